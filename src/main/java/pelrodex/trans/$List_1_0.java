@@ -1,0 +1,48 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over List with one child, rewritten by s1; non-matching terms fail.
+ */
+public class $List_1_0 extends Strategy 
+{ 
+  public static $List_1_0 instance = new $List_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1) {
+    final ITermFactory termFactory = context.getFactory();
+    context.push("List_1_0");
+
+    IStrategoTerm annos = null;
+    IStrategoTerm x0 = null, t0 = null;
+
+
+    if(term.getTermType() == IStrategoTerm.APPL 
+      && Main._consList_1 == ((IStrategoAppl) term).getConstructor())
+    {
+    x0 = term.getSubterm(0);
+    annos = term.getAnnotations();  
+    t0 = s1.invoke(context, x0);
+    if(t0 != null)
+    {
+      t0 = termFactory.makeAppl(Main._consList_1, t0);
+      // Original annotations are reapplied so they survive the rewrite.
+      t0 = termFactory.annotateTerm(t0, (IStrategoList) Term.checkListAnnos(termFactory,annos));
+      context.popOnSuccess();
+      return t0;
+    }  
+    }
+
+    context.popOnFailure();
+    return null;
+
+  }
+
+}

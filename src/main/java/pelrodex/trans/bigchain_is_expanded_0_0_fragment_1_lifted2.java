@@ -1,0 +1,47 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches a pair (x, (p, q)) where p and q carry the Literal_Plhdr and Interval_Plhdr
+ * constructors, then delegates x and (p, q) to aux_is_expanded_0_1.
+ */
+final class bigchain_is_expanded_0_0_fragment_1_lifted2 extends Strategy 
+{ 
+
+public static final bigchain_is_expanded_0_0_fragment_1_lifted2 instance = new bigchain_is_expanded_0_0_fragment_1_lifted2();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm current) {
+IStrategoTerm tmp_0_0 = null;
+IStrategoTerm tmp_1_0 = null;
+IStrategoTerm tmp_2_1 = null;
+IStrategoTerm tmp_3_1 = null;
+// Any other shape, arity or constructor falls through to null, which signals strategy failure
+// rather than an error.
+if (current.getTermType() == IStrategoTerm.TUPLE && current.getSubtermCount() == 2)
+{
+tmp_0_0 = current.getSubterm(0);
+tmp_1_0 = current.getSubterm(1);
+if(tmp_1_0.getTermType() == IStrategoTerm.TUPLE && tmp_1_0.getSubtermCount() == 2)
+{
+tmp_2_1 = tmp_1_0.getSubterm(0);
+if(tmp_2_1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp_2_1).getConstructor())
+{
+tmp_3_1 = tmp_1_0.getSubterm(1);
+if(tmp_3_1.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl)tmp_3_1).getConstructor())
+{
+// The whole inner tuple is passed on, not its parts; a null result from the delegate also fails
+// this strategy.
+current = aux_is_expanded_0_1.instance.invoke(context, tmp_0_0, tmp_1_0); if( current != null ) {
+return current;
+}
+}
+}
+}
+}
+return null; }
+}

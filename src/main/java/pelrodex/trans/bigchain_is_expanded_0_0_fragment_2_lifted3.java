@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches the same nested pair as lifted2, but requires the AnyPathSearch placeholder as the inner
+ * second element before delegating to aux_is_expanded_0_1.
+ */
+final class bigchain_is_expanded_0_0_fragment_2_lifted3  extends Strategy 
+{ 
+  public static final bigchain_is_expanded_0_0_fragment_2_lifted3 instance = new bigchain_is_expanded_0_0_fragment_2_lifted3();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm 
+      term_10 = null, 
+      term_11 = null;
+
+    // Each failed check leaves this block, and the strategy then fails by returning null.
+    term: {
+      IStrategoTerm 
+        var_x_1_3_0_3_2 = null, 
+        var_y_0_2_1_3 = null, 
+        var_x_1_3_0_3 = null, 
+        var_y_0_2_1_2 = null, 
+        var_s_9_4_2_2 = null, 
+        var_s_8_1_0 = null;
+
+      // The outer term must be an application of arity exactly 2. The inner pair is checked the
+      // same way below.
+      if ( term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2 ) break term;
+      var_x_1_3_0_3_2 = term.getSubterm(0);
+      var_y_0_2_1_3 = term.getSubterm(1);
+      var_s_8_1_0 = var_y_0_2_1_3;
+      if ( var_s_8_1_0.getTermType() != IStrategoTerm.APPL || var_s_8_1_0.getSubtermCount() != 2 ) break term;
+      var_x_1_3_0_3 = var_s_8_1_0.getSubterm(0);
+      var_y_0_2_1_2 = var_s_8_1_0.getSubterm(1);
+      var_s_9_4_2_2 = var_y_0_2_1_2;
+      if ( !( var_x_1_3_0_3.getTermType() == IStrategoTerm.APPL
+              && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) var_x_1_3_0_3).getConstructor() ) ) break term;
+      if ( !( var_s_9_4_2_2.getTermType() == IStrategoTerm.APPL
+              && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) var_s_9_4_2_2).getConstructor() ) ) break term;
+      // aux_is_expanded_0_1 receives the outer first element and the entire inner pair,
+      // constructors included.
+      term_11 = var_x_1_3_0_3_2;
+      term_10 = var_y_0_2_1_3;
+      term = aux_is_expanded_0_1.instance.invoke(context, term_11, term_10);
+      // If aux_is_expanded_0_1 fails, the null result is treated like a pattern mismatch.
+      if (term != null) return term;
+    }
+
+    return null;
+  }
+}

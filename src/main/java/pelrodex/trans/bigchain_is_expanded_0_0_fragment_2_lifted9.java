@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches a pair whose second element is a Literal placeholder paired with a BindVariable
+ * placeholder, then delegates to aux_is_expanded_0_1.
+ */
+final class bigchain_is_expanded_0_0_fragment_2_lifted9  extends Strategy 
+{ 
+  public static final bigchain_is_expanded_0_0_fragment_2_lifted9 instance = new bigchain_is_expanded_0_0_fragment_2_lifted9();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm 
+      term_10 = null, 
+      term_11 = null;
+
+    // Each failed check breaks out of this block, so the strategy fails with null instead of
+    // throwing.
+    term: {
+      IStrategoTerm 
+        var_x_1_5_0_5_2 = null, 
+        var_y_0_3_1_5 = null, 
+        var_x_1_5_0_5 = null, 
+        var_y_0_3_1_4 = null, 
+        var_s_12_7_2_4 = null, 
+        var_s_11_2_0 = null;
+
+      // Both the outer and the inner term must be applications with exactly two children.
+      if ( term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2 ) break term;
+      var_x_1_5_0_5_2 = term.getSubterm(0);
+      var_y_0_3_1_5 = term.getSubterm(1);
+      var_s_11_2_0 = var_y_0_3_1_5;
+      if ( var_s_11_2_0.getTermType() != IStrategoTerm.APPL || var_s_11_2_0.getSubtermCount() != 2 ) break term;
+      var_x_1_5_0_5 = var_s_11_2_0.getSubterm(0);
+      var_y_0_3_1_4 = var_s_11_2_0.getSubterm(1);
+      var_s_12_7_2_4 = var_y_0_3_1_4;
+      if ( !( var_x_1_5_0_5.getTermType() == IStrategoTerm.APPL
+              && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) var_x_1_5_0_5).getConstructor() ) ) break term;
+      if ( !( var_s_12_7_2_4.getTermType() == IStrategoTerm.APPL
+              && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) var_s_12_7_2_4).getConstructor() ) ) break term;
+      // aux_is_expanded_0_1 receives the outer first element and the unchanged inner pair,
+      // constructors included.
+      term_11 = var_x_1_5_0_5_2;
+      term_10 = var_y_0_3_1_5;
+      term = aux_is_expanded_0_1.instance.invoke(context, term_11, term_10);
+      // A null result from aux_is_expanded_0_1 falls through to the same null failure as a
+      // mismatch.
+      if (term != null) return term;
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reports const198 at the ColumnNamePrefix term. It fails without a report if the reference is
+ * empty or generate_error_0_2 fails.
+ */
+final class check_$Graph$Table_restriction_0_1_lifted18 extends Strategy {
+    TermReference columnPrefixTerm;
+    TermReference errorCtx;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        IStrategoTerm errorLocation = null;
+        if (columnPrefixTerm.value != null) {
+            errorLocation = columnPrefixTerm.value;
+            term = generate_error_0_2.instance.invoke(context, errorLocation, errorCtx.value, trans.const198);
+            if (term != null) {
+                return term;
+            }
+        }
+        return null;
+    }
+}

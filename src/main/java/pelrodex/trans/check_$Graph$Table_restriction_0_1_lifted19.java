@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reports const199 at the aggregated expression, not at the aggregation. It fails without a report
+ * if the reference is empty or generate_error_0_2 fails.
+ */
+final class check_$Graph$Table_restriction_0_1_lifted19 extends Strategy {
+    TermReference aggregateTerm;
+    TermReference errorCtx;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        IStrategoTerm errorLocation = null;
+        if (aggregateTerm.value != null) {
+            errorLocation = aggregateTerm.value;
+            term = generate_error_0_2.instance.invoke(context, errorLocation, errorCtx.value, trans.const199);
+            if (term != null) {
+                return term;
+            }
+        }
+        return null;
+    }
+}

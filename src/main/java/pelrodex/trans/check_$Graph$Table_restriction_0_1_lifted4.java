@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reports const178 at the whole LABEL or LABELS call. It fails without a report if the reference
+ * is empty or generate_error_0_2 fails.
+ */
+final class check_$Graph$Table_restriction_0_1_lifted4 extends Strategy {
+    TermReference functionTerm;
+    TermReference errorCtx;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        IStrategoTerm errorLocation = null;
+        if (functionTerm.value != null) {
+            errorLocation = functionTerm.value;
+            term = generate_error_0_2.instance.invoke(context, errorLocation, errorCtx.value, trans.const178);
+            if (term != null) {
+                return term;
+            }
+        }
+        return null;
+    }
+}

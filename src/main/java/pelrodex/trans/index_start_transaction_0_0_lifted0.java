@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.stratego_lib.with_1_1;
+
+final class index_start_transaction_0_0_lifted0 extends Strategy
+{ 
+  public static final index_start_transaction_0_0_lifted0 instance = new index_start_transaction_0_0_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm var_const___code_0 = null;
+    var_const___code_0 = (IStrategoTerm)term;
+    // with_1_1 is given _Fail, so this call always fails and invoke returns null; trans.const710
+    // is the message argument.
+    term = (IStrategoTerm)with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    // Null from with_1_1 means failure and is returned unchanged.
+    if(term == null)
+      return null;
+
+    return term;
+  }
+}

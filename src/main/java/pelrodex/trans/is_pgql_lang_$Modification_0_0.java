@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts only the two Modification placeholder constructors. No concrete constructor is listed,
+ * so no other term passes.
+ */
+public class is_pgql_lang_$Modification_0_0 extends Strategy 
+{ 
+  public static is_pgql_lang_$Modification_0_0 instance = new is_pgql_lang_$Modification_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm input = term;
+    IStrategoConstructor _cons_iss = null;
+    // Non-application terms leave the constructor null.
+    if(term.getTermType() == IStrategoTerm.APPL)
+    {
+      IStrategoAppl _appl = (IStrategoAppl)term;
+      _cons_iss = _appl.getConstructor();
+    }
+      if(_cons_iss == Main._consModification_Plhdr_0
+         || _cons_iss == Main._consModification_Plhdr_1)
+      {
+        return input;
+      }
+      else
+      {
+        // Returning null is the failure result.
+        context.push("is_pgql_lang_Modification_0_0");
+        context.popOnFailure();
+        return null;
+      }
+    }
+}

@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Sort check for TaskRef: succeeds on one-argument TaskRef or a TaskRef placeholder and returns
+ * the term itself.
+ */
+public class is_runtime_libraries_$Task$Ref_0_0 extends Strategy 
+{ 
+  public static is_runtime_libraries_$Task$Ref_0_0 instance = new is_runtime_libraries_$Task$Ref_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm
+      s0_0_0_0_0 = term;
+    IStrategoConstructor c;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    if(c == Main._consTaskRef_1 || c == Main._consTaskRef_Plhdr_0 || c == Main._consTaskRef_Plhdr_1 || c == Main._consTaskRef_Opt_Plhdr_0)
+      return term;
+    
+    context.push("is_runtime_libraries_TaskRef_0_0");
+    {
+      context.popOnFailure();
+      return null;
+    }
+  }
+
+}

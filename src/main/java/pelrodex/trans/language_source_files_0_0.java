@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class language_source_files_0_0 extends Strategy 
+{ 
+  public static language_source_files_0_0 instance = new language_source_files_0_0();
+
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm input = null;
+
+    input = term;
+
+    // Same call shape as language_source_directories: the term is both subject and sole argument.
+    term = context.invokePrimitive("language_source_files", input, Term.NO_STRATEGIES, new IStrategoTerm[] {term});
+    // Null means failure; the frame is pushed here only for the failure trace.
+    if (term == null) { context.push("language_source_files_0_0"); context.popOnFailure(); return null; }
+    return term;
+  } 
+}

@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Lifted helper that reads a term's origin text through the primitive; it has no trace frame, and
+ * null is plain failure.
+ */
+final class literals_to_outline_label_0_1_lifted0 extends Strategy 
+{ public static final literals_to_outline_label_0_1_lifted0 instance = new literals_to_outline_label_0_1_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    term = context.invokePrimitive("SSL_EXT_origin_text", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term});
+    if (term == null) return null;
+    return term;
+  } 
+}

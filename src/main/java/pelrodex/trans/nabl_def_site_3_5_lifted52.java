@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The two strategy fields and the four context references must be assigned before invoke, since
+ * their values are read only at the call.
+ */
+final class nabl_def_site_3_5_lifted52 extends Strategy 
+{ 
+  TermReference c_uri1__4;
+  TermReference s_uri1__4;
+  TermReference lang__00;
+  TermReference ctx__200;
+  TermReference uniques__00;
+  TermReference uri__00;
+  // wherestrategy expansion
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm whereTerm1, whereTerm2, whereTerm3, whereTerm4, whereTerm5;
+    IStrategoTerm nsVarThnGrp16241, uniqueThnGrp16244, currentThnGrp16247, nilThnGrp16250, nilThnGrp16253;
+    // The where chain never rebinds the input, so nabl_def receives the original term.
+    whereTerm1 = term;
+    nsVarThnGrp16241 = null;
+    nsVarThnGrp16241 = trans.constNablNsVar0; 
+    whereTerm2 = whereTerm1;
+    uniqueThnGrp16244 = null;
+    uniqueThnGrp16244 = trans.constUnique0; 
+    whereTerm3 = whereTerm2;
+    currentThnGrp16247 = null;
+    currentThnGrp16247 = trans.constCurrent0; 
+    whereTerm4 = whereTerm3;
+    nilThnGrp16250 = null;
+    nilThnGrp16250 = trans.constNil0; 
+    whereTerm5 = whereTerm4;
+    nilThnGrp16253 = null;
+    nilThnGrp16253 = trans.constNil0; 
+    term = whereTerm5;
+    IStrategoTerm rt1 = null;
+    nabl_def_site_3_5_lifted54 strategyrt1 = new nabl_def_site_3_5_lifted54(); 
+    nabl_def_site_3_5_lifted53 strategyrt2 = new nabl_def_site_3_5_lifted53(); 
+    strategyrt1.s_uri1__4 = s_uri1__4; 
+    strategyrt2.c_uri1__4 = c_uri1__4; 
+    // Both arrays are positional: the c_uri strategy goes first, and uri is passed twice.
+    rt1 = nabl_def_2_10.instance.invokeDynamic(context, term, new Strategy[]{strategyrt2,strategyrt1}, new IStrategoTerm[]{lang__00.value, ctx__200.value, uniques__00.value, uri__00.value, uri__00.value, nsVarThnGrp16241, uniqueThnGrp16244, currentThnGrp16247, nilThnGrp16250, nilThnGrp16253});
+    // A null from nabl_def means failure and is passed straight up.
+    if (rt1 == null) return null;
+    term = rt1;
+    return term;
+  }
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The two strategy fields and the four context references must be assigned before invoke, since
+ * their values are read only at the call.
+ */
+final class nabl_def_site_3_5_lifted61 extends Strategy 
+{ 
+  TermReference c_uri1__5;
+  TermReference s_uri1__5;
+  TermReference lang__00;
+  TermReference ctx__200;
+  TermReference uniques__00;
+  TermReference uri__00;
+  // wherestrategy expansion
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm whereTerm1, whereTerm2, whereTerm3, whereTerm4, whereTerm5;
+    IStrategoTerm nsVarThnGrp17310, uniqueThnGrp17313, currentThnGrp17316, nilThnGrp17319, nilThnGrp17322;
+    // The where chain never rebinds the input, so nabl_def receives the original term.
+    whereTerm1 = term;
+    nsVarThnGrp17310 = null;
+    nsVarThnGrp17310 = trans.constNablNsVar0; 
+    whereTerm2 = whereTerm1;
+    uniqueThnGrp17313 = null;
+    uniqueThnGrp17313 = trans.constUnique0; 
+    whereTerm3 = whereTerm2;
+    currentThnGrp17316 = null;
+    currentThnGrp17316 = trans.constCurrent0; 
+    whereTerm4 = whereTerm3;
+    nilThnGrp17319 = null;
+    nilThnGrp17319 = trans.constNil0; 
+    whereTerm5 = whereTerm4;
+    nilThnGrp17322 = null;
+    nilThnGrp17322 = trans.constNil0; 
+    term = whereTerm5;
+    IStrategoTerm rt1 = null;
+    nabl_def_site_3_5_lifted63 strategyrt1 = new nabl_def_site_3_5_lifted63(); 
+    nabl_def_site_3_5_lifted62 strategyrt2 = new nabl_def_site_3_5_lifted62(); 
+    strategyrt1.s_uri1__5 = s_uri1__5; 
+    strategyrt2.c_uri1__5 = c_uri1__5; 
+    // Both arrays are positional: the c_uri strategy goes first, and uri is passed twice.
+    rt1 = nabl_def_2_10.instance.invokeDynamic(context, term, new Strategy[]{strategyrt2,strategyrt1}, new IStrategoTerm[]{lang__00.value, ctx__200.value, uniques__00.value, uri__00.value, uri__00.value, nsVarThnGrp17310, uniqueThnGrp17313, currentThnGrp17316, nilThnGrp17319, nilThnGrp17322});
+    // A null from nabl_def means failure and is passed straight up.
+    if (rt1 == null) return null;
+    term = rt1;
+    return term;
+  }
+}

@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Name site for a rows-per-match EDGE variable: stores an OriginOffset property and fails without
+ * a bound offset.
+ */
+final class nabl_prop_site_0_5_lifted53 extends Strategy 
+{ 
+  TermReference ctx__290;
+  TermReference origin_offset32;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+{
+  ITermFactory termFactory = context.getFactory();
+  IStrategoTerm site = null;
+  site = term;
+  do {
+    if (!(origin_offset32.value != null))
+      break;
+    term = origin_offset32.value;
+    // The tail is constCons255, matching Edge and DirectedEdgeInsertion.
+    term = termFactory.makeListCons(termFactory.makeAppl(Main._consProp_3, new IStrategoTerm[] {trans.constNablProp_OriginOffset0, term, trans.constNil0}), (IStrategoList)trans.constCons255);
+    // Store failure (null) propagates as failure of this strategy.
+    term = nabl_store_props_0_2.instance.invoke(context, site, ctx__290.value, term);
+    if (term == null)
+      break;
+    return term;
+  } while(false);
+  return null;
+}
+
+}

@@ -1,0 +1,77 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that binds indent158 to trans.const394 when index271 is bound; the result never depends
+ * on the index value.
+ */
+final class pgql_lang_get_indent_0_0_fragment_13_lifted11 extends Strategy 
+{ 
+  TermReference index271;
+  TermReference indent158; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm saved = null;
+    {
+      saved = term;
+      // An unbound index271 makes the whole strategy fail by returning null.
+      if(index271.value!=null)
+      {
+        // lookup
+        indexValue = index271.value;
+        term = saved;
+        IStrategoTerm saved2_2 = null;
+        {
+          saved2_2 = term;
+          term = indexValue;
+          // match
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+          {
+            term = saved2_2;
+            term = trans.const394;
+            {
+              // First use binds the variable; later uses must agree with the bound term or the
+              // strategy fails.
+              if(indent158.value==null) 
+              {
+                indent158.value = term;
+              }
+              else if(indent158.value != term && !indent158.value.match(term))
+              {
+                return null;
+              }
+            }
+          }
+          else
+          {
+            term = trans.const394;
+            {
+              if(indent158.value==null) 
+              {
+                indent158.value = term;
+              }
+              else if(indent158.value != term && !indent158.value.match(term))
+              {
+                return null;
+              }
+            }
+          }
+        }
+      }
+      else
+      {
+        return null;
+      }
+    }
+
+    return term;
+  }
+}

@@ -1,0 +1,77 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that binds indent156 to trans.const394 when index269 is bound; the result never depends
+ * on the index value.
+ */
+final class pgql_lang_get_indent_0_0_fragment_13_lifted9 extends Strategy 
+{ 
+  TermReference index269;
+  TermReference indent156; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm saved = null;
+    {
+      saved = term;
+      // An unbound index269 makes the whole strategy fail by returning null.
+      if(index269.value!=null)
+      {
+        // lookup
+        indexValue = index269.value;
+        term = saved;
+        IStrategoTerm saved2_2 = null;
+        {
+          saved2_2 = term;
+          term = indexValue;
+          // match
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+          {
+            term = saved2_2;
+            term = trans.const394;
+            {
+              // First use binds the variable; later uses must agree with the bound term or the
+              // strategy fails.
+              if(indent156.value==null) 
+              {
+                indent156.value = term;
+              }
+              else if(indent156.value != term && !indent156.value.match(term))
+              {
+                return null;
+              }
+            }
+          }
+          else
+          {
+            term = trans.const394;
+            {
+              if(indent156.value==null) 
+              {
+                indent156.value = term;
+              }
+              else if(indent156.value != term && !indent156.value.match(term))
+              {
+                return null;
+              }
+            }
+          }
+        }
+      }
+      else
+      {
+        return null;
+      }
+    }
+
+    return term;
+  }
+}

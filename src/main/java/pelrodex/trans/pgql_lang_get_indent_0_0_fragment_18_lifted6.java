@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent88 to trans.const394 when index201 is bound; returns null on an unbound index or a
+ * clashing earlier binding.
+ */
+final class pgql_lang_get_indent_0_0_fragment_18_lifted6 extends Strategy 
+{ 
+
+  TermReference index201;
+  TermReference indent88;
+  
+
+  @Override
+  public IStrategoTerm invoke(Context ctx, IStrategoTerm term)
+  { 
+    IStrategoTerm x_4_0 = null;
+    IStrategoTerm x_5_0 = null;
+    x_5_0 = term;
+    // Nothing is bound when index201 is unbound.
+    if((index201.value) != null)
+    { 
+      x_4_0 = (index201.value);
+      term = x_5_0;
+      { 
+        IStrategoTerm x_8_0 = term;
+        IStrategoTerm x_9_0 = null;
+        x_9_0 = term;
+        term = x_4_0;
+        // An index of 1 and any other value take the same binding step, so a successful call
+        // always yields trans.const394.
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+        { 
+          term = x_8_0;
+          { 
+            term = trans.const394;
+            if((indent88.value) == null)
+            { 
+              { 
+                (indent88.value) = term;
+              } 
+            } 
+            else 
+            { 
+              if((indent88.value) != term)
+              { 
+                if( !(indent88.value).match(term))
+                { 
+                  return null;
+                } 
+              } 
+            } 
+          } 
+        } 
+        else 
+        { 
+          term = trans.const394;
+          if((indent88.value) == null)
+          { 
+            { 
+              (indent88.value) = term;
+            } 
+          } 
+          else 
+          { 
+            if((indent88.value) != term)
+            { 
+              if( !(indent88.value).match(term))
+              { 
+                return null;
+              } 
+            } 
+          } 
+        } 
+        return term;
+      } 
+    } 
+    return null;
+  } 
+
+
+}

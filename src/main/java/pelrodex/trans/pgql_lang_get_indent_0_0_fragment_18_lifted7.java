@@ -1,0 +1,123 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent89 to trans.const394 when index202 is bound. Returns null, meaning failure, if
+ * index202 is unbound or indent89 already holds a conflicting term.
+ */
+final class pgql_lang_get_indent_0_0_fragment_18_lifted7 extends Strategy 
+{ 
+
+  TermReference index202;
+  TermReference indent89;
+  
+
+  @Override
+  public IStrategoTerm invoke(Context ctx, IStrategoTerm term)
+  { 
+    IStrategoTerm x_4_0 = null;
+    IStrategoTerm x_5_0 = null;
+    x_5_0 = term;
+    // An unbound index fails the whole strategy and binds nothing.
+    if((index202.value) != null)
+    { 
+      x_4_0 = (index202.value);
+      term = x_5_0;
+      { 
+        IStrategoTerm x_8_0 = term;
+        IStrategoTerm x_9_0 = null;
+        x_9_0 = term;
+        term = x_4_0;
+        // Checking the term type first keeps the cast from seeing a non-integer index; such an
+        // index moves on to the test for 2.
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+        { 
+          term = x_9_0;
+          term = trans.const394;
+          // The first call stores the constant; later calls succeed only on the same object or a
+          // structural match.
+          if((indent89.value) == null)
+          { 
+            { 
+              (indent89.value) = term;
+            } 
+          } 
+          else 
+          { 
+            if((indent89.value) != term)
+            { 
+              if( !(indent89.value).match(term))
+              { 
+                return null;
+              } 
+            } 
+          } 
+        } 
+        else 
+        { 
+          term = x_8_0;
+          { 
+            IStrategoTerm x_11_0 = term;
+            IStrategoTerm x_12_0 = null;
+            x_12_0 = term;
+            term = x_4_0;
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
+            { 
+              term = x_12_0;
+              term = trans.const394;
+              if((indent89.value) == null)
+              { 
+                { 
+                  (indent89.value) = term;
+                } 
+              } 
+              else 
+              { 
+                if((indent89.value) != term)
+                { 
+                  if( !(indent89.value).match(term))
+                  { 
+                    return null;
+                  } 
+                } 
+              } 
+            } 
+            else 
+            { 
+              term = x_11_0;
+              { 
+                term = trans.const394;
+                if((indent89.value) == null)
+                { 
+                  { 
+                    (indent89.value) = term;
+                  } 
+                } 
+                else 
+                { 
+                  if((indent89.value) != term)
+                  { 
+                    if( !(indent89.value).match(term))
+                    { 
+                      return null;
+                    } 
+                  } 
+                } 
+              } 
+            } 
+          } 
+        } 
+        // Every successful path returns trans.const394, for 1, 2 or any other index.
+        return term;
+      } 
+    } 
+    return null;
+  } 
+
+
+}

@@ -1,0 +1,81 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * With index400 bound, returns trans.const394 after binding indent614 to it or matching indent614
+ * against it. An unbound index400 fails with null.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted0 extends Strategy 
+{ 
+  TermReference index400;
+  TermReference indent614;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm old_current_term, switchTerm;
+    IStrategoTerm side_result_0, side_result_1, side_result_2;
+    switchTerm = null;
+    side_result_2 = null;
+    side_result_2 = term;
+    if (index400.value != null)
+    {
+      switchTerm = index400.value;
+      term = side_result_2;
+      old_current_term = term;
+      side_result_1 = null;
+      side_result_1 = term;
+      term = switchTerm;
+      // The int type test guards the cast. Cases 1, 2 and the default all bind the identical term,
+      // so the index value never affects the result.
+      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = side_result_1;
+        term = trans.const394;
+        // Fails if indent614 already holds a different term that does not match.
+        if (indent614.value == null)
+          indent614.value = term;
+        else if (indent614.value == term || indent614.value.match(term))
+          ;
+        else
+          return null;
+      }
+      else
+      {
+        term = old_current_term;
+        side_result_0 = null;
+        side_result_0 = term;
+        term = switchTerm;
+        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = side_result_0;
+          term = trans.const394;
+          if (indent614.value == null)
+            indent614.value = term;
+          else if (indent614.value == term || indent614.value.match(term))
+            ;
+          else
+            return null;
+        }
+        else
+        {
+          term = trans.const394;
+          if (indent614.value == null)
+            indent614.value = term;
+          else if (indent614.value == term || indent614.value.match(term))
+            ;
+          else
+            return null;
+        }
+      }
+      return term;
+    }
+    else
+      return null;
+  }
+}

@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent625 to const394 only when index411 is bound. Returning null signals failure.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted11 extends Strategy 
+{ 
+	TermReference index411;
+	TermReference indent625;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		IStrategoTerm t_2 = null;
+		IStrategoTerm t_1 = null;
+		t_1 = term;
+		if(index411.value != null)
+		{
+			t_2 = index411.value;
+			term = t_1;
+			IStrategoTerm t_3 = null;
+			t_3 = term;
+			term = t_2;
+			// Index 1 and every other value, non-integers included, give the same const394 result.
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+			{
+				term = t_3;
+				term = pelrodex.trans.trans.const394;
+				// A prior binding that does not match const394 makes the strategy fail.
+				if(indent625.value == null)
+					indent625.value = term;
+				else if(indent625.value != term && !indent625.value.match(term))
+					return null;
+				return term;
+			}
+			else
+			{
+				term = pelrodex.trans.trans.const394;
+				if(indent625.value == null)
+					indent625.value = term;
+				else if(indent625.value != term && !indent625.value.match(term))
+					return null;
+				return term;
+			}
+		}
+		else
+		{
+			return null;
+		}
+	}
+}

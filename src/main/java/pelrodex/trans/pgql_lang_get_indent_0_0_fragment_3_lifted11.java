@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only once index397 has been bound, and then yields the shared constant as indent611.
+ */
+final class pgql_lang_get_indent_0_0_fragment_3_lifted11 extends Strategy 
+{ 
+	TermReference index397;
+	TermReference indent611;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    
+    // An unbound index397 means this alternative does not apply, so null is returned as a plain
+    // strategy failure.
+    if(index397.value != null)
+    {
+        term = trans.const394;
+        // bind indent to the constant, or fail if it is already bound to a different term
+    	if(indent611.value == null)
+    		indent611.value = term;
+    	else if (indent611.value != term && !indent611.value.match(term))
+    		return null;
+    	
+        // The result is the constant itself, never the incoming term.
+        return term;
+    }
+    else
+      return null;
+  }
+}

@@ -1,0 +1,70 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Inspects the bound index390; whichever way the integer test goes, indent601 ends up bound to the
+ * shared constant.
+ */
+final class pgql_lang_get_indent_0_0_fragment_3_lifted4 extends Strategy 
+{ 
+	TermReference index390;
+	TermReference indent601;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchTerm1 = null;
+    IStrategoTerm saved1 = null;
+    {
+    	// The incoming term is kept so that it can be restored after the index has been looked at.
+    	saved1 = term;
+    }
+    
+    // Fails with null when index390 is unbound.
+    if(index390.value != null)
+    {
+        switchTerm1 = index390.value;
+        term = saved1;
+        IStrategoTerm saved2 = null;
+        {
+        	saved2 = term;
+        }
+        // The index itself becomes the current term only while it is tested.
+        term = switchTerm1;
+        // switch on the integer value of the index
+        if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+        {
+            term = saved2;
+            {
+                term = trans.const394;
+	        	if(indent601.value == null)
+	        		indent601.value = term;
+	        	else if (indent601.value != term && !indent601.value.match(term))
+	        		return null;
+	        	
+            }
+        }
+        else
+        {
+            // Any other index value, including a term that is not an integer, also binds the
+            // constant.
+            term = trans.const394;
+	    	if(indent601.value == null)
+	    		indent601.value = term;
+	    	else if (indent601.value != term && !indent601.value.match(term))
+	    		return null;
+	    	
+        }
+        // When indent601 already holds a term that differs from the constant, null is returned
+        // before this line is reached.
+        return term;
+    }
+    else
+      return null;
+  }
+}

@@ -1,0 +1,112 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index is bound; otherwise binds indent to the constant
+ * indentation (or checks it against an existing binding) and returns it.
+ */
+final class pgql_lang_get_indent_0_0_fragment_5_lifted5 extends Strategy 
+{
+  
+  /**
+   * Must be bound by the caller before invoke; an unbound index makes the strategy fail by
+   * returning null.
+   */
+  TermReference index366;
+  /**
+   * Shared binding: the first successful call sets it, and later calls only succeed if the
+   * constant still matches.
+   */
+  TermReference indent262;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm svar_r = null;
+    IStrategoTerm svar_t = null;
+    svar_t = term;
+    // An unbound index fails at once, and no binding to indent happens.
+    if(index366.value != null)
+    {
+      svar_r = index366.value;
+      term = svar_t;
+      IStrategoTerm tmp_t = term;
+      IStrategoTerm tmpvar_rhs_t_1_1_1_prim = null;
+      tmpvar_rhs_t_1_1_1_prim = term;
+      term = svar_r;
+      // every index case yields the same indentation constant
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = tmpvar_rhs_t_1_1_1_prim;
+        term = trans.const394;
+        // Identity is checked before match so the common repeat call avoids a structural
+        // comparison.
+        if(indent262.value == null)
+          indent262.value = term;
+        else if(indent262.value != term && !indent262.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = tmp_t;
+        // Saved so the third case can restart from the same input term after the second test
+        // fails.
+        IStrategoTerm tmp_t1 = term;
+        IStrategoTerm tmpvar_rhs_t_1_1_1_prim1 = null;
+        tmpvar_rhs_t_1_1_1_prim1 = term;
+        term = svar_r;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = tmpvar_rhs_t_1_1_1_prim1;
+          term = trans.const394;
+          if(indent262.value == null)
+            indent262.value = term;
+          else if(indent262.value != term && !indent262.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          term = tmp_t1;
+          IStrategoTerm tmpvar_rhs_t_1_1_1_prim2 = null;
+          tmpvar_rhs_t_1_1_1_prim2 = term;
+          term = svar_r;
+          // Reached only when the index is neither 1 nor 2.
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
+          {
+            term = tmpvar_rhs_t_1_1_1_prim2;
+            term = trans.const394;
+            if(indent262.value == null)
+              indent262.value = term;
+            else if(indent262.value != term && !indent262.value.match(term))
+            {
+              return null;
+            }
+          }
+          else
+          {
+            term = trans.const394;
+            if(indent262.value == null)
+              indent262.value = term;
+            else if(indent262.value != term && !indent262.value.match(term))
+            {
+              return null;
+            }
+          }
+        }
+      }
+      // The result is always trans.const394, whatever the input term or index value was.
+      return term;
+    }
+    return null;
+  }
+  
+}

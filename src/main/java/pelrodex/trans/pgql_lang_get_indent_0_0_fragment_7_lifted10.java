@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Lifted strategy that reads the shared index reference and binds or checks the shared indent
+ * reference; the enclosing code sets both references before calling invoke.
+ */
+final class pgql_lang_get_indent_0_0_fragment_7_lifted10 extends Strategy 
+{ TermReference index347; 
+ TermReference indent243; 
+
+ @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  IStrategoTerm indexValue = null;
+  IStrategoTerm input = null;
+  input = term;
+  // fails unless index is bound; binds indent to the constant or checks that it already matches
+  if(this.index347.value != null)
+  { indexValue = this.index347.value;
+   term = input;
+   IStrategoTerm beforeFirst = null;
+   beforeFirst = term;
+   term = indexValue;
+   // Type 3 is an integer term. The cast runs only after that check, so a non-integer index skips
+   // both integer tests and reaches the last branch.
+   if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+   { term = beforeFirst;
+    term = trans.const394; if(this.indent243.value == null) this.indent243.value = term; else if(this.indent243.value != term && !this.indent243.value.match(term)) return null;
+    }
+   else
+   { term = beforeFirst;
+    IStrategoTerm beforeSecond = null;
+    beforeSecond = term;
+    term = indexValue;
+    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+    { term = beforeSecond;
+     term = trans.const394; if(this.indent243.value == null) this.indent243.value = term; else if(this.indent243.value != term && !this.indent243.value.match(term)) return null;
+     }
+    else
+    { term = trans.const394; if(this.indent243.value == null) this.indent243.value = term; else if(this.indent243.value != term && !this.indent243.value.match(term)) return null;
+     }
+    }
+   }
+  else
+  { return null;
+   }
+  // On success the result is the constant, not the input term. A null return signals strategy
+  // failure.
+  return term;
+  }
+ }

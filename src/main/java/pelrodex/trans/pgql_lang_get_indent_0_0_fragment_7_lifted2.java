@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Lifted strategy that reads the shared index reference and binds or checks the shared indent
+ * reference; the enclosing code sets both references first.
+ */
+final class pgql_lang_get_indent_0_0_fragment_7_lifted2 extends Strategy 
+{ TermReference index339; 
+ TermReference indent235; 
+
+ @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  IStrategoTerm indexValue = null;
+  IStrategoTerm input = null;
+  input = term;
+  // fails unless index is bound; binds indent to the constant or checks that it already matches
+  if(this.index339.value != null)
+  { indexValue = this.index339.value;
+   term = input;
+   IStrategoTerm beforeFirst = null;
+   beforeFirst = term;
+   term = indexValue;
+   // Type 3 is an integer term and is checked before the cast. Any other index takes the else
+   // branch.
+   if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+   { term = beforeFirst;
+    term = trans.const394; if(this.indent235.value == null) this.indent235.value = term; else if(this.indent235.value != term && !this.indent235.value.match(term)) return null;
+    }
+   else
+   { term = trans.const394; if(this.indent235.value == null) this.indent235.value = term; else if(this.indent235.value != term && !this.indent235.value.match(term)) return null;
+    }
+   }
+  else
+  { return null;
+   }
+  return term;
+  }
+ }

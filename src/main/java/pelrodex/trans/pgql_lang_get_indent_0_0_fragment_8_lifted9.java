@@ -1,0 +1,90 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy object sharing index332 and indent228 with its caller. index332 must be bound before
+ * invoke runs.
+ */
+final class pgql_lang_get_indent_0_0_fragment_8_lifted9 extends Strategy 
+{ 
+  TermReference index332;
+  TermReference indent228;
+
+  // Binds indent228 to the constant; fails if it already holds a different term.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
+    // A null index332 value returns null, which is Stratego failure. The input term is never
+    // inspected.
+    if(index332.value != null)
+    {
+      indexValue = index332.value;
+      term = input;
+      {
+        IStrategoTerm saved = null;
+        saved = term;
+        term = indexValue;
+        // Whether the index is a non-integer, 1 or another integer, every path binds
+        // trans.const394. The index value never changes the outcome.
+        if(term.getTermType() == IStrategoTerm.INT)
+        {
+          if(IStrategoInt.class.cast(term).intValue() == 1)
+          {
+            term = saved;
+            term = trans.const394;
+            // indent228 is only written while unbound. A later run with a non-matching earlier
+            // binding fails instead of overwriting it.
+            if(this.indent228.value == null)
+            {
+              this.indent228.value = term;
+            }
+            else
+            if(!(this.indent228.value == term || this.indent228.value.match(term)))
+            {
+              term = null;
+            }
+          }
+          else
+          {
+            term = trans.const394;
+            if(this.indent228.value == null)
+            {
+              this.indent228.value = term;
+            }
+            else
+            if(!(this.indent228.value == term || this.indent228.value.match(term)))
+            {
+              term = null;
+            }
+          }
+        }
+        else
+        {
+          term = trans.const394;
+          if(this.indent228.value == null)
+          {
+            this.indent228.value = term;
+          }
+          else
+          if(!(this.indent228.value == term || this.indent228.value.match(term)))
+          {
+            term = null;
+          }
+        }
+      }
+    }
+    else
+    {
+      term = null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index1702 cases 1, 2 and default all yield const394.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_15_lifted6 extends Strategy
+{ 
+	TermReference index1702;
+	TermReference ws125;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm result_1 = null;
+		IStrategoTerm result = null;
+		result = term;
+		// Unbound index1702 fails with null.
+		if (index1702.value != null) 
+		{
+			result_1 = index1702.value;
+			term = result;
+			IStrategoTerm result_4 = term;
+			IStrategoTerm result_3 = null;
+			result_3 = term;
+			term = result_1;
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+			{
+				term = result_3;
+				term = trans.const394;
+				// ws125 is set on first success and must match thereafter.
+				if (ws125.value == null) 
+				{
+					ws125.value = term;
+				} 
+				else 
+					if (ws125.value != term && !ws125.value.match(term)) 
+					{ 
+						return null;
+					}
+			}
+			else 
+			{
+				term = result_4;
+				IStrategoTerm result_6 = null;
+				result_6 = term;
+				term = result_1;
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+				{
+					term = result_6;
+					term = trans.const394;
+					if (ws125.value == null) 
+					{
+						ws125.value = term;
+					} 
+					else 
+						if (ws125.value != term && !ws125.value.match(term)) 
+						{ 
+							return null;
+						}
+				}
+				else 
+				{
+					term = trans.const394;
+					if (ws125.value == null) 
+					{
+						ws125.value = term;
+					} 
+					else 
+						if (ws125.value != term && !ws125.value.match(term)) 
+						{ 
+							return null;
+						}
+				}
+			}
+			return term;
+		}
+		else 
+		{
+			return null;
+		}
+	}
+}

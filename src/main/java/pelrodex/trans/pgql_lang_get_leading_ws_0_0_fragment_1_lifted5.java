@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy for one index case: requires index1881 to be bound, then binds ws604 to trans.const394
+ * whatever the index value is.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted5 extends Strategy
+{ 
+TermReference index1881;
+TermReference ws604;
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+ IStrategoTerm indexValue = null;
+ IStrategoTerm o0 = null;
+ o0 = term;
+
+		// An unbound index makes the strategy fail by returning null, and ws604 is left untouched.
+		if (index1881.value != null){
+			indexValue = index1881.value;
+			term = o0;
+			IStrategoTerm o1 = null;
+			o1 = term;
+			term = indexValue;
+			// Both branches bind the same constant, so index 1 and every other value give
+			// identical results.
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
+				term = o1;
+				term = trans.const394;
+				// bind ws, or fail when it is already bound to a different term
+				if (ws604.value == null)
+					ws604.value = term;
+				else if (ws604.value != term && !ws604.value.match(term))
+					return null;
+			}
+			else {
+				term = trans.const394;
+				if (ws604.value == null)
+					ws604.value = term;
+				else if (ws604.value != term && !ws604.value.match(term))
+					return null;
+			}
+			return term;
+		}
+ return null;
+}
+}

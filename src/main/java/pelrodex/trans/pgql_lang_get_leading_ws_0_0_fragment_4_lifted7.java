@@ -1,0 +1,72 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1845 to whitespace: 1 and 2 give const540, and any other bound value gives const394.
+ * The result is bound to ws568.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_4_lifted7 extends Strategy 
+{ 
+  TermReference index1845;
+  TermReference ws568;
+
+  // Fails when index is unbound or ws is already bound to a different term.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm saved2;
+    IStrategoTerm indexValue;
+    IStrategoTerm saved1;
+    IStrategoTerm original = null;
+
+    original = term;
+    term = index1845.value;
+    if(term != null) {
+      indexValue = term;
+      term = original;
+      saved1 = null;
+      saved1 = term;
+      term = indexValue;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
+        term = saved1;
+        term = trans.const540;
+        if(ws568.value == null)
+          ws568.value = term;
+        else if(ws568.value != term && !ws568.value.match(term))
+          return null;
+      }
+      else {
+        term = original;
+        saved2 = null;
+        saved2 = term;
+        term = indexValue;
+        // For example, index 2 gives const540 while index 3 falls to const394.
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
+          term = saved2;
+          term = trans.const540;
+          if(ws568.value == null)
+            ws568.value = term;
+          else if(ws568.value != term && !ws568.value.match(term))
+            return null;
+        }
+        else {
+          // Default for 0, 3 or more, a negative index, or a non-integer index.
+          term = trans.const394;
+          if(ws568.value == null)
+            ws568.value = term;
+          else if(ws568.value != term && !ws568.value.match(term))
+            return null;
+        } 
+      } 
+      // Returns the constant that is bound to ws568.
+      return term;
+    } 
+    return null;
+  }
+  
+}

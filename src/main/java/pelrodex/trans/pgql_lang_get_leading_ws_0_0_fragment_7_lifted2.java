@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted2 extends Strategy 
+{ TermReference index1803;
+  TermReference ws226;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if (index1803.value == null)
+    { return null; }
+    IStrategoTerm index = index1803.value;
+    // Choose the leading whitespace for the bound index, then bind or match it against ws
+    if (index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) index).intValue())
+    { term = trans.const540; }
+    else
+    { term = trans.const394; }
+    if (ws226.value == null)
+    { ws226.value = term; }
+    else if (ws226.value != term && !ws226.value.match(term))
+    { return null; }
+    return term;
+  }
+}

@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted5 extends Strategy 
+{ TermReference index1806;
+  TermReference ws229;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if (index1806.value == null)
+    { return null; }
+    IStrategoTerm index = index1806.value;
+    // Choose the leading whitespace for the bound index, then bind or match it against ws
+    if (index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) index).intValue())
+    { term = trans.const394; }
+    else if (index.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) index).intValue())
+    { term = trans.const540; }
+    else
+    { term = trans.const394; }
+    if (ws229.value == null)
+    { ws229.value = term; }
+    else if (ws229.value != term && !ws229.value.match(term))
+    { return null; }
+    return term;
+  }
+}

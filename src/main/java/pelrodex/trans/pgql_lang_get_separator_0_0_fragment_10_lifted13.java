@@ -1,0 +1,78 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that binds the separator variable to trans.const394 whenever the index variable is
+ * bound; it checks index 1, then 2, then any other value.
+ */
+final class pgql_lang_get_separator_0_0_fragment_10_lifted13 extends Strategy 
+{ 
+  TermReference index586;
+  TermReference separator202;
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm saved = null;
+
+    saved = term;
+    // An unbound index makes the strategy fail by returning null.
+    if (index586.value != null)
+    {
+      indexValue = index586.value;
+      term = saved;
+      saved = null;
+
+      saved = term;
+      term = indexValue;
+      // The type test (3 is the integer term type) comes before the cast, so a non-integer index
+      // goes on to the next test.
+      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      {
+        term = saved;
+        term = trans.const394;
+        // bind the separator, or fail if it is already bound to a different term
+        if (separator202.value == null) 
+          separator202.value = term;
+        else if (separator202.value != term && !separator202.value.match(term))
+          return null;
+      }
+      else
+      {
+        // The input term is restored before the second test so that each test starts from the same
+        // current term.
+        term = saved;
+
+        saved = term;
+        term = indexValue;
+        // The same guard applies here: only an integer index is read as 2.
+        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        {
+          term = saved;
+          term = trans.const394;
+          if (separator202.value == null) 
+            separator202.value = term;
+          else if (separator202.value != term && !separator202.value.match(term))
+            return null;
+        }
+        else
+        {
+          term = trans.const394;
+          if (separator202.value == null) 
+            separator202.value = term;
+          else if (separator202.value != term && !separator202.value.match(term))
+            return null;
+        }
+      }
+    }
+    else
+      return null;
+    // On success, returns the separator term, which has already been bound or matched.
+    return term;
+  }
+}

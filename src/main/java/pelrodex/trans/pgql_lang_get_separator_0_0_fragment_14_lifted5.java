@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the separator to trans.const394 whenever the index is bound, whatever its value.
+ */
+final class pgql_lang_get_separator_0_0_fragment_14_lifted5 extends Strategy 
+{ 
+  TermReference index524;
+  TermReference separator138;
+   
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Null result is the failure signal when no index is bound.
+    if(index524.value != null)
+    {
+      term = trans.const394;
+      
+        // bind the separator, or fail if it differs from an earlier binding
+        if(separator138.value == null) separator138.value = term;
+        else
+          if(separator138.value != term && !separator138.value.match(term)) return null;
+      
+    }
+    else
+    {
+      return null;
+    }
+    return term;
+  }
+  
+}

@@ -1,0 +1,62 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that binds separator71 to trans.const394 when index457 is bound. Indexes 1, 2 and
+ * others give the same constant.
+ */
+final class pgql_lang_get_separator_0_0_fragment_19_lifted0 extends Strategy 
+{ TermReference index457;
+  TermReference separator71;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm tmp_separator_0_0 = null;
+    tmp_separator_0_0 = term;
+    // An unbound index fails with null and leaves separator71 unchanged.
+    if(index457.value != null)
+    { IStrategoTerm abs26_1 = index457.value;
+      term = tmp_separator_0_0;
+      IStrategoTerm abs25_1 = term;
+      IStrategoTerm if_cond26_1 = term;
+      term = abs26_1;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = if_cond26_1;
+        term = trans.const394;
+        // Bind on first use; a later mismatch with the bound value makes the strategy return null.
+        if(separator71.value == null)
+          separator71.value = term;
+        else
+          if(!(separator71.value == term || separator71.value.match(term)))return null;
+      }
+      else
+      { term = abs25_1;
+        IStrategoTerm if_cond27_1 = term;
+        term = abs26_1;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        { term = if_cond27_1;
+          term = trans.const394;
+          if(separator71.value == null)
+            separator71.value = term;
+          else
+            if(!(separator71.value == term || separator71.value.match(term)))return null;
+        }
+        else
+        { term = trans.const394;
+          if(separator71.value == null)
+            separator71.value = term;
+          else
+            if(!(separator71.value == term || separator71.value.match(term)))return null;
+        }
+      }
+      // The result is the constant, never the input term.
+      return term;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,61 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that binds separator271 to trans.const394 once index644 holds a value. Index 1 and
+ * every other value pick the same constant.
+ */
+final class pgql_lang_get_separator_0_0_fragment_5_lifted8 extends Strategy
+{ 
+  TermReference index644;
+  TermReference separator271;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    IStrategoTerm indexValue = null;
+
+    IStrategoTerm input = null;
+
+    input = term;
+    // An unbound index makes the strategy fail by returning null.
+    if (index644.value != null)
+    {
+      indexValue = index644.value;
+      term = input;
+
+      IStrategoTerm whereFirst = null;
+
+      whereFirst = term;
+      term = indexValue;
+
+      // Switch on the integer index; each case binds the separator or fails if it is bound to another term
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = whereFirst;
+
+        term = trans.const394;
+        // An unbound separator takes the constant. A bound one must be the same object or match
+        // it, otherwise the strategy fails.
+        if (separator271.value == null) separator271.value = term;
+        else if (separator271.value != term && !separator271.value.match(term)) return null;
+      }
+      else
+      {
+        term = trans.const394;
+        if (separator271.value == null) separator271.value = term;
+        else if (separator271.value != term && !separator271.value.match(term)) return null;
+      }
+
+      // On success the result is the separator constant.
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,61 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reads the shared reference index626 and may bind separator249; both are set from outside this
+ * class.
+ */
+final class pgql_lang_get_separator_0_0_fragment_6_lifted2 extends Strategy 
+{ 
+  TermReference index626;
+  TermReference separator249;
+
+  /**
+   * Fails when index626 is unbound; every other case binds and returns trans.const394, never the
+   * input term.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm switchValue = null;
+    IStrategoTerm outer__term__10 = null;
+    outer__term__10 = term; 
+
+    // every index case binds the separator, failing if it is already bound to a different term
+    if(index626.value!=null){
+      switchValue = index626.value;
+      term = outer__term__10;
+      IStrategoTerm ifTerm=term;
+      IStrategoTerm thenTerm=term;
+      term =  switchValue;
+      // Checking the type first keeps a non-integer index out of the cast; such an index takes the
+      // default case.
+      if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
+        term =  thenTerm;
+        term = (trans.const394);
+        // Binds on first use; once bound, only the same or a matching term passes.
+        if(separator249.value==null) separator249.value = term;
+        else if(separator249.value!=term && !separator249.value.match(term)) return null;
+      }else {
+        term = ifTerm;
+        IStrategoTerm elseTerm = term;
+        term =  switchValue;
+        if(term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
+          term =  elseTerm;
+          term = (trans.const394);
+          if(separator249.value==null) separator249.value = term;
+          else if(separator249.value!=term && !separator249.value.match(term)) return null;
+        }else {
+          term = (trans.const394);
+          if(separator249.value==null) separator249.value = term;
+          else if(separator249.value!=term && !separator249.value.match(term)) return null;
+        }
+      }
+    }else { return null; }
+    return term;
+  } 
+}

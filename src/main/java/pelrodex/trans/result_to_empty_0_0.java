@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Maps Appl("None", []) to the NotExec constant; any other name or non-empty arguments fail.
+ */
+public class result_to_empty_0_0 extends Strategy {
+  public static result_to_empty_0_0 instance = new result_to_empty_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.APPL &&
+        Main._consAppl_2 == ((IStrategoAppl) term).getConstructor()) {
+      {
+        IStrategoTerm tmp_0_0 = term.getSubterm(0);
+        if (tmp_0_0.getTermType() == IStrategoTerm.STRING &&
+            "None".equals(((IStrategoString) tmp_0_0).stringValue())) {
+          {
+            IStrategoTerm tmp_0_1 = term.getSubterm(1);
+            if (tmp_0_1.getTermType() == IStrategoTerm.LIST &&
+                ((IStrategoList) tmp_0_1).isEmpty()) {
+              term = trans.constNotExec0;
+              return term;
+            }
+          }
+        }
+      }
+    }
+    // The push is immediately followed by a pop so the failure is still recorded on the context
+    // stack.
+    context.push("result_to_empty_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

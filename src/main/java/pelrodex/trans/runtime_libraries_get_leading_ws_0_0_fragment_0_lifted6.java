@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Selectors 1 and 2 map to const540 and anything else to const394, unified with ws45.
+ */
+final class runtime_libraries_get_leading_ws_0_0_fragment_0_lifted6 extends Strategy
+{
+  TermReference index158;
+  TermReference ws45;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm selector_0_0 = null;
+    IStrategoTerm term_2_1 = null;
+    term_2_1 = term;
+    // Fails with null if index158 is unbound.
+    if (index158.value != null)
+    {selector_0_0 = index158.value;
+      term = term_2_1;
+      // choose the whitespace term by index, then bind it to ws or match the bound one
+      IStrategoTerm rb_3_2 = term;
+      IStrategoTerm where_term_1 = null;
+      where_term_1 = term;
+      term = selector_0_0;
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {term = where_term_1;
+        term = trans.const540;
+        // Binds ws45 on first use, and after that requires an identical or matching term.
+        if (ws45.value == null)
+        {ws45.value = term; }
+        else if (ws45.value != term && !ws45.value.match(term))
+        {return null; }
+      }
+      else
+      {term = rb_3_2;
+        IStrategoTerm where_term_2 = null;
+        where_term_2 = term;
+        term = selector_0_0;
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {term = where_term_2;
+          term = trans.const540;
+          if (ws45.value == null)
+          {ws45.value = term; }
+          else if (ws45.value != term && !ws45.value.match(term))
+          {return null; }
+        }
+        else
+        {term = trans.const394;
+          if (ws45.value == null)
+          {ws45.value = term; }
+          else if (ws45.value != term && !ws45.value.match(term))
+          {return null; }
+        }
+      }
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,71 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Shares its index and ws references with the enclosing strategy; both must be set before invoke.
+ */
+final class runtime_libraries_get_leading_ws_0_0_fragment_2_lifted11 extends Strategy
+{ 
+	TermReference index136;
+
+	TermReference ws23;
+
+	// Picks the whitespace term for the index value, then binds it to ws or matches it against the bound one
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm indexValue = null;
+		IStrategoTerm input = null;
+		input = term;
+		// An unbound index fails the strategy by returning null.
+		if (index136.value != null) {
+			indexValue = index136.value;
+			term = input;
+			IStrategoTerm current1 = term;
+			IStrategoTerm saved1 = null;
+			saved1 = term;
+			term = indexValue;
+			// Indexes 1, 2 and any other value all pick const394, so only binding or matching ws23
+			// can fail.
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+				term = saved1;
+				term = trans.const394;
+				if (ws23.value == null) {
+					ws23.value = term;
+				} else if (ws23.value != term && !ws23.value.match(term)) {
+					return null;
+				}
+			} else {
+				term = current1;
+				IStrategoTerm saved2 = null;
+				saved2 = term;
+				term = indexValue;
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
+					term = saved2;
+					term = trans.const394;
+					if (ws23.value == null) {
+						ws23.value = term;
+					} else if (ws23.value != term && !ws23.value.match(term)) {
+						return null;
+					}
+				} else {
+					term = trans.const394;
+					if (ws23.value == null) {
+						ws23.value = term;
+					} else if (ws23.value != term && !ws23.value.match(term)) {
+						return null;
+					}
+				}
+			}
+			// Returns the chosen constant rather than the original input term.
+			return term;
+		}
+		return null;
+	}
+
+}

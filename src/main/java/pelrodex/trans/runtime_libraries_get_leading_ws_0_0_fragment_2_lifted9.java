@@ -1,0 +1,87 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Shares its index and ws references with the enclosing strategy; both must be set before invoke.
+ */
+final class runtime_libraries_get_leading_ws_0_0_fragment_2_lifted9 extends Strategy
+{ 
+	TermReference index134;
+
+	TermReference ws21;
+
+	// Picks the whitespace term for the index value, then binds it to ws or matches it against the bound one
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm indexValue = null;
+		IStrategoTerm input = null;
+		input = term;
+		// An unbound index fails the strategy by returning null.
+		if (index134.value != null) {
+			indexValue = index134.value;
+			term = input;
+			IStrategoTerm current1 = term;
+			IStrategoTerm saved1 = null;
+			saved1 = term;
+			term = indexValue;
+			// Index 1 and 3 pick const540 while 2 and every other value pick const394; the mapping
+			// is not monotone, so keep branch order.
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+				term = saved1;
+				term = trans.const540;
+				if (ws21.value == null) {
+					ws21.value = term;
+				} else if (ws21.value != term && !ws21.value.match(term)) {
+					return null;
+				}
+			} else {
+				term = current1;
+				IStrategoTerm current2 = term;
+				IStrategoTerm saved2 = null;
+				saved2 = term;
+				term = indexValue;
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
+					term = saved2;
+					// Index 2 deliberately differs from its neighbours 1 and 3.
+					term = trans.const394;
+					if (ws21.value == null) {
+						ws21.value = term;
+					} else if (ws21.value != term && !ws21.value.match(term)) {
+						return null;
+					}
+				} else {
+					term = current2;
+					IStrategoTerm saved3 = null;
+					saved3 = term;
+					term = indexValue;
+					if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
+						term = saved3;
+						term = trans.const540;
+						if (ws21.value == null) {
+							ws21.value = term;
+						} else if (ws21.value != term && !ws21.value.match(term)) {
+							return null;
+						}
+					} else {
+						term = trans.const394;
+						if (ws21.value == null) {
+							ws21.value = term;
+						} else if (ws21.value != term && !ws21.value.match(term)) {
+							return null;
+						}
+					}
+				}
+			}
+			// Returns the chosen constant rather than the original input term.
+			return term;
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,85 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Tests 1 and 2 plus a fallback; any bound index yields trans.const394 in separator47.
+ */
+final class runtime_libraries_get_separator_0_0_fragment_0_lifted6 extends Strategy 
+{ 
+  TermReference separator47;
+  TermReference index107; 
+  public IStrategoTerm invoke(Context svars, IStrategoTerm term) { 
+    IStrategoTerm input = null;
+    input = term;
+    // Every known index, as well as the fallback, binds the separator to the same constant
+    if(index107.value != null)
+    { 
+      term = index107.value;
+      IStrategoTerm indexValue = term; 
+      term = input;
+      IStrategoTerm saved = term;
+      term = indexValue;
+      if(term.getTermType() == IStrategoTerm.INT &&
+          ((IStrategoInt)term).intValue() == (int)1)
+      { 
+        term = saved;
+        term = trans.const394;
+        if(separator47.value == null)
+        { 
+          separator47.value = term;
+        }
+        else if(separator47.value == term || separator47.value.match(term)) {;}
+        else
+        { 
+          return null;
+        }
+      }
+      else
+      { 
+        term = saved;
+        IStrategoTerm saved2 = term; 
+        term = indexValue;
+        if(term.getTermType() == IStrategoTerm.INT &&
+            ((IStrategoInt)term).intValue() == (int)2)
+        { 
+          term = saved2;
+          term = trans.const394;
+          if(separator47.value == null)
+          { 
+            separator47.value = term;
+          }
+          else if(separator47.value == term || separator47.value.match(term)) {;}
+          else
+          { 
+            return null;
+          }
+        }
+        else
+        { 
+          // Indexes other than 1 or 2 bind the same constant here, so a mismatch can only come
+          // from a prior binding.
+          term = trans.const394;
+          if(separator47.value == null)
+          { 
+            separator47.value = term;
+          }
+          else if(separator47.value == term || separator47.value.match(term)) {;}
+          else
+          { 
+            return null;
+          }
+        }
+      }
+    }
+    else
+    { 
+      return null;
+    }
+    return term; 
+  } 
+}

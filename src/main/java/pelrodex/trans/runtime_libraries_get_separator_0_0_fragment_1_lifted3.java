@@ -1,0 +1,84 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Tests 1 and 2 plus a fallback; any bound index yields trans.const394 in separator30.
+ */
+final class runtime_libraries_get_separator_0_0_fragment_1_lifted3 extends Strategy 
+{ 
+  TermReference separator30;
+  TermReference index90; 
+  public IStrategoTerm invoke(Context svars, IStrategoTerm term) { 
+    IStrategoTerm input = null;
+    input = term;
+    // Every known index, as well as the fallback, binds the separator to the same constant
+    if(index90.value != null)
+    { 
+      term = index90.value;
+      IStrategoTerm indexValue = term; 
+      term = input;
+      IStrategoTerm saved = term;
+      term = indexValue;
+      if(term.getTermType() == IStrategoTerm.INT &&
+          ((IStrategoInt)term).intValue() == (int)1)
+      { 
+        term = saved;
+        term = trans.const394;
+        if(separator30.value == null)
+        { 
+          separator30.value = term;
+        }
+        else if(separator30.value == term || separator30.value.match(term)) {;}
+        else
+        { 
+          return null;
+        }
+      }
+      else
+      { 
+        term = saved;
+        IStrategoTerm saved2 = term; 
+        term = indexValue;
+        if(term.getTermType() == IStrategoTerm.INT &&
+            ((IStrategoInt)term).intValue() == (int)2)
+        { 
+          term = saved2;
+          term = trans.const394;
+          if(separator30.value == null)
+          { 
+            separator30.value = term;
+          }
+          else if(separator30.value == term || separator30.value.match(term)) {;}
+          else
+          { 
+            return null;
+          }
+        }
+        else
+        { 
+          // Indexes other than 1 or 2, and non-INT terms, bind the same constant here.
+          term = trans.const394;
+          if(separator30.value == null)
+          { 
+            separator30.value = term;
+          }
+          else if(separator30.value == term || separator30.value.match(term)) {;}
+          else
+          { 
+            return null;
+          }
+        }
+      }
+    }
+    else
+    { 
+      return null;
+    }
+    return term; 
+  } 
+}

@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Same as lifted94: inline completions with the Exp placeholder, returning null when the inner
+ * strategy fails.
+ */
+final class suggest_completions_0_1_lifted95 extends Strategy 
+{ 
+  public static final suggest_completions_0_1_lifted95 instance = new suggest_completions_0_1_lifted95();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm tmp2__ = term;
+    term = (tmp2__);
+    term = inline_completions_0_1.instance.invoke(context, term, trans.constExp_Plhdr0);
+    if(term == null)
+      return null;
+    return term;
+  }
+}
