@@ -1,0 +1,14 @@
+// Stand-in for the host's primitive SSL_EXT_origin_layout_prefix (see OriginPrimitive): the white
+// space before the term.
+package org.strategoxt.lang.primitives;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.TermFactory.Origin;
+import org.strategoxt.lang.Context;
+
+public class SSL_EXT_origin_layout_prefix extends OriginPrimitive {
+  @Override
+  IStrategoTerm call(Context context, Origin origin) {
+    return context.getFactory().makeString(origin.text.substring(layoutStart(origin), origin.start));
+  }
+}

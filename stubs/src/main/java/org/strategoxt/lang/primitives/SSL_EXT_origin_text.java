@@ -1,0 +1,13 @@
+// Stand-in for the host's primitive SSL_EXT_origin_text (see OriginPrimitive): the text of the term.
+package org.strategoxt.lang.primitives;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.TermFactory.Origin;
+import org.strategoxt.lang.Context;
+
+public class SSL_EXT_origin_text extends OriginPrimitive {
+  @Override
+  IStrategoTerm call(Context context, Origin origin) {
+    return context.getFactory().makeString(origin.text.substring(origin.start, origin.end));
+  }
+}
