@@ -68,8 +68,8 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
                 currentTerm0 = trans.constCons568;
                 term = node0;
                 pgql_lang_get_leading_ws_0_0_lifted0 f0 = new pgql_lang_get_leading_ws_0_0_lifted0();
-                f0.varRefIndex = varRefIndex;
-                f0.varRefWs = varRefWs;
+                f0.index714 = varRefIndex;
+                f0.ws51 = varRefWs;
                 // with_1_1 runs the helper, which shares the index and whitespace references; a
                 // null result means the rule failed and the next one is tried.
                 term = with_1_1.instance.invoke(context, term, f0, currentTerm0);

@@ -37,6 +37,14 @@ public class TermFactory implements ITermFactory {
     return term instanceof BasicTerm ? ((BasicTerm) term).origin : null;
   }
 
+  /** Gives a term made here the origin of text from start to end (for the host's primitives that make origins, as for sublists). */
+  public static IStrategoTerm setOrigin(IStrategoTerm term, String text, int start, int end, IStrategoTerm parent, String sort) {
+    Origin origin = new Origin(text, start, end, sort);
+    origin.parent = parent;
+    ((BasicTerm) term).origin = origin;
+    return term;
+  }
+
   @Override
   public IStrategoConstructor makeConstructor(String name, int arity) {
     synchronized (constructors) {

@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Rule body of is-expanded for the (EdgeOrPathContents-Plhdr, EdgeContents-Plhdr) pair: applied to
+ * one value of the rule, it hands the value and the pair that the creator matched (through
+ * dyn_rule_where198) to aux_is_expanded_0_1; fails when the bound term is not that pair or the
+ * value is not one of the rule's.
+ */
+final class is_expanded_0_0_fragment_2_lifted14 extends Strategy
+{
+  /**
+   * Set by the creator to the term it matched against (EdgeOrPathContents-Plhdr, EdgeContents-
+   * Plhdr).
+   */
+  TermReference dyn_rule_where198;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where198.value;
+    if (pair == null)
+      return null;
+    if (!(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)) return null;
+    IStrategoTerm first = pair.getSubterm(0);
+    if (!(first.getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) return null;
+    IStrategoTerm second = pair.getSubterm(1);
+    if (!(second.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, pair);
+    return term;
+  }
+}

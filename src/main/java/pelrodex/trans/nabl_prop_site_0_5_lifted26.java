@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The congruence Identifier(lifted27, id) on the name of a ExpAsVar: stores the properties of the
+ * definition that the name stands for (nabl_prop_site_0_5_lifted27) and keeps the identifier's
+ * second part; fails on anything but an Identifier or when the properties cannot be stored.
+ */
+final class nabl_prop_site_0_5_lifted26 extends Strategy 
+{ 
+  TermReference ctx__290;
+  TermReference origin_offset28;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    if(term.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)term).getConstructor() != Main._consIdentifier_2)
+      return null;
+    nabl_prop_site_0_5_lifted27 store = new nabl_prop_site_0_5_lifted27();
+    store.ctx__290 = ctx__290;
+    store.origin_offset28 = origin_offset28;
+    IStrategoTerm name = store.invoke(context, term.getSubterm(0));
+    if(name == null)
+      return null;
+    IStrategoTerm identifier = factory.makeAppl(Main._consIdentifier_2, name, term.getSubterm(1));
+    if(!term.getAnnotations().isEmpty())
+      identifier = factory.annotateTerm(identifier, term.getAnnotations());
+    return identifier;
+  }
+}

@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The test ?Type("EDGE") on the kind of a RowsPerMatchVariable: the variable is a edge.
+ */
+final class nabl_prop_site_0_5_lifted57 extends Strategy 
+{ 
+  public static final nabl_prop_site_0_5_lifted57 instance = new nabl_prop_site_0_5_lifted57();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consType_1)
+    {
+      IStrategoTerm kind = term.getSubterm(0);
+      if(kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue()))
+        return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,49 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Rule body of once-is-expanded for the (SelectElem-Plhdr, AllPropertiesReference-Plhdr) pair:
+ * applied to one value of the rule, it hands the value and the pair that the creator matched
+ * (through dyn_rule_where565) to aux_is_expanded_0_1; fails when the bound term is not that pair or
+ * the value is not one of the rule's.
+ */
+final class once_is_expanded_0_0_fragment_0_lifted8 extends Strategy
+{
+  /**
+   * Set by the creator to the term it matched against (SelectElem-Plhdr, AllPropertiesReference-
+   * Plhdr).
+   */
+  TermReference dyn_rule_where565;
+
+  /**
+   * Set by the creator; receives the rule's result, which the creator returns.
+   */
+  TermReference res79;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where565.value;
+    if (pair == null)
+      return null;
+    if (!(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)) return null;
+    IStrategoTerm first = pair.getSubterm(0);
+    if (!(first.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) return null;
+    IStrategoTerm second = pair.getSubterm(1);
+    if (!(second.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, pair);
+    if (term == null)
+      return null;
+    // Bind the result for the creator, or check it against the one bound already.
+    if (res79.value == null)
+      res79.value = term;
+    else if (res79.value != term && !res79.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * The term the parser made at the place the term comes from; fails for a term without origin.
+ */
+public class origin_term_0_0 extends Strategy 
+{ 
+  public static origin_term_0_0 instance = new origin_term_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+    context.push("origin_term_0_0");
+    term = context.invokePrimitive("SSL_EXT_origin_term", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term});
+    if(term == null)
+    { 
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  } 
+}

@@ -1,0 +1,61 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_gpp.gpp_is_real_vbox_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints sort FUNCTION-NAME as boxes: a string as it is; the first alternative of an ambiguity; its
+ * placeholder as [[FUNCTION-NAME]]. Each line of a template is one H box of its keywords and
+ * printed children; a child that cannot be printed by its sort falls back to its text. Fails on any
+ * other term.
+ */
+@SuppressWarnings("all") public class prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 extends Strategy
+{ 
+  public static prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 instance = new prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_FUNCTION_NAME_0_0");
+    IStrategoTerm result = null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // a lexical value: the string as it is
+    if (term.getTermType() == IStrategoTerm.STRING)
+    {
+      result = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{term}), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return result;
+    }
+    // Ambiguous term: pretty-print its first alternative
+    if (constructor == Main._consamb_1)
+    {
+      IStrategoTerm alternatives = term.getSubterm(0);
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
+      {
+        result = invoke(context, ((IStrategoList)alternatives).head());
+        if (result != null)
+        {
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+    // A placeholder prints in its written form, [[FUNCTION-NAME]]
+    if (constructor == Main._consFUNCTION_NAME_Plhdr_0 || constructor == Main._consFUNCTION_NAME_Plhdr_1)
+    {
+      context.popOnSuccess();
+      return trans.constConsPpPlhdr_FUNCTION_5fNAME;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,138 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_gpp.gpp_is_real_vbox_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints sort PropertiesClause as boxes: its constructors PropertyExpressions/1, NoProperties/0,
+ * PropertiesAreAllColumns/2; the first alternative of an ambiguity; its placeholder as
+ * [[PropertiesClause]]. Each line of a template is one H box of its keywords and printed children;
+ * a child that cannot be printed by its sort falls back to its text. Fails on any other term.
+ */
+@SuppressWarnings("all") public class prettyprint_pgql_lang_$Properties$Clause_0_0 extends Strategy
+{ 
+  public static prettyprint_pgql_lang_$Properties$Clause_0_0 instance = new prettyprint_pgql_lang_$Properties$Clause_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_PropertiesClause_0_0");
+    IStrategoTerm result = null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // PropertyExpressions(..): PROPERTIES ( ^ $0:ExpAsVar*[, ] ^ )
+    if (constructor == Main._consPropertyExpressions_1)
+    {
+      printed1:
+      {
+        IStrategoTerm arg100 = term.getSubterm(0);
+        IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
+        if (p100 == null)
+          p100 = pp_$H_list_1_1.instance.invoke(context, arg100, prettyprint_pgql_lang_$Exp$As$Var_0_0.instance, trans.constSepPp__2c_20);
+        if (p100 == null)
+          p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
+        if (p100 == null)
+          break printed1;
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_PROPERTIES, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p100, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed1;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed1;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // NoProperties(..): NO PROPERTIES
+    if (constructor == Main._consNoProperties_0)
+    {
+      printed2:
+      {
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_NO, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_PROPERTIES, (IStrategoList)trans.constNil0)));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed2;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed2;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // PropertiesAreAllColumns(..): PROPERTIES $0:AreKeyWord? ALL COLUMNS $1:ExceptColumns?
+    if (constructor == Main._consPropertiesAreAllColumns_2)
+    {
+      printed3:
+      {
+        IStrategoTerm arg300 = term.getSubterm(0);
+        IStrategoTerm p300 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg300);
+        if (p300 == null)
+          p300 = pp_option_1_0.instance.invoke(context, arg300, prettyprint_pgql_lang_$Are$Key$Word_0_0.instance);
+        if (p300 == null)
+          p300 = pp_one_$Z_1_0.instance.invoke(context, arg300, prettyprint_completion_aux_0_0.instance);
+        if (p300 == null)
+          break printed3;
+        IStrategoTerm arg301 = term.getSubterm(1);
+        IStrategoTerm p301 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg301);
+        if (p301 == null)
+          p301 = pp_option_1_0.instance.invoke(context, arg301, prettyprint_pgql_lang_$Except$Columns_0_0.instance);
+        if (p301 == null)
+          p301 = pp_one_$Z_1_0.instance.invoke(context, arg301, prettyprint_completion_aux_0_0.instance);
+        if (p301 == null)
+          break printed3;
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_PROPERTIES, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p300, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_ALL, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_COLUMNS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p301, (IStrategoList)trans.constNil0)))))))));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed3;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed3;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // Ambiguous term: pretty-print its first alternative
+    if (constructor == Main._consamb_1)
+    {
+      IStrategoTerm alternatives = term.getSubterm(0);
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
+      {
+        result = invoke(context, ((IStrategoList)alternatives).head());
+        if (result != null)
+        {
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+    // A placeholder prints in its written form, [[PropertiesClause]]
+    if (constructor == Main._consPropertiesClause_Plhdr_0 || constructor == Main._consPropertiesClause_Plhdr_1)
+    {
+      context.popOnSuccess();
+      return trans.constConsPpPlhdr_PropertiesClause;
+    }
+    // An optional placeholder prints as nothing, as None does
+    if (constructor == Main._consPropertiesClause_Opt_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constNil0;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,73 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.topdown_1_0;
+
+/**
+ * Takes a (name, expansion) suggestion for the single placeholder of a completion term and gives
+ * the 5-tuple (sort, new_ast, completion_term, topmost_amb, parenthesized) that
+ * get_proposals_incorrect_programs takes, with the placeholder term replaced by the expansion in
+ * the tree, in the completion term and in its parenthesized form.
+ */
+public class replace_expansion_completion_term_0_6 extends Strategy 
+{ 
+  public static replace_expansion_completion_term_0_6 instance = new replace_expansion_completion_term_0_6();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm sort, IStrategoTerm new_ast, IStrategoTerm completion_term, IStrategoTerm topmost_amb, IStrategoTerm parenthesized, IStrategoTerm placeholder_term) 
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("replace_expansion_completion_term_0_6");
+    IStrategoTerm expansion = null;
+    IStrategoTerm new_astq = null;
+    IStrategoTerm completion_termq = null;
+    IStrategoTerm parenthesizedq = null;
+    do
+    {
+      if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
+        break;
+      expansion = term.getSubterm(1);
+      ReplacePlaceholder replace = new ReplacePlaceholder(placeholder_term, expansion);
+      new_astq = topdown_1_0.instance.invoke(context, new_ast, replace);
+      if(new_astq == null)
+        break;
+      completion_termq = topdown_1_0.instance.invoke(context, completion_term, replace);
+      if(completion_termq == null)
+        break;
+      parenthesizedq = topdown_1_0.instance.invoke(context, parenthesized, replace);
+      if(parenthesizedq == null)
+        break;
+      term = termFactory.makeTuple(new IStrategoTerm[]{sort, new_astq, completion_termq, topmost_amb, parenthesizedq});
+      context.popOnSuccess();
+      return term;
+    }
+    while(false);
+    context.popOnFailure();
+    return null;
+  } 
+
+  /**
+   * try(?placeholder_term; !expansion): the step of the topdown walks above.
+   */
+  private static final class ReplacePlaceholder extends Strategy
+  {
+    private final IStrategoTerm placeholder_term;
+    private final IStrategoTerm expansion;
+
+    ReplacePlaceholder(IStrategoTerm placeholder_term, IStrategoTerm expansion)
+    {
+      this.placeholder_term = placeholder_term;
+      this.expansion = expansion;
+    }
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+      if(placeholder_term == term || placeholder_term.match(term))
+        return expansion;
+      return term;
+    }
+  }
+}

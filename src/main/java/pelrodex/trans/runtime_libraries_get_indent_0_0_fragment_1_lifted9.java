@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the indentation of the template position that the bound index names: no position of its
+ * own; any other index gives const394. Fails when the index is unbound or the indentation is
+ * already bound to another term.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_1_lifted9 extends Strategy
+{
+  TermReference index45;
+  TermReference indent34;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index45.value == null)
+      return null;
+    IStrategoTerm selected = index45.value;
+    // A template without children has no position; every index gets the default.
+    term = trans.const394;
+    if(indent34.value == null)
+      indent34.value = term;
+    else if(indent34.value != term && !indent34.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the indentation of the template position that the bound index names: 1 gives const394; any
+ * other index gives const394. Fails when the index is unbound or the indentation is already bound
+ * to another term.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_2_lifted0 extends Strategy
+{
+  TermReference index21;
+  TermReference indent12;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index21.value == null)
+      return null;
+    IStrategoTerm selected = index21.value;
+    if(selected.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)selected).intValue())
+    {
+      term = trans.const394;
+      if(indent12.value == null)
+        indent12.value = term;
+      else if(indent12.value != term && !indent12.value.match(term))
+        return null;
+    }
+    else
+    {
+      term = trans.const394;
+      if(indent12.value == null)
+        indent12.value = term;
+      else if(indent12.value != term && !indent12.value.match(term))
+        return null;
+    }
+    return term;
+  }
+}

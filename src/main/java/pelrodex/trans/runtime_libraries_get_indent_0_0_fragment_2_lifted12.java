@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the indentation of the template position that the bound index names: 1 gives const394; any
+ * other index gives const394. Fails when the index is unbound or the indentation is already bound
+ * to another term.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_2_lifted12 extends Strategy
+{
+  TermReference index34;
+  TermReference indent24;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index34.value == null)
+      return null;
+    IStrategoTerm selected = index34.value;
+    if(selected.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)selected).intValue())
+    {
+      term = trans.const394;
+      if(indent24.value == null)
+        indent24.value = term;
+      else if(indent24.value != term && !indent24.value.match(term))
+        return null;
+    }
+    else
+    {
+      term = trans.const394;
+      if(indent24.value == null)
+        indent24.value = term;
+      else if(indent24.value != term && !indent24.value.match(term))
+        return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the indentation of the template position that the bound index names: 1 gives const542; any
+ * other index gives const394. Fails when the index is unbound or the indentation is already bound
+ * to another term.
+ */
+final class runtime_libraries_get_indent_0_0_lifted0 extends Strategy
+{
+  TermReference index8;
+  TermReference indent0;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index8.value == null)
+      return null;
+    IStrategoTerm selected = index8.value;
+    if(selected.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)selected).intValue())
+    {
+      term = trans.const542;
+      if(indent0.value == null)
+        indent0.value = term;
+      else if(indent0.value != term && !indent0.value.match(term))
+        return null;
+    }
+    else
+    {
+      term = trans.const394;
+      if(indent0.value == null)
+        indent0.value = term;
+      else if(indent0.value != term && !indent0.value.match(term))
+        return null;
+    }
+    return term;
+  }
+}

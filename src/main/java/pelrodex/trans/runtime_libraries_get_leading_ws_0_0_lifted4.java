@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the leading white space of the template position that the bound index names: 1 gives
+ * const394; any other index gives const394. Fails when the index is unbound or the leading white
+ * space is already bound to another term.
+ */
+final class runtime_libraries_get_leading_ws_0_0_lifted4 extends Strategy
+{
+  TermReference index117;
+  TermReference ws4;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index117.value == null)
+      return null;
+    IStrategoTerm selected = index117.value;
+    if(selected.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)selected).intValue())
+    {
+      term = trans.const394;
+      if(ws4.value == null)
+        ws4.value = term;
+      else if(ws4.value != term && !ws4.value.match(term))
+        return null;
+    }
+    else
+    {
+      term = trans.const394;
+      if(ws4.value == null)
+        ws4.value = term;
+      else if(ws4.value != term && !ws4.value.match(term))
+        return null;
+    }
+    return term;
+  }
+}

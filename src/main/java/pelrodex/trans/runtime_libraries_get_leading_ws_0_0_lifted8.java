@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the leading white space of the template position that the bound index names: no position
+ * of its own; any other index gives const394. Fails when the index is unbound or the leading white
+ * space is already bound to another term.
+ */
+final class runtime_libraries_get_leading_ws_0_0_lifted8 extends Strategy
+{
+  TermReference index121;
+  TermReference ws8;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index121.value == null)
+      return null;
+    IStrategoTerm selected = index121.value;
+    // A template without children has no position; every index gets the default.
+    term = trans.const394;
+    if(ws8.value == null)
+      ws8.value = term;
+    else if(ws8.value != term && !ws8.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the leading white space of the template position that the bound index names: no position
+ * of its own; any other index gives const394. Fails when the index is unbound or the leading white
+ * space is already bound to another term.
+ */
+final class runtime_libraries_get_leading_ws_0_0_lifted9 extends Strategy
+{
+  TermReference index122;
+  TermReference ws9;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index122.value == null)
+      return null;
+    IStrategoTerm selected = index122.value;
+    // A template without children has no position; every index gets the default.
+    term = trans.const394;
+    if(ws9.value == null)
+      ws9.value = term;
+    else if(ws9.value != term && !ws9.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the separator of the template position that the bound index names: no position of its own;
+ * any other index gives const394. Fails when the index is unbound or the separator is already
+ * bound to another term.
+ */
+final class runtime_libraries_get_separator_0_0_fragment_1_lifted10 extends Strategy
+{
+  TermReference index97;
+  TermReference separator37;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index97.value == null)
+      return null;
+    IStrategoTerm selected = index97.value;
+    // A template without children has no position; every index gets the default.
+    term = trans.const394;
+    if(separator37.value == null)
+      separator37.value = term;
+    else if(separator37.value != term && !separator37.value.match(term))
+      return null;
+    return term;
+  }
+}

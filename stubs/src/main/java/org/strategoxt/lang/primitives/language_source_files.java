@@ -1,0 +1,15 @@
+// Stand-in for the host's primitive language_source_files (language-source-files on the language's name):
+// the language's source files: the query files (*.pgql) under the folder the program runs in outside folders named include, as absolute paths, sorted (see LanguageFiles for the rule; the workbench's project model is
+// not rebuilt, no registry reachable here serves it). Fails when the language is not a string.
+package org.strategoxt.lang.primitives;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class language_source_files implements Context.Primitive {
+  @Override
+  public IStrategoTerm call(Context context, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars) {
+    return LanguageFiles.answer(context, tvars[0], false, false);
+  }
+}
