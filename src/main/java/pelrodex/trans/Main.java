@@ -816,6 +816,7 @@ public class Main {
   public static IStrategoConstructor _consThisQuery_0;
   public static IStrategoConstructor _consUnknownType_0;
   public static IStrategoConstructor _consType_0;
+  public static IStrategoConstructor _consParenthesizedPath_0;
 
   private static boolean initialized;
 
@@ -1622,6 +1623,7 @@ public class Main {
     _consThisQuery_0 = factory.makeConstructor("ThisQuery", 0);
     _consUnknownType_0 = factory.makeConstructor("UnknownType", 0);
     _consType_0 = factory.makeConstructor("Type", 0);
+    _consParenthesizedPath_0 = factory.makeConstructor("ParenthesizedPath", 0);
     trans.init(context);
     initialized = true;
   }

@@ -31,11 +31,11 @@ final class bigchain_is_expanded_0_0_fragment_2_lifted4  extends Strategy
         var_s_8_1_0 = null;
 
       // Exact arity 2 is required at both levels, so terms with extra children do not match.
-      if ( term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2 ) break term;
+      if ( term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 ) break term;
       var_x_1_3_0_3_2 = term.getSubterm(0);
       var_y_0_2_1_3 = term.getSubterm(1);
       var_s_8_1_0 = var_y_0_2_1_3;
-      if ( var_s_8_1_0.getTermType() != IStrategoTerm.APPL || var_s_8_1_0.getSubtermCount() != 2 ) break term;
+      if ( var_s_8_1_0.getTermType() != IStrategoTerm.TUPLE || var_s_8_1_0.getSubtermCount() != 2 ) break term;
       var_x_1_3_0_3 = var_s_8_1_0.getSubterm(0);
       var_y_0_2_1_2 = var_s_8_1_0.getSubterm(1);
       var_s_9_4_2_2 = var_y_0_2_1_2;

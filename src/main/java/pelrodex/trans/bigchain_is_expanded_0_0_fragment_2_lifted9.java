@@ -32,11 +32,11 @@ final class bigchain_is_expanded_0_0_fragment_2_lifted9  extends Strategy
         var_s_11_2_0 = null;
 
       // Both the outer and the inner term must be applications with exactly two children.
-      if ( term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2 ) break term;
+      if ( term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 ) break term;
       var_x_1_5_0_5_2 = term.getSubterm(0);
       var_y_0_3_1_5 = term.getSubterm(1);
       var_s_11_2_0 = var_y_0_3_1_5;
-      if ( var_s_11_2_0.getTermType() != IStrategoTerm.APPL || var_s_11_2_0.getSubtermCount() != 2 ) break term;
+      if ( var_s_11_2_0.getTermType() != IStrategoTerm.TUPLE || var_s_11_2_0.getSubtermCount() != 2 ) break term;
       var_x_1_5_0_5 = var_s_11_2_0.getSubterm(0);
       var_y_0_3_1_4 = var_s_11_2_0.getSubterm(1);
       var_s_12_7_2_4 = var_y_0_3_1_4;

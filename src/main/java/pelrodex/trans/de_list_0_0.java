@@ -65,7 +65,7 @@ public class de_list_0_0 extends Strategy
 				// strategy fail.
 				stratTerm_2 = Term.checkListTail(stratTerm_8);
 				if(stratTerm_2 != null); else { result = null; break; }
-				stratTerm_1 = termFactory.makeListCons(stratTerm_7, stratTerm_2);
+				stratTerm_1 = termFactory.makeListCons(stratTerm_7, (IStrategoList)stratTerm_2);
 				result = stratTerm_1;
 				break; // end if
 			} while (false);

@@ -32,7 +32,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		IStrategoTerm original = term, matched = null;
 		// Every case repeats the arity check, so any term that is not a two-child application
 		// falls through all cases to null.
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			// Constructors are compared by reference, so a match requires the exact constructor
@@ -71,7 +71,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		}
 		// The TableExpression pair cases, here and below, share the same first constructor. They
 		// differ only in the second child, so at most one of them can match a given term.
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -96,7 +96,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -121,7 +121,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -148,7 +148,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		}
 		// SelectOrModify is paired with either a select clause or a modify clause, and each
 		// pairing has its own rule argument and lifted strategy.
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -173,7 +173,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -201,7 +201,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		// ExpAsVar and AllPropertiesReference appear under both SelectElem and
 		// GraphTableColumnDefinition. Each pairing is a separate case with a separate lookup
 		// argument.
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -226,7 +226,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -251,7 +251,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -276,7 +276,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL
@@ -301,7 +301,7 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 				}
 			}
 		}
-		if (original.getTermType() == IStrategoTerm.APPL && original.getSubtermCount() == 2)
+		if (original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2)
 		{
 			IStrategoTerm first = original.getSubterm(0);
 			if (first.getTermType() == IStrategoTerm.APPL

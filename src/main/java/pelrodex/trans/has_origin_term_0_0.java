@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, keeping the term, when the term has an origin term.
+ * Succeeds, keeping the term, when the term has an origin term (for a run of elements of a parsed
+ * list: its origin sublist).
  */
 public class has_origin_term_0_0 extends Strategy 
 { 
@@ -16,7 +17,7 @@ public class has_origin_term_0_0 extends Strategy
   { 
     context.push("has_origin_term_0_0");
     IStrategoTerm input = term;
-    term = origin_term_0_0.instance.invoke(context, input);
+    term = origin_support_sublist_1_0.instance.invoke(context, input, origin_term_0_0.instance);
     if(term == null)
     { 
       context.popOnFailure();

@@ -140,8 +140,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Statement".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted2 s = new pgql_lang_get_indent_0_0_fragment_9_lifted2();
-              s.callStatementIndex = index;
-              s.callStatementIndent = indent;
+              s.index314 = index;
+              s.indent204 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -176,8 +176,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy11Query".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted3 s = new pgql_lang_get_indent_0_0_fragment_9_lifted3();
-              s.pgql11QueryIndex = index;
-              s.pgql11QueryIndent = indent;
+              s.index315 = index;
+              s.indent205 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -212,8 +212,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Pgql11FromClause".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted4 s = new pgql_lang_get_indent_0_0_fragment_9_lifted4();
-              s.pgql11FromClauseIndex = index;
-              s.pgql11FromClauseIndent = indent;
+              s.index316 = index;
+              s.indent206 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -248,8 +248,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "MatchWhereClauses".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted5 s = new pgql_lang_get_indent_0_0_fragment_9_lifted5();
-              s.matchWhereClausesIndex = index;
-              s.matchWhereClausesIndent = indent;
+              s.index317 = index;
+              s.indent207 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -284,8 +284,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Query".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted6 s = new pgql_lang_get_indent_0_0_fragment_9_lifted6();
-              s.pgql10QueryIndex = index;
-              s.pgql10QueryIndent = indent;
+              s.index318 = index;
+              s.indent209 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -321,8 +321,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10SelectClause".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted7 s = new pgql_lang_get_indent_0_0_fragment_9_lifted7();
-              s.selectClauseIndex = index;
-              s.selectClauseIndent = indent;
+              s.index319 = index;
+              s.indent211 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -357,8 +357,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Projection".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted8 s = new pgql_lang_get_indent_0_0_fragment_9_lifted8();
-              s.expAsVarsIndex = index;
-              s.expAsVarsIndent = indent;
+              s.index320 = index;
+              s.indent213 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -394,8 +394,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Projection".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted9 s = new pgql_lang_get_indent_0_0_fragment_9_lifted9();
-              s.starIndex = index;
-              s.starIndent = indent;
+              s.index321 = index;
+              s.indent217 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {
@@ -431,8 +431,8 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10GraphPattern".equals(((IStrategoString)term).stringValue()))
             {
               pgql_lang_get_indent_0_0_fragment_9_lifted10 s = new pgql_lang_get_indent_0_0_fragment_9_lifted10();
-              s.graphPatternIndex = index;
-              s.graphPatternIndent = indent;
+              s.index322 = index;
+              s.indent218 = indent;
               term = with_1_1.instance.invoke(context, tuple, s, trans.constCons564);
               if (term != null && indent.value != null)
               {

@@ -99,8 +99,8 @@ exceptElementTables:
                 && "ExceptElementTables".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted1 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted1();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1777 = index;
+              lifted.ws200 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -134,8 +134,8 @@ callStatement:
                 && "Statement".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted2 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted2();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1778 = index;
+              lifted.ws201 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -169,8 +169,8 @@ pgql11Query:
                 && "Legacy11Query".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted3 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted3();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1779 = index;
+              lifted.ws202 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -204,8 +204,8 @@ pgql11FromClause:
                 && "Pgql11FromClause".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted4 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted4();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1780 = index;
+              lifted.ws203 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -239,8 +239,8 @@ matchWhereClauses:
                 && "MatchWhereClauses".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted5 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted5();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1781 = index;
+              lifted.ws204 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -274,8 +274,8 @@ pgql10Query:
                 && "Legacy10Query".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted6 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted6();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1782 = index;
+              lifted.ws205 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -309,8 +309,8 @@ selectClause:
                 && "Legacy10SelectClause".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted7 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted7();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1783 = index;
+              lifted.ws206 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -344,8 +344,8 @@ expAsVars:
                 && "Legacy10Projection".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted8();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1784 = index;
+              lifted.ws207 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -379,8 +379,8 @@ star:
                 && "Legacy10Projection".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted9 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted9();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1785 = index;
+              lifted.ws208 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {
@@ -414,8 +414,8 @@ graphPattern:
                 && "Legacy10GraphPattern".equals(((IStrategoString)sort).stringValue()))
             {
               pgql_lang_get_leading_ws_0_0_fragment_9_lifted10 lifted = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted10();
-              lifted.index = index;
-              lifted.ws = ws;
+              lifted.index1786 = index;
+              lifted.ws209 = ws;
               IStrategoTerm result = with_1_1.instance.invoke(context, term, lifted, trans.constCons568);
               if (result != null && ws.value != null)
               {

@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_EdgeOrPathContents_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // Path(..): / ^ $0:ElemContents ^ $1:PathQuantifier? ^ $2:ANY? ^ /
+    // Path(..): \/ ^ $0:ElemContents ^ $1:PathQuantifier? ^ $2:ANY? ^ \/
     if (constructor == Main._consPath_3)
     {
       printed1:
@@ -57,7 +57,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p102 = pp_one_$Z_1_0.instance.invoke(context, arg102, prettyprint_completion_aux_0_0.instance);
         if (p102 == null)
           break printed1;
-        IStrategoTerm line0 = termFactory.makeListCons(p100, termFactory.makeListCons(p101, termFactory.makeListCons(p102, (IStrategoList)trans.constNil0)));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__2f, termFactory.makeListCons(p100, termFactory.makeListCons(p101, termFactory.makeListCons(p102, termFactory.makeListCons(trans.constSPp__2f, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed1;

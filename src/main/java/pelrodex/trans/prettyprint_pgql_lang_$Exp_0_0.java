@@ -222,7 +222,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Div(..): $0:Exp / $1:Exp
+    // Div(..): $0:Exp \/ $1:Exp
     if (constructor == Main._consDiv_2)
     {
       printed7:
@@ -243,7 +243,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p701 = pp_one_$Z_1_0.instance.invoke(context, arg701, prettyprint_completion_aux_0_0.instance);
         if (p701 == null)
           break printed7;
-        IStrategoTerm line0 = termFactory.makeListCons(p700, (IStrategoList)trans.constNil0);
+        IStrategoTerm line0 = termFactory.makeListCons(p700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__2f, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p701, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed7;
@@ -251,19 +251,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         if (line0 == null)
           break printed7;
         line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        IStrategoTerm line1 = termFactory.makeListCons(p701, (IStrategoList)trans.constNil0);
-        line1 = clean_layout_empty_symbols_0_3.instance.invoke(context, line1, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line1 == null)
-          break printed7;
-        line1 = flatten_list_0_0.instance.invoke(context, line1);
-        if (line1 == null)
-          break printed7;
-        line1 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line1});
-        // one line a row; lines left without text are dropped
-        result = filter_1_0.instance.invoke(context, termFactory.makeListCons(line0, termFactory.makeListCons(line1, (IStrategoList)trans.constNil0)), gpp_is_real_vbox_0_0.instance);
-        if (result == null)
-          break printed7;
-        result = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, result}), (IStrategoList)trans.constNil0);
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return result;
       }
@@ -608,7 +596,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Cast(..): CAST ( ^ $0:Exp AS $1:DATA-TYPE ^ )
+    // Cast(..): CAST ^ ( ^ $0:Exp AS $1:DATA-TYPE ^ )
     if (constructor == Main._consCast_2)
     {
       printed18:
@@ -629,7 +617,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p1801 = pp_one_$Z_1_0.instance.invoke(context, arg1801, prettyprint_completion_aux_0_0.instance);
         if (p1801 == null)
           break printed18;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_CAST, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p1800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_AS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1801, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_CAST, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p1800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_AS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1801, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed18;
@@ -1032,7 +1020,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // COUNT(..): COUNT ( ^ $0:Distinct? $1:StarOrExp ^ )
+    // COUNT(..): COUNT ^ ( ^ $0:Distinct? $1:StarOrExp ^ )
     if (constructor == Main._consCOUNT_2)
     {
       printed30:
@@ -1053,7 +1041,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3001 = pp_one_$Z_1_0.instance.invoke(context, arg3001, prettyprint_completion_aux_0_0.instance);
         if (p3001 == null)
           break printed30;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_COUNT, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3001, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_COUNT, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3001, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed30;
@@ -1066,7 +1054,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // MIN(..): MIN ( ^ $0:Distinct? $1:Exp ^ )
+    // MIN(..): MIN ^ ( ^ $0:Distinct? $1:Exp ^ )
     if (constructor == Main._consMIN_2)
     {
       printed31:
@@ -1087,7 +1075,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3101 = pp_one_$Z_1_0.instance.invoke(context, arg3101, prettyprint_completion_aux_0_0.instance);
         if (p3101 == null)
           break printed31;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MIN, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3100, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3101, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MIN, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3100, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3101, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed31;
@@ -1100,7 +1088,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // MAX(..): MAX ( ^ $0:Distinct? $1:Exp ^ )
+    // MAX(..): MAX ^ ( ^ $0:Distinct? $1:Exp ^ )
     if (constructor == Main._consMAX_2)
     {
       printed32:
@@ -1121,7 +1109,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3201 = pp_one_$Z_1_0.instance.invoke(context, arg3201, prettyprint_completion_aux_0_0.instance);
         if (p3201 == null)
           break printed32;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MAX, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3200, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3201, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MAX, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3200, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3201, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed32;
@@ -1134,7 +1122,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // SUM(..): SUM ( ^ $0:Distinct? $1:Exp ^ )
+    // SUM(..): SUM ^ ( ^ $0:Distinct? $1:Exp ^ )
     if (constructor == Main._consSUM_2)
     {
       printed33:
@@ -1155,7 +1143,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3301 = pp_one_$Z_1_0.instance.invoke(context, arg3301, prettyprint_completion_aux_0_0.instance);
         if (p3301 == null)
           break printed33;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3300, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3301, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUM, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3300, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3301, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed33;
@@ -1168,7 +1156,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // AVG(..): AVG ( ^ $0:Distinct? $1:Exp ^ )
+    // AVG(..): AVG ^ ( ^ $0:Distinct? $1:Exp ^ )
     if (constructor == Main._consAVG_2)
     {
       printed34:
@@ -1189,7 +1177,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3401 = pp_one_$Z_1_0.instance.invoke(context, arg3401, prettyprint_completion_aux_0_0.instance);
         if (p3401 == null)
           break printed34;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_AVG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3400, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3401, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_AVG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3400, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3401, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed34;
@@ -1202,7 +1190,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // ARRAY_AGG(..): ARRAY_AGG ( ^ $0:Distinct? $1:Exp ^ )
+    // ARRAY_AGG(..): ARRAY_AGG ^ ( ^ $0:Distinct? $1:Exp ^ )
     if (constructor == Main._consARRAY_AGG_2)
     {
       printed35:
@@ -1223,7 +1211,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3501 = pp_one_$Z_1_0.instance.invoke(context, arg3501, prettyprint_completion_aux_0_0.instance);
         if (p3501 == null)
           break printed35;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_ARRAY_5fAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3500, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3501, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_ARRAY_5fAGG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3500, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3501, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed35;
@@ -1236,7 +1224,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // JSON_ARRAYAGG(..): JSON_ARRAYAGG ( ^ $0:Exp $1:FormatJson? $2:OrderByClause? $3:JsonOnNullClause? $4:JsonAggReturningClause? ^ )
+    // JSON_ARRAYAGG(..): JSON_ARRAYAGG ^ ( ^ $0:Exp $1:FormatJson? $2:OrderByClause? $3:JsonOnNullClause? $4:JsonAggReturningClause? ^ )
     if (constructor == Main._consJSON_ARRAYAGG_5)
     {
       printed36:
@@ -1281,7 +1269,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3604 = pp_one_$Z_1_0.instance.invoke(context, arg3604, prettyprint_completion_aux_0_0.instance);
         if (p3604 == null)
           break printed36;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_JSON_5fARRAYAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3600, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3601, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3602, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3603, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3604, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_JSON_5fARRAYAGG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3600, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3601, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3602, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3603, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3604, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed36;
@@ -1294,7 +1282,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // LISTAGG(..): LISTAGG ( ^ $0:Distinct? $1:Exp $2:Separator? ^ )
+    // LISTAGG(..): LISTAGG ^ ( ^ $0:Distinct? $1:Exp $2:Separator? ^ )
     if (constructor == Main._consLISTAGG_3)
     {
       printed37:
@@ -1323,7 +1311,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3702 = pp_one_$Z_1_0.instance.invoke(context, arg3702, prettyprint_completion_aux_0_0.instance);
         if (p3702 == null)
           break printed37;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_LISTAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3701, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3702, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_LISTAGG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3701, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3702, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed37;
@@ -1336,7 +1324,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // ExtractExp(..): EXTRACT ( ^ $0:ExtractField FROM $1:Exp ^ )
+    // ExtractExp(..): EXTRACT ^ ( ^ $0:ExtractField FROM $1:Exp ^ )
     if (constructor == Main._consExtractExp_2)
     {
       printed38:
@@ -1357,7 +1345,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3801 = pp_one_$Z_1_0.instance.invoke(context, arg3801, prettyprint_completion_aux_0_0.instance);
         if (p3801 == null)
           break printed38;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_EXTRACT, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3801, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_EXTRACT, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3801, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed38;
@@ -1370,7 +1358,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // CharacterSubstring(..): SUBSTRING ( ^ $0:Exp FROM $1:Exp $2:ANY? ^ )
+    // CharacterSubstring(..): SUBSTRING ^ ( ^ $0:Exp FROM $1:Exp $2:ANY? ^ )
     if (constructor == Main._consCharacterSubstring_3)
     {
       printed39:
@@ -1399,7 +1387,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3902 = pp_one_$Z_1_0.instance.invoke(context, arg3902, prettyprint_completion_aux_0_0.instance);
         if (p3902 == null)
           break printed39;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUBSTRING, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3901, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3902, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUBSTRING, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3901, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3902, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed39;

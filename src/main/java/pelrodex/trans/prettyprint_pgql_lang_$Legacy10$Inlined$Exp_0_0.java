@@ -13,15 +13,12 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort Legacy10InlinedExp as boxes: its constructors SelfPropRef/1, SelfPropRef/2, Not/1,
- * UMin/1, And/2, Or/2, Mul/2, Add/2, Div/2, Mod/2, Sub/2, Eq/2, Gt/2, Lt/2, Gte/2, Lte/2, Cct/2,
- * Neq1/2, Neq2/2, Cast/2, Exists/1, ScalarSubquery/1, IsNull/1, IsNotNull/1, InPredicate/3,
- * SimpleCase/3, SearchedCase/2, BetweenPredicate/3, SourcePredicate/3, DestinationPredicate/3,
- * FunctionCall/3, COUNT/2, MIN/2, MAX/2, SUM/2, AVG/2, ARRAY_AGG/2, JSON_ARRAYAGG/5, LISTAGG/3,
- * ExtractExp/2, CharacterSubstring/3, LabeledPredicate/3, Legacy10Not/1, Legacy10Regex/2; the sorts
- * it takes in: InlinedCall, Literal, VarRef, PropRef, BindVariable (by their printers); the first
- * alternative of an ambiguity; its placeholder as [[Legacy10InlinedExp]]. Each line of a template
- * is one H box of its keywords and printed children; a child that cannot be printed by its sort
- * falls back to its text. Fails on any other term.
+ * UMin/1, And/2, Or/2, Mul/2, Add/2, Div/2, Mod/2, Sub/2, Eq/2, Gt/2, Lt/2, Gte/2, Lte/2, Neq1/2,
+ * Neq2/2, Legacy10Not/1, Legacy10Regex/2, Parenthetical/1; the sorts it takes in: InlinedCall,
+ * Literal, VarRef, PropRef, BindVariable (by their printers); the first alternative of an
+ * ambiguity; its placeholder as [[Legacy10InlinedExp]]. Each line of a template is one H box of its
+ * keywords and printed children; a child that cannot be printed by its sort falls back to its text.
+ * Fails on any other term.
  */
 @SuppressWarnings("all") public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
 { 
@@ -282,7 +279,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Div(..): $0:Legacy10InlinedExp / $1:Legacy10InlinedExp
+    // Div(..): $0:Legacy10InlinedExp \/ $1:Legacy10InlinedExp
     if (constructor == Main._consDiv_2)
     {
       printed9:
@@ -303,7 +300,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p901 = pp_one_$Z_1_0.instance.invoke(context, arg901, prettyprint_completion_aux_0_0.instance);
         if (p901 == null)
           break printed9;
-        IStrategoTerm line0 = termFactory.makeListCons(p900, (IStrategoList)trans.constNil0);
+        IStrategoTerm line0 = termFactory.makeListCons(p900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__2f, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p901, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed9;
@@ -311,19 +308,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         if (line0 == null)
           break printed9;
         line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        IStrategoTerm line1 = termFactory.makeListCons(p901, (IStrategoList)trans.constNil0);
-        line1 = clean_layout_empty_symbols_0_3.instance.invoke(context, line1, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line1 == null)
-          break printed9;
-        line1 = flatten_list_0_0.instance.invoke(context, line1);
-        if (line1 == null)
-          break printed9;
-        line1 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line1});
-        // one line a row; lines left without text are dropped
-        result = filter_1_0.instance.invoke(context, termFactory.makeListCons(line0, termFactory.makeListCons(line1, (IStrategoList)trans.constNil0)), gpp_is_real_vbox_0_0.instance);
-        if (result == null)
-          break printed9;
-        result = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, result}), (IStrategoList)trans.constNil0);
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return result;
       }
@@ -566,8 +551,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Cct(..): $0:Legacy10InlinedExp || $1:Legacy10InlinedExp
-    if (constructor == Main._consCct_2)
+    // Neq1(..): $0:Legacy10InlinedExp <> $1:Legacy10InlinedExp
+    if (constructor == Main._consNeq1_2)
     {
       printed17:
       {
@@ -587,7 +572,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p1701 = pp_one_$Z_1_0.instance.invoke(context, arg1701, prettyprint_completion_aux_0_0.instance);
         if (p1701 == null)
           break printed17;
-        IStrategoTerm line0 = termFactory.makeListCons(p1700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__7c_7c, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1701, (IStrategoList)trans.constNil0)))));
+        IStrategoTerm line0 = termFactory.makeListCons(p1700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__3c_3e, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1701, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed17;
@@ -600,8 +585,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Neq1(..): $0:Legacy10InlinedExp <> $1:Legacy10InlinedExp
-    if (constructor == Main._consNeq1_2)
+    // Neq2(..): $0:Legacy10InlinedExp != $1:Legacy10InlinedExp
+    if (constructor == Main._consNeq2_2)
     {
       printed18:
       {
@@ -621,7 +606,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p1801 = pp_one_$Z_1_0.instance.invoke(context, arg1801, prettyprint_completion_aux_0_0.instance);
         if (p1801 == null)
           break printed18;
-        IStrategoTerm line0 = termFactory.makeListCons(p1800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__3c_3e, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1801, (IStrategoList)trans.constNil0)))));
+        IStrategoTerm line0 = termFactory.makeListCons(p1800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__21_3d, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1801, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed18;
@@ -634,8 +619,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Neq2(..): $0:Legacy10InlinedExp != $1:Legacy10InlinedExp
-    if (constructor == Main._consNeq2_2)
+    // Legacy10Not(..): ! ^ $0:Legacy10InlinedExp
+    if (constructor == Main._consLegacy10Not_1)
     {
       printed19:
       {
@@ -647,15 +632,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p1900 = pp_one_$Z_1_0.instance.invoke(context, arg1900, prettyprint_completion_aux_0_0.instance);
         if (p1900 == null)
           break printed19;
-        IStrategoTerm arg1901 = term.getSubterm(1);
-        IStrategoTerm p1901 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg1901);
-        if (p1901 == null)
-          p1901 = pp_one_$V_1_0.instance.invoke(context, arg1901, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p1901 == null)
-          p1901 = pp_one_$Z_1_0.instance.invoke(context, arg1901, prettyprint_completion_aux_0_0.instance);
-        if (p1901 == null)
-          break printed19;
-        IStrategoTerm line0 = termFactory.makeListCons(p1900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__21_3d, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p1901, (IStrategoList)trans.constNil0)))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__21, termFactory.makeListCons(p1900, (IStrategoList)trans.constNil0));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed19;
@@ -668,8 +645,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Cast(..): CAST ( ^ $0:Legacy10InlinedExp AS $1:DATA-TYPE ^ )
-    if (constructor == Main._consCast_2)
+    // Legacy10Regex(..): $0:Legacy10InlinedExp =~ $1:Legacy10InlinedExp
+    if (constructor == Main._consLegacy10Regex_2)
     {
       printed20:
       {
@@ -684,12 +661,12 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg2001 = term.getSubterm(1);
         IStrategoTerm p2001 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2001);
         if (p2001 == null)
-          p2001 = pp_one_$V_1_0.instance.invoke(context, arg2001, prettyprint_pgql_lang_$D$A$T$A_$T$Y$P$E_0_0.instance);
+          p2001 = pp_one_$V_1_0.instance.invoke(context, arg2001, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
         if (p2001 == null)
           p2001 = pp_one_$Z_1_0.instance.invoke(context, arg2001, prettyprint_completion_aux_0_0.instance);
         if (p2001 == null)
           break printed20;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_CAST, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p2000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_AS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2001, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(p2000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__3d_7e, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2001, (IStrategoList)trans.constNil0)))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed20;
@@ -702,872 +679,26 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // Exists(..): EXISTS $0:Subquery
-    if (constructor == Main._consExists_1)
+    // Parenthetical(..): ( ^ $0:Legacy10InlinedExp ^ )
+    if (constructor == Main._consParenthetical_1)
     {
       printed21:
       {
         IStrategoTerm arg2100 = term.getSubterm(0);
         IStrategoTerm p2100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2100);
         if (p2100 == null)
-          p2100 = pp_one_$V_1_0.instance.invoke(context, arg2100, prettyprint_pgql_lang_$Subquery_0_0.instance);
+          p2100 = pp_one_$V_1_0.instance.invoke(context, arg2100, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
         if (p2100 == null)
           p2100 = pp_one_$Z_1_0.instance.invoke(context, arg2100, prettyprint_completion_aux_0_0.instance);
         if (p2100 == null)
           break printed21;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_EXISTS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2100, (IStrategoList)trans.constNil0)));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p2100, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed21;
         line0 = flatten_list_0_0.instance.invoke(context, line0);
         if (line0 == null)
           break printed21;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // ScalarSubquery(..): $0:Subquery
-    if (constructor == Main._consScalarSubquery_1)
-    {
-      printed22:
-      {
-        IStrategoTerm arg2200 = term.getSubterm(0);
-        IStrategoTerm p2200 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2200);
-        if (p2200 == null)
-          p2200 = pp_one_$V_1_0.instance.invoke(context, arg2200, prettyprint_pgql_lang_$Subquery_0_0.instance);
-        if (p2200 == null)
-          p2200 = pp_one_$Z_1_0.instance.invoke(context, arg2200, prettyprint_completion_aux_0_0.instance);
-        if (p2200 == null)
-          break printed22;
-        IStrategoTerm line0 = termFactory.makeListCons(p2200, (IStrategoList)trans.constNil0);
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed22;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed22;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // IsNull(..): $0:Legacy10InlinedExp IS NULL
-    if (constructor == Main._consIsNull_1)
-    {
-      printed23:
-      {
-        IStrategoTerm arg2300 = term.getSubterm(0);
-        IStrategoTerm p2300 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2300);
-        if (p2300 == null)
-          p2300 = pp_one_$V_1_0.instance.invoke(context, arg2300, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2300 == null)
-          p2300 = pp_one_$Z_1_0.instance.invoke(context, arg2300, prettyprint_completion_aux_0_0.instance);
-        if (p2300 == null)
-          break printed23;
-        IStrategoTerm line0 = termFactory.makeListCons(p2300, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_NULL, (IStrategoList)trans.constNil0)))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed23;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed23;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // IsNotNull(..): $0:Legacy10InlinedExp IS NOT NULL
-    if (constructor == Main._consIsNotNull_1)
-    {
-      printed24:
-      {
-        IStrategoTerm arg2400 = term.getSubterm(0);
-        IStrategoTerm p2400 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2400);
-        if (p2400 == null)
-          p2400 = pp_one_$V_1_0.instance.invoke(context, arg2400, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2400 == null)
-          p2400 = pp_one_$Z_1_0.instance.invoke(context, arg2400, prettyprint_completion_aux_0_0.instance);
-        if (p2400 == null)
-          break printed24;
-        IStrategoTerm line0 = termFactory.makeListCons(p2400, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_NOT, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_NULL, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed24;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed24;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // InPredicate(..): $0:Legacy10InlinedExp $1:Not? IN $2:ANY
-    if (constructor == Main._consInPredicate_3)
-    {
-      printed25:
-      {
-        IStrategoTerm arg2500 = term.getSubterm(0);
-        IStrategoTerm p2500 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2500);
-        if (p2500 == null)
-          p2500 = pp_one_$V_1_0.instance.invoke(context, arg2500, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2500 == null)
-          p2500 = pp_one_$Z_1_0.instance.invoke(context, arg2500, prettyprint_completion_aux_0_0.instance);
-        if (p2500 == null)
-          break printed25;
-        IStrategoTerm arg2501 = term.getSubterm(1);
-        IStrategoTerm p2501 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2501);
-        if (p2501 == null)
-          p2501 = pp_option_1_0.instance.invoke(context, arg2501, prettyprint_pgql_lang_$Not_0_0.instance);
-        if (p2501 == null)
-          p2501 = pp_one_$Z_1_0.instance.invoke(context, arg2501, prettyprint_completion_aux_0_0.instance);
-        if (p2501 == null)
-          break printed25;
-        IStrategoTerm arg2502 = term.getSubterm(2);
-        IStrategoTerm p2502 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2502);
-        if (p2502 == null)
-          p2502 = pp_one_$V_1_0.instance.invoke(context, arg2502, prettyprint_pgql_lang_0_0.instance);
-        if (p2502 == null)
-          p2502 = pp_one_$Z_1_0.instance.invoke(context, arg2502, prettyprint_completion_aux_0_0.instance);
-        if (p2502 == null)
-          break printed25;
-        IStrategoTerm line0 = termFactory.makeListCons(p2500, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2501, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IN, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2502, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed25;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed25;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // SimpleCase(..): CASE $0:Legacy10InlinedExp $1:WhenClause*[ ] $2:ElseClause? END
-    if (constructor == Main._consSimpleCase_3)
-    {
-      printed26:
-      {
-        IStrategoTerm arg2600 = term.getSubterm(0);
-        IStrategoTerm p2600 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2600);
-        if (p2600 == null)
-          p2600 = pp_one_$V_1_0.instance.invoke(context, arg2600, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2600 == null)
-          p2600 = pp_one_$Z_1_0.instance.invoke(context, arg2600, prettyprint_completion_aux_0_0.instance);
-        if (p2600 == null)
-          break printed26;
-        IStrategoTerm arg2601 = term.getSubterm(1);
-        IStrategoTerm p2601 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2601);
-        if (p2601 == null)
-          p2601 = pp_$H_list_1_1.instance.invoke(context, arg2601, prettyprint_pgql_lang_$When$Clause_0_0.instance, trans.constSepPp__20);
-        if (p2601 == null)
-          p2601 = pp_one_$Z_1_0.instance.invoke(context, arg2601, prettyprint_completion_aux_0_0.instance);
-        if (p2601 == null)
-          break printed26;
-        IStrategoTerm arg2602 = term.getSubterm(2);
-        IStrategoTerm p2602 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2602);
-        if (p2602 == null)
-          p2602 = pp_option_1_0.instance.invoke(context, arg2602, prettyprint_pgql_lang_$Else$Clause_0_0.instance);
-        if (p2602 == null)
-          p2602 = pp_one_$Z_1_0.instance.invoke(context, arg2602, prettyprint_completion_aux_0_0.instance);
-        if (p2602 == null)
-          break printed26;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_CASE, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2600, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2601, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2602, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_END, (IStrategoList)trans.constNil0)))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed26;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed26;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // SearchedCase(..): CASE $0:WhenClause*[ ] $1:ElseClause? END
-    if (constructor == Main._consSearchedCase_2)
-    {
-      printed27:
-      {
-        IStrategoTerm arg2700 = term.getSubterm(0);
-        IStrategoTerm p2700 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2700);
-        if (p2700 == null)
-          p2700 = pp_$H_list_1_1.instance.invoke(context, arg2700, prettyprint_pgql_lang_$When$Clause_0_0.instance, trans.constSepPp__20);
-        if (p2700 == null)
-          p2700 = pp_one_$Z_1_0.instance.invoke(context, arg2700, prettyprint_completion_aux_0_0.instance);
-        if (p2700 == null)
-          break printed27;
-        IStrategoTerm arg2701 = term.getSubterm(1);
-        IStrategoTerm p2701 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2701);
-        if (p2701 == null)
-          p2701 = pp_option_1_0.instance.invoke(context, arg2701, prettyprint_pgql_lang_$Else$Clause_0_0.instance);
-        if (p2701 == null)
-          p2701 = pp_one_$Z_1_0.instance.invoke(context, arg2701, prettyprint_completion_aux_0_0.instance);
-        if (p2701 == null)
-          break printed27;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_CASE, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2701, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_END, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed27;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed27;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // BetweenPredicate(..): $0:Legacy10InlinedExp BETWEEN $1:Legacy10InlinedExp AND $2:Legacy10InlinedExp
-    if (constructor == Main._consBetweenPredicate_3)
-    {
-      printed28:
-      {
-        IStrategoTerm arg2800 = term.getSubterm(0);
-        IStrategoTerm p2800 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2800);
-        if (p2800 == null)
-          p2800 = pp_one_$V_1_0.instance.invoke(context, arg2800, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2800 == null)
-          p2800 = pp_one_$Z_1_0.instance.invoke(context, arg2800, prettyprint_completion_aux_0_0.instance);
-        if (p2800 == null)
-          break printed28;
-        IStrategoTerm arg2801 = term.getSubterm(1);
-        IStrategoTerm p2801 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2801);
-        if (p2801 == null)
-          p2801 = pp_one_$V_1_0.instance.invoke(context, arg2801, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2801 == null)
-          p2801 = pp_one_$Z_1_0.instance.invoke(context, arg2801, prettyprint_completion_aux_0_0.instance);
-        if (p2801 == null)
-          break printed28;
-        IStrategoTerm arg2802 = term.getSubterm(2);
-        IStrategoTerm p2802 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2802);
-        if (p2802 == null)
-          p2802 = pp_one_$V_1_0.instance.invoke(context, arg2802, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p2802 == null)
-          p2802 = pp_one_$Z_1_0.instance.invoke(context, arg2802, prettyprint_completion_aux_0_0.instance);
-        if (p2802 == null)
-          break printed28;
-        IStrategoTerm line0 = termFactory.makeListCons(p2800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_BETWEEN, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2801, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_AND, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2802, (IStrategoList)trans.constNil0)))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed28;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed28;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // SourcePredicate(..): $0:Identifier IS $1:Not? SOURCE OF $2:Identifier
-    if (constructor == Main._consSourcePredicate_3)
-    {
-      printed29:
-      {
-        IStrategoTerm arg2900 = term.getSubterm(0);
-        IStrategoTerm p2900 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2900);
-        if (p2900 == null)
-          p2900 = pp_one_$V_1_0.instance.invoke(context, arg2900, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p2900 == null)
-          p2900 = pp_one_$Z_1_0.instance.invoke(context, arg2900, prettyprint_completion_aux_0_0.instance);
-        if (p2900 == null)
-          break printed29;
-        IStrategoTerm arg2901 = term.getSubterm(1);
-        IStrategoTerm p2901 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2901);
-        if (p2901 == null)
-          p2901 = pp_option_1_0.instance.invoke(context, arg2901, prettyprint_pgql_lang_$Not_0_0.instance);
-        if (p2901 == null)
-          p2901 = pp_one_$Z_1_0.instance.invoke(context, arg2901, prettyprint_completion_aux_0_0.instance);
-        if (p2901 == null)
-          break printed29;
-        IStrategoTerm arg2902 = term.getSubterm(2);
-        IStrategoTerm p2902 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg2902);
-        if (p2902 == null)
-          p2902 = pp_one_$V_1_0.instance.invoke(context, arg2902, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p2902 == null)
-          p2902 = pp_one_$Z_1_0.instance.invoke(context, arg2902, prettyprint_completion_aux_0_0.instance);
-        if (p2902 == null)
-          break printed29;
-        IStrategoTerm line0 = termFactory.makeListCons(p2900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2901, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_SOURCE, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_OF, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p2902, (IStrategoList)trans.constNil0)))))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed29;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed29;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // DestinationPredicate(..): $0:Identifier IS $1:Not? DESTINATION OF $2:Identifier
-    if (constructor == Main._consDestinationPredicate_3)
-    {
-      printed30:
-      {
-        IStrategoTerm arg3000 = term.getSubterm(0);
-        IStrategoTerm p3000 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3000);
-        if (p3000 == null)
-          p3000 = pp_one_$V_1_0.instance.invoke(context, arg3000, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p3000 == null)
-          p3000 = pp_one_$Z_1_0.instance.invoke(context, arg3000, prettyprint_completion_aux_0_0.instance);
-        if (p3000 == null)
-          break printed30;
-        IStrategoTerm arg3001 = term.getSubterm(1);
-        IStrategoTerm p3001 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3001);
-        if (p3001 == null)
-          p3001 = pp_option_1_0.instance.invoke(context, arg3001, prettyprint_pgql_lang_$Not_0_0.instance);
-        if (p3001 == null)
-          p3001 = pp_one_$Z_1_0.instance.invoke(context, arg3001, prettyprint_completion_aux_0_0.instance);
-        if (p3001 == null)
-          break printed30;
-        IStrategoTerm arg3002 = term.getSubterm(2);
-        IStrategoTerm p3002 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3002);
-        if (p3002 == null)
-          p3002 = pp_one_$V_1_0.instance.invoke(context, arg3002, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p3002 == null)
-          p3002 = pp_one_$Z_1_0.instance.invoke(context, arg3002, prettyprint_completion_aux_0_0.instance);
-        if (p3002 == null)
-          break printed30;
-        IStrategoTerm line0 = termFactory.makeListCons(p3000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3001, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_DESTINATION, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_OF, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3002, (IStrategoList)trans.constNil0)))))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed30;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed30;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // FunctionCall(..): $0:PackageNameDot? ^ $1:FunctionName ^ ( ^ $2:Legacy10InlinedExp*[, ] ^ )
-    if (constructor == Main._consFunctionCall_3)
-    {
-      printed31:
-      {
-        IStrategoTerm arg3100 = term.getSubterm(0);
-        IStrategoTerm p3100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3100);
-        if (p3100 == null)
-          p3100 = pp_option_1_0.instance.invoke(context, arg3100, prettyprint_pgql_lang_$Package$Name$Dot_0_0.instance);
-        if (p3100 == null)
-          p3100 = pp_one_$Z_1_0.instance.invoke(context, arg3100, prettyprint_completion_aux_0_0.instance);
-        if (p3100 == null)
-          break printed31;
-        IStrategoTerm arg3101 = term.getSubterm(1);
-        IStrategoTerm p3101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3101);
-        if (p3101 == null)
-          p3101 = pp_one_$V_1_0.instance.invoke(context, arg3101, prettyprint_pgql_lang_$Function$Name_0_0.instance);
-        if (p3101 == null)
-          p3101 = pp_one_$Z_1_0.instance.invoke(context, arg3101, prettyprint_completion_aux_0_0.instance);
-        if (p3101 == null)
-          break printed31;
-        IStrategoTerm arg3102 = term.getSubterm(2);
-        IStrategoTerm p3102 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3102);
-        if (p3102 == null)
-          p3102 = pp_$H_list_1_1.instance.invoke(context, arg3102, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance, trans.constSepPp__2c_20);
-        if (p3102 == null)
-          p3102 = pp_one_$Z_1_0.instance.invoke(context, arg3102, prettyprint_completion_aux_0_0.instance);
-        if (p3102 == null)
-          break printed31;
-        IStrategoTerm line0 = termFactory.makeListCons(p3100, termFactory.makeListCons(p3101, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3102, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed31;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed31;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // COUNT(..): COUNT ( ^ $0:Distinct? $1:StarOrExp ^ )
-    if (constructor == Main._consCOUNT_2)
-    {
-      printed32:
-      {
-        IStrategoTerm arg3200 = term.getSubterm(0);
-        IStrategoTerm p3200 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3200);
-        if (p3200 == null)
-          p3200 = pp_option_1_0.instance.invoke(context, arg3200, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3200 == null)
-          p3200 = pp_one_$Z_1_0.instance.invoke(context, arg3200, prettyprint_completion_aux_0_0.instance);
-        if (p3200 == null)
-          break printed32;
-        IStrategoTerm arg3201 = term.getSubterm(1);
-        IStrategoTerm p3201 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3201);
-        if (p3201 == null)
-          p3201 = pp_one_$V_1_0.instance.invoke(context, arg3201, prettyprint_pgql_lang_$Star$Or$Exp_0_0.instance);
-        if (p3201 == null)
-          p3201 = pp_one_$Z_1_0.instance.invoke(context, arg3201, prettyprint_completion_aux_0_0.instance);
-        if (p3201 == null)
-          break printed32;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_COUNT, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3200, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3201, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed32;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed32;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // MIN(..): MIN ( ^ $0:Distinct? $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consMIN_2)
-    {
-      printed33:
-      {
-        IStrategoTerm arg3300 = term.getSubterm(0);
-        IStrategoTerm p3300 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3300);
-        if (p3300 == null)
-          p3300 = pp_option_1_0.instance.invoke(context, arg3300, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3300 == null)
-          p3300 = pp_one_$Z_1_0.instance.invoke(context, arg3300, prettyprint_completion_aux_0_0.instance);
-        if (p3300 == null)
-          break printed33;
-        IStrategoTerm arg3301 = term.getSubterm(1);
-        IStrategoTerm p3301 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3301);
-        if (p3301 == null)
-          p3301 = pp_one_$V_1_0.instance.invoke(context, arg3301, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3301 == null)
-          p3301 = pp_one_$Z_1_0.instance.invoke(context, arg3301, prettyprint_completion_aux_0_0.instance);
-        if (p3301 == null)
-          break printed33;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MIN, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3300, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3301, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed33;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed33;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // MAX(..): MAX ( ^ $0:Distinct? $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consMAX_2)
-    {
-      printed34:
-      {
-        IStrategoTerm arg3400 = term.getSubterm(0);
-        IStrategoTerm p3400 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3400);
-        if (p3400 == null)
-          p3400 = pp_option_1_0.instance.invoke(context, arg3400, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3400 == null)
-          p3400 = pp_one_$Z_1_0.instance.invoke(context, arg3400, prettyprint_completion_aux_0_0.instance);
-        if (p3400 == null)
-          break printed34;
-        IStrategoTerm arg3401 = term.getSubterm(1);
-        IStrategoTerm p3401 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3401);
-        if (p3401 == null)
-          p3401 = pp_one_$V_1_0.instance.invoke(context, arg3401, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3401 == null)
-          p3401 = pp_one_$Z_1_0.instance.invoke(context, arg3401, prettyprint_completion_aux_0_0.instance);
-        if (p3401 == null)
-          break printed34;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_MAX, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3400, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3401, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed34;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed34;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // SUM(..): SUM ( ^ $0:Distinct? $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consSUM_2)
-    {
-      printed35:
-      {
-        IStrategoTerm arg3500 = term.getSubterm(0);
-        IStrategoTerm p3500 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3500);
-        if (p3500 == null)
-          p3500 = pp_option_1_0.instance.invoke(context, arg3500, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3500 == null)
-          p3500 = pp_one_$Z_1_0.instance.invoke(context, arg3500, prettyprint_completion_aux_0_0.instance);
-        if (p3500 == null)
-          break printed35;
-        IStrategoTerm arg3501 = term.getSubterm(1);
-        IStrategoTerm p3501 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3501);
-        if (p3501 == null)
-          p3501 = pp_one_$V_1_0.instance.invoke(context, arg3501, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3501 == null)
-          p3501 = pp_one_$Z_1_0.instance.invoke(context, arg3501, prettyprint_completion_aux_0_0.instance);
-        if (p3501 == null)
-          break printed35;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3500, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3501, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed35;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed35;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // AVG(..): AVG ( ^ $0:Distinct? $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consAVG_2)
-    {
-      printed36:
-      {
-        IStrategoTerm arg3600 = term.getSubterm(0);
-        IStrategoTerm p3600 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3600);
-        if (p3600 == null)
-          p3600 = pp_option_1_0.instance.invoke(context, arg3600, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3600 == null)
-          p3600 = pp_one_$Z_1_0.instance.invoke(context, arg3600, prettyprint_completion_aux_0_0.instance);
-        if (p3600 == null)
-          break printed36;
-        IStrategoTerm arg3601 = term.getSubterm(1);
-        IStrategoTerm p3601 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3601);
-        if (p3601 == null)
-          p3601 = pp_one_$V_1_0.instance.invoke(context, arg3601, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3601 == null)
-          p3601 = pp_one_$Z_1_0.instance.invoke(context, arg3601, prettyprint_completion_aux_0_0.instance);
-        if (p3601 == null)
-          break printed36;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_AVG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3600, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3601, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed36;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed36;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // ARRAY_AGG(..): ARRAY_AGG ( ^ $0:Distinct? $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consARRAY_AGG_2)
-    {
-      printed37:
-      {
-        IStrategoTerm arg3700 = term.getSubterm(0);
-        IStrategoTerm p3700 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3700);
-        if (p3700 == null)
-          p3700 = pp_option_1_0.instance.invoke(context, arg3700, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3700 == null)
-          p3700 = pp_one_$Z_1_0.instance.invoke(context, arg3700, prettyprint_completion_aux_0_0.instance);
-        if (p3700 == null)
-          break printed37;
-        IStrategoTerm arg3701 = term.getSubterm(1);
-        IStrategoTerm p3701 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3701);
-        if (p3701 == null)
-          p3701 = pp_one_$V_1_0.instance.invoke(context, arg3701, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3701 == null)
-          p3701 = pp_one_$Z_1_0.instance.invoke(context, arg3701, prettyprint_completion_aux_0_0.instance);
-        if (p3701 == null)
-          break printed37;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_ARRAY_5fAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3701, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed37;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed37;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // JSON_ARRAYAGG(..): JSON_ARRAYAGG ( ^ $0:Legacy10InlinedExp $1:FormatJson? $2:OrderByClause? $3:JsonOnNullClause? $4:JsonAggReturningClause? ^ )
-    if (constructor == Main._consJSON_ARRAYAGG_5)
-    {
-      printed38:
-      {
-        IStrategoTerm arg3800 = term.getSubterm(0);
-        IStrategoTerm p3800 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3800);
-        if (p3800 == null)
-          p3800 = pp_one_$V_1_0.instance.invoke(context, arg3800, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3800 == null)
-          p3800 = pp_one_$Z_1_0.instance.invoke(context, arg3800, prettyprint_completion_aux_0_0.instance);
-        if (p3800 == null)
-          break printed38;
-        IStrategoTerm arg3801 = term.getSubterm(1);
-        IStrategoTerm p3801 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3801);
-        if (p3801 == null)
-          p3801 = pp_option_1_0.instance.invoke(context, arg3801, prettyprint_pgql_lang_$Format$Json_0_0.instance);
-        if (p3801 == null)
-          p3801 = pp_one_$Z_1_0.instance.invoke(context, arg3801, prettyprint_completion_aux_0_0.instance);
-        if (p3801 == null)
-          break printed38;
-        IStrategoTerm arg3802 = term.getSubterm(2);
-        IStrategoTerm p3802 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3802);
-        if (p3802 == null)
-          p3802 = pp_option_1_0.instance.invoke(context, arg3802, prettyprint_pgql_lang_$Order$By$Clause_0_0.instance);
-        if (p3802 == null)
-          p3802 = pp_one_$Z_1_0.instance.invoke(context, arg3802, prettyprint_completion_aux_0_0.instance);
-        if (p3802 == null)
-          break printed38;
-        IStrategoTerm arg3803 = term.getSubterm(3);
-        IStrategoTerm p3803 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3803);
-        if (p3803 == null)
-          p3803 = pp_option_1_0.instance.invoke(context, arg3803, prettyprint_pgql_lang_$Json$On$Null$Clause_0_0.instance);
-        if (p3803 == null)
-          p3803 = pp_one_$Z_1_0.instance.invoke(context, arg3803, prettyprint_completion_aux_0_0.instance);
-        if (p3803 == null)
-          break printed38;
-        IStrategoTerm arg3804 = term.getSubterm(4);
-        IStrategoTerm p3804 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3804);
-        if (p3804 == null)
-          p3804 = pp_option_1_0.instance.invoke(context, arg3804, prettyprint_pgql_lang_$Json$Agg$Returning$Clause_0_0.instance);
-        if (p3804 == null)
-          p3804 = pp_one_$Z_1_0.instance.invoke(context, arg3804, prettyprint_completion_aux_0_0.instance);
-        if (p3804 == null)
-          break printed38;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_JSON_5fARRAYAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3800, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3801, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3802, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3803, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3804, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed38;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed38;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // LISTAGG(..): LISTAGG ( ^ $0:Distinct? $1:Legacy10InlinedExp $2:Separator? ^ )
-    if (constructor == Main._consLISTAGG_3)
-    {
-      printed39:
-      {
-        IStrategoTerm arg3900 = term.getSubterm(0);
-        IStrategoTerm p3900 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3900);
-        if (p3900 == null)
-          p3900 = pp_option_1_0.instance.invoke(context, arg3900, prettyprint_pgql_lang_$Distinct_0_0.instance);
-        if (p3900 == null)
-          p3900 = pp_one_$Z_1_0.instance.invoke(context, arg3900, prettyprint_completion_aux_0_0.instance);
-        if (p3900 == null)
-          break printed39;
-        IStrategoTerm arg3901 = term.getSubterm(1);
-        IStrategoTerm p3901 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3901);
-        if (p3901 == null)
-          p3901 = pp_one_$V_1_0.instance.invoke(context, arg3901, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p3901 == null)
-          p3901 = pp_one_$Z_1_0.instance.invoke(context, arg3901, prettyprint_completion_aux_0_0.instance);
-        if (p3901 == null)
-          break printed39;
-        IStrategoTerm arg3902 = term.getSubterm(2);
-        IStrategoTerm p3902 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg3902);
-        if (p3902 == null)
-          p3902 = pp_option_1_0.instance.invoke(context, arg3902, prettyprint_pgql_lang_$Separator_0_0.instance);
-        if (p3902 == null)
-          p3902 = pp_one_$Z_1_0.instance.invoke(context, arg3902, prettyprint_completion_aux_0_0.instance);
-        if (p3902 == null)
-          break printed39;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_LISTAGG, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3900, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3901, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3902, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed39;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed39;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // ExtractExp(..): EXTRACT ( ^ $0:ExtractField FROM $1:Legacy10InlinedExp ^ )
-    if (constructor == Main._consExtractExp_2)
-    {
-      printed40:
-      {
-        IStrategoTerm arg4000 = term.getSubterm(0);
-        IStrategoTerm p4000 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4000);
-        if (p4000 == null)
-          p4000 = pp_one_$V_1_0.instance.invoke(context, arg4000, prettyprint_pgql_lang_$Extract$Field_0_0.instance);
-        if (p4000 == null)
-          p4000 = pp_one_$Z_1_0.instance.invoke(context, arg4000, prettyprint_completion_aux_0_0.instance);
-        if (p4000 == null)
-          break printed40;
-        IStrategoTerm arg4001 = term.getSubterm(1);
-        IStrategoTerm p4001 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4001);
-        if (p4001 == null)
-          p4001 = pp_one_$V_1_0.instance.invoke(context, arg4001, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4001 == null)
-          p4001 = pp_one_$Z_1_0.instance.invoke(context, arg4001, prettyprint_completion_aux_0_0.instance);
-        if (p4001 == null)
-          break printed40;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_EXTRACT, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p4000, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4001, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed40;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed40;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // CharacterSubstring(..): SUBSTRING ( ^ $0:Legacy10InlinedExp FROM $1:Legacy10InlinedExp $2:ANY? ^ )
-    if (constructor == Main._consCharacterSubstring_3)
-    {
-      printed41:
-      {
-        IStrategoTerm arg4100 = term.getSubterm(0);
-        IStrategoTerm p4100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4100);
-        if (p4100 == null)
-          p4100 = pp_one_$V_1_0.instance.invoke(context, arg4100, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4100 == null)
-          p4100 = pp_one_$Z_1_0.instance.invoke(context, arg4100, prettyprint_completion_aux_0_0.instance);
-        if (p4100 == null)
-          break printed41;
-        IStrategoTerm arg4101 = term.getSubterm(1);
-        IStrategoTerm p4101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4101);
-        if (p4101 == null)
-          p4101 = pp_one_$V_1_0.instance.invoke(context, arg4101, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4101 == null)
-          p4101 = pp_one_$Z_1_0.instance.invoke(context, arg4101, prettyprint_completion_aux_0_0.instance);
-        if (p4101 == null)
-          break printed41;
-        IStrategoTerm arg4102 = term.getSubterm(2);
-        IStrategoTerm p4102 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4102);
-        if (p4102 == null)
-          p4102 = pp_option_1_0.instance.invoke(context, arg4102, prettyprint_pgql_lang_0_0.instance);
-        if (p4102 == null)
-          p4102 = pp_one_$Z_1_0.instance.invoke(context, arg4102, prettyprint_completion_aux_0_0.instance);
-        if (p4102 == null)
-          break printed41;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_SUBSTRING, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p4100, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_FROM, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4101, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4102, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed41;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed41;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // LabeledPredicate(..): $0:Identifier IS $1:Not? LABELED $2:Identifier
-    if (constructor == Main._consLabeledPredicate_3)
-    {
-      printed42:
-      {
-        IStrategoTerm arg4200 = term.getSubterm(0);
-        IStrategoTerm p4200 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4200);
-        if (p4200 == null)
-          p4200 = pp_one_$V_1_0.instance.invoke(context, arg4200, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p4200 == null)
-          p4200 = pp_one_$Z_1_0.instance.invoke(context, arg4200, prettyprint_completion_aux_0_0.instance);
-        if (p4200 == null)
-          break printed42;
-        IStrategoTerm arg4201 = term.getSubterm(1);
-        IStrategoTerm p4201 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4201);
-        if (p4201 == null)
-          p4201 = pp_option_1_0.instance.invoke(context, arg4201, prettyprint_pgql_lang_$Not_0_0.instance);
-        if (p4201 == null)
-          p4201 = pp_one_$Z_1_0.instance.invoke(context, arg4201, prettyprint_completion_aux_0_0.instance);
-        if (p4201 == null)
-          break printed42;
-        IStrategoTerm arg4202 = term.getSubterm(2);
-        IStrategoTerm p4202 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4202);
-        if (p4202 == null)
-          p4202 = pp_one_$V_1_0.instance.invoke(context, arg4202, prettyprint_pgql_lang_$Identifier_0_0.instance);
-        if (p4202 == null)
-          p4202 = pp_one_$Z_1_0.instance.invoke(context, arg4202, prettyprint_completion_aux_0_0.instance);
-        if (p4202 == null)
-          break printed42;
-        IStrategoTerm line0 = termFactory.makeListCons(p4200, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_IS, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4201, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp_LABELED, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4202, (IStrategoList)trans.constNil0)))))))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed42;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed42;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // Legacy10Not(..): ! ^ $0:Legacy10InlinedExp
-    if (constructor == Main._consLegacy10Not_1)
-    {
-      printed43:
-      {
-        IStrategoTerm arg4300 = term.getSubterm(0);
-        IStrategoTerm p4300 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4300);
-        if (p4300 == null)
-          p4300 = pp_one_$V_1_0.instance.invoke(context, arg4300, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4300 == null)
-          p4300 = pp_one_$Z_1_0.instance.invoke(context, arg4300, prettyprint_completion_aux_0_0.instance);
-        if (p4300 == null)
-          break printed43;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__21, termFactory.makeListCons(p4300, (IStrategoList)trans.constNil0));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed43;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed43;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
-    }
-    // Legacy10Regex(..): $0:Legacy10InlinedExp =~ $1:Legacy10InlinedExp
-    if (constructor == Main._consLegacy10Regex_2)
-    {
-      printed44:
-      {
-        IStrategoTerm arg4400 = term.getSubterm(0);
-        IStrategoTerm p4400 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4400);
-        if (p4400 == null)
-          p4400 = pp_one_$V_1_0.instance.invoke(context, arg4400, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4400 == null)
-          p4400 = pp_one_$Z_1_0.instance.invoke(context, arg4400, prettyprint_completion_aux_0_0.instance);
-        if (p4400 == null)
-          break printed44;
-        IStrategoTerm arg4401 = term.getSubterm(1);
-        IStrategoTerm p4401 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg4401);
-        if (p4401 == null)
-          p4401 = pp_one_$V_1_0.instance.invoke(context, arg4401, prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0.instance);
-        if (p4401 == null)
-          p4401 = pp_one_$Z_1_0.instance.invoke(context, arg4401, prettyprint_completion_aux_0_0.instance);
-        if (p4401 == null)
-          break printed44;
-        IStrategoTerm line0 = termFactory.makeListCons(p4400, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(trans.constSPp__3d_7e, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p4401, (IStrategoList)trans.constNil0)))));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed44;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed44;
         line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
         result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
         context.popOnSuccess();

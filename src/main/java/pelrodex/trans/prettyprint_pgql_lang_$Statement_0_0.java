@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_Statement_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // CreatePropertyGraph(..): CREATE PROPERTY GRAPH $0:LocalOrSchemaQualifiedName / $1:BaseGraphs? / $2:VertexTables? / $3:EdgeTables? / $4:OptionsClause?
+    // CreatePropertyGraph(..): CREATE PROPERTY GRAPH $0:LocalOrSchemaQualifiedName / > $1:BaseGraphs? / > $2:VertexTables? / > $3:EdgeTables? / > $4:OptionsClause?
     if (constructor == Main._consCreatePropertyGraph_5)
     {
       printed1:
@@ -88,7 +88,9 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line1 = flatten_list_0_0.instance.invoke(context, line1);
         if (line1 == null)
           break printed1;
-        line1 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line1});
+        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constSepPp_2);
+        if (line1 == null)
+          break printed1;
         IStrategoTerm line2 = termFactory.makeListCons(p102, (IStrategoList)trans.constNil0);
         line2 = clean_layout_empty_symbols_0_3.instance.invoke(context, line2, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line2 == null)
@@ -96,7 +98,9 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line2 = flatten_list_0_0.instance.invoke(context, line2);
         if (line2 == null)
           break printed1;
-        line2 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line2});
+        line2 = pp_indent_0_1.instance.invoke(context, line2, trans.constSepPp_2);
+        if (line2 == null)
+          break printed1;
         IStrategoTerm line3 = termFactory.makeListCons(p103, (IStrategoList)trans.constNil0);
         line3 = clean_layout_empty_symbols_0_3.instance.invoke(context, line3, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line3 == null)
@@ -104,7 +108,9 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line3 = flatten_list_0_0.instance.invoke(context, line3);
         if (line3 == null)
           break printed1;
-        line3 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line3});
+        line3 = pp_indent_0_1.instance.invoke(context, line3, trans.constSepPp_2);
+        if (line3 == null)
+          break printed1;
         IStrategoTerm line4 = termFactory.makeListCons(p104, (IStrategoList)trans.constNil0);
         line4 = clean_layout_empty_symbols_0_3.instance.invoke(context, line4, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line4 == null)
@@ -112,7 +118,9 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line4 = flatten_list_0_0.instance.invoke(context, line4);
         if (line4 == null)
           break printed1;
-        line4 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line4});
+        line4 = pp_indent_0_1.instance.invoke(context, line4, trans.constSepPp_2);
+        if (line4 == null)
+          break printed1;
         // one line a row; lines left without text are dropped
         result = filter_1_0.instance.invoke(context, termFactory.makeListCons(line0, termFactory.makeListCons(line1, termFactory.makeListCons(line2, termFactory.makeListCons(line3, termFactory.makeListCons(line4, (IStrategoList)trans.constNil0))))), gpp_is_real_vbox_0_0.instance);
         if (result == null)

@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_VertexTables_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // VertexTables(..): VERTEX TABLES ( / $0:VertexTable*[, ] / )
+    // VertexTables(..): VERTEX TABLES ( / > $0:VertexTable*V[,] / )
     if (constructor == Main._consVertexTables_1)
     {
       printed1:
@@ -36,7 +36,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg100 = term.getSubterm(0);
         IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
         if (p100 == null)
-          p100 = pp_$H_list_1_1.instance.invoke(context, arg100, prettyprint_pgql_lang_$Vertex$Table_0_0.instance, trans.constSepPp__2c_20);
+          p100 = pp_$V_list_1_1.instance.invoke(context, arg100, prettyprint_pgql_lang_$Vertex$Table_0_0.instance, trans.constSepPp__2c);
         if (p100 == null)
           p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
         if (p100 == null)
@@ -56,7 +56,9 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line1 = flatten_list_0_0.instance.invoke(context, line1);
         if (line1 == null)
           break printed1;
-        line1 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line1});
+        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constSepPp_2);
+        if (line1 == null)
+          break printed1;
         IStrategoTerm line2 = termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0);
         line2 = clean_layout_empty_symbols_0_3.instance.invoke(context, line2, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line2 == null)

@@ -342,7 +342,7 @@ result = original;
 // remaining placeholder cases are handled by the next fragment
 suggest_completions_0_1_fragment_10 sub = new suggest_completions_0_1_fragment_10();
 // The sub-fragment shares this reference, so completions it adds reach the same store.
-sub.completions = completions;
+sub.completions1100 = completions;
 result = sub.invoke(context, term);
 // Failure of the next fragment is failure of this strategy. Otherwise its result is returned in
 // place of the original term.

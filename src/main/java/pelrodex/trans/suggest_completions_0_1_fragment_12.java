@@ -388,7 +388,7 @@ final class suggest_completions_0_1_fragment_12 extends Strategy {
 		// A new fragment instance per call, so its completions field is set before invoking;
 		// leaving it unset would make the fragment see a null reference.
 		suggest_completions_0_1_fragment_11 nextFragment = new suggest_completions_0_1_fragment_11();
-		nextFragment.completions1100 = completions1100;
+		nextFragment.completions = completions1100;
 		term = nextFragment.invoke(context, term);
 		if (term != null)
 			return term;

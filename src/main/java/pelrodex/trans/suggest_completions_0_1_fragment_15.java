@@ -297,7 +297,7 @@ final class suggest_completions_0_1_fragment_15 extends Strategy
     // Always reached unless one of the three recursive cases returned first. The term here is
     // always the original input, because every case restores it.
     suggest_completions_0_1_fragment_14 fragment14 = new suggest_completions_0_1_fragment_14();
-    fragment14.completions = completions;
+    fragment14.completions1100 = completions;
     // A null from fragment 14 makes this whole strategy fail.
     term = fragment14.invoke(context, term);
     if(term == null) return null;

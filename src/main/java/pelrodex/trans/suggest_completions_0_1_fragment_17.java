@@ -374,7 +374,7 @@ final class suggest_completions_0_1_fragment_17 extends Strategy
       // A fresh fragment per call. It must receive this fragment's completions reference before
       // invoke, otherwise its additions would not reach the shared collection.
       suggest_completions_0_1_fragment_16 nextFragment = new suggest_completions_0_1_fragment_16();
-      nextFragment.completions1100 = this.completions1100;
+      nextFragment.completions = this.completions1100;
       // term1 equals original here, because every branch above resets it.
       IStrategoTerm term2 = nextFragment.invoke(context, term1);
       // The whole strategy fails only when a later fragment fails. Nothing in this fragment can

@@ -350,7 +350,7 @@ final class suggest_completions_0_1_fragment_6 extends Strategy {
 			// A fresh fragment is created on each call and given the same completions reference,
 			// not a copy.
 			suggest_completions_0_1_fragment_5 nextFragment = new suggest_completions_0_1_fragment_5();
-			nextFragment.completions = this.completions;
+			nextFragment.completions1100 = this.completions;
 			term = nextFragment.invoke(context, term);
 			// Failure of the remaining fragments makes this whole strategy fail, even if proposals
 			// were added above.

@@ -1,6 +1,8 @@
-// Stand-in for the host's primitive language_source_files (language-source-files on the language's name):
-// the language's source files: the query files (*.pgql) under the folder the program runs in outside folders named include, as absolute paths, sorted (see LanguageFiles for the rule; the workbench's project model is
-// not rebuilt, no registry reachable here serves it). Fails when the language is not a string.
+// Stand-in for the host's primitive language_source_files (language-source-files on the language's
+// name): the language's source files: the query files (*.pgql) under the folder that the program
+// runs in, outside folders named include, as absolute paths, sorted (the rule is in LanguageFiles).
+// The workbench's project model is not rebuilt; no registry reachable here serves it. Fails when
+// the language is not a string.
 package org.strategoxt.lang.primitives;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;

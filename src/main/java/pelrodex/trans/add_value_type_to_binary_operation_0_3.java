@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * add-value-type-to-binary-operation(|metadata, variables-plus-types, constraints): types both
+ * operands of a binary operation and gives ExpressionPlusType(op(exp1', exp2'), type): BOOLEAN for
+ * the logical operators and comparisons, the default string type for concatenation, and for the
+ * arithmetic operators the union of the operand types (UnknownType when an operand type is not
+ * known).
+ */
+public class add_value_type_to_binary_operation_0_3 extends Strategy 
+{ 
+  public static add_value_type_to_binary_operation_0_3 instance = new add_value_type_to_binary_operation_0_3();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata, IStrategoTerm variablesplustypes, IStrategoTerm constraints)
+  { 
+    ITermFactory factory = context.getFactory();
+    context.push("add_value_type_to_binary_operation_0_3");
+    if (term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2)
+    { context.popOnFailure();
+      return null;
+    }
+    IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
+    IStrategoTerm exp1 = add_type_0_3.instance.invoke(context, term.getSubterm(0), metadata, variablesplustypes, constraints);
+    IStrategoTerm exp2 = exp1 == null ? null : add_type_0_3.instance.invoke(context, term.getSubterm(1), metadata, variablesplustypes, constraints);
+    if (exp2 == null)
+    { context.popOnFailure();
+      return null;
+    }
+    IStrategoTerm type;
+    if (cons == Main._consAnd_2 || cons == Main._consOr_2 || cons == Main._consEq_2 || cons == Main._consNeq_2
+        || cons == Main._consGt_2 || cons == Main._consLt_2 || cons == Main._consGte_2 || cons == Main._consLte_2)
+      type = trans.constType2;
+    else if (cons == Main._consCct_2)
+      type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
+    else
+    { IStrategoTerm type1 = exp1.getSubterm(1);
+      IStrategoTerm type2 = exp2.getSubterm(1);
+      if (isType(type1) && isType(type2))
+        type = type1.match(type2) ? type1
+            : get_union_type_0_1.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{type1, type2}), metadata);
+      else
+        type = trans.constUnknownType0;
+    }
+    if (type == null)
+    { context.popOnFailure();
+      return null;
+    }
+    term = factory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{factory.makeAppl(cons, new IStrategoTerm[]{exp1, exp2}), type});
+    context.popOnSuccess();
+    return term;
+  }
+
+  static boolean isType(IStrategoTerm type)
+  {
+    return type.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)type).getConstructor();
+  }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The edge labels of the graph: The metadata of the graph that the host gives is a list of pairs (key, value); under "edge-labels" a list of Label(name, [Property(name, type)]).
+ * None() when the metadata has no such entry (no graph is known). The current term is not used.
+ */
+public class get_edge_labels_0_1 extends Strategy 
+{ 
+  public static get_edge_labels_0_1 instance = new get_edge_labels_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
+  {
+    context.push("get_edge_labels_0_1");
+    term = get_default_string_type_0_1.lookup(metadata, "edge-labels");
+    if(term == null)
+      term = trans.constNone0;
+    context.popOnSuccess();
+    return term;
+  }
+}

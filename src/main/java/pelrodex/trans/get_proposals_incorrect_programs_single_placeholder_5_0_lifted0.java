@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Collects the suggestions that expand the single placeholder of the completion term. The suggestions are added to the set held in suggestion_is0, which the
+ * caller reads after this strategy has run.
+ */
+final class get_proposals_incorrect_programs_single_placeholder_5_0_lifted0 extends Strategy 
+{ 
+  TermReference suggestion_is0;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+    if(suggestion_is0.value == null)
+      return null;
+    term = suggest_completions_0_1.instance.invoke(context, term, suggestion_is0.value);
+    if(term == null)
+      return null;
+    return term;
+  } 
+
+}

@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
+import org.strategoxt.stratego_lib.map_1_0;
+
+/**
+ * The name that a label of an inserted edge stands for: the name of Label(name) or of an
+ * Identifier(name, _), or the label itself.
+ */
+final class nabl_constraint_0_2_lifted10 extends Strategy 
+{ 
+  public static final nabl_constraint_0_2_lifted10 instance = new nabl_constraint_0_2_lifted10();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consLabel_1)
+      term = term.getSubterm(0);
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consIdentifier_2)
+      term = term.getSubterm(0);
+    return term;
+  }
+}

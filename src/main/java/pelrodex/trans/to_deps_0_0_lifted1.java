@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The test ?[] on the dynamic dependencies: none.
+ */
+final class to_deps_0_0_lifted1 extends Strategy 
+{ 
+  public static final to_deps_0_0_lifted1 instance = new to_deps_0_0_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
+      return term;
+    return null;
+  }
+}

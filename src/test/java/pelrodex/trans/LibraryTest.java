@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** The Stratego library stand-ins, through first-commit strategies that call them. */
+class LibraryTest {
+  @Test
+  void listAndStringWork() {
+    // with, is-list, concat, separate-by and concat-strings: the path of a global
+    assertEquals("a/b/globals", MainTest.run("[\"a\",\"b\"]", "index-globals-path")[1]);
+    assertEquals("x/globals", MainTest.run("\"x\"", "index-globals-path")[1]);
+    // map over the segments, failing as a whole when one segment does not convert
+    String uri = "Appl(\"URI\",[Appl(\"Lang\",[]),List([Appl(\"ID\",[Appl(\"NablNsVar\",[]),\"x\"]),%s])])";
+    assertEquals("URI([Id(\"Var\",\"x\"),Id(\"Edge\",\"e\")])",
+        MainTest.run(String.format(uri, "Appl(\"ID\",[Appl(\"NablNsEdge\",[]),\"e\"])"), "term-to-uri")[1]);
+    assertEquals("1", MainTest.run(String.format(uri, "Foo()"), "term-to-uri")[0]);
+    // reverse, Hd, Tl and foldl: [a, b, c] folds to Or(a, Or(b, c))
+    assertEquals("Or(A(),Or(B(),C()))", MainTest.run("[A(),B(),C()]", "to-disjunction")[1]);
+  }
+
+  @Test
+  void alltdRewritesTheOutermostMatchesAndKeepsTheRest() {
+    String scopes = "[[VarDef(Identifier(\"n\",None()),\"o1\",None(),None(),None(),None(),None())]]";
+    String[] result = MainTest.run("And(PropRef(VarRef(Identifier(\"n\",None())),\"age\"),"
+        + "Not(PropRef(VarRef(Identifier(\"m\",None())),\"x\")))", "resolve-prop-refs", scopes, "[]", "0");
+    assertEquals("0", result[0]);
+    assertEquals("And(PropRef(VarRef(Identifier(\"n\",None()),\"o1\"),\"age\"),"
+        + "Not(PropRef(VarRef(Identifier(\"m\",None())),\"x\")))", result[1]);
+  }
+}
