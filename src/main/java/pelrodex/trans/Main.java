@@ -817,6 +817,10 @@ public class Main {
   public static IStrategoConstructor _consUnknownType_0;
   public static IStrategoConstructor _consType_0;
   public static IStrategoConstructor _consParenthesizedPath_0;
+  public static IStrategoConstructor _consNablNameGen_0;
+  public static IStrategoConstructor _consNull_0;
+  public static IStrategoConstructor _consOutgoing_0;
+  public static IStrategoConstructor _consUndirected_0;
 
   private static boolean initialized;
 
@@ -1624,6 +1628,10 @@ public class Main {
     _consUnknownType_0 = factory.makeConstructor("UnknownType", 0);
     _consType_0 = factory.makeConstructor("Type", 0);
     _consParenthesizedPath_0 = factory.makeConstructor("ParenthesizedPath", 0);
+    _consNablNameGen_0 = factory.makeConstructor("NablNameGen", 0);
+    _consNull_0 = factory.makeConstructor("Null", 0);
+    _consOutgoing_0 = factory.makeConstructor("Outgoing", 0);
+    _consUndirected_0 = factory.makeConstructor("Undirected", 0);
     trans.init(context);
     initialized = true;
   }

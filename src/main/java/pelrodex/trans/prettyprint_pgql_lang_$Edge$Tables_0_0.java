@@ -56,7 +56,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line1 = flatten_list_0_0.instance.invoke(context, line1);
         if (line1 == null)
           break printed1;
-        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constSepPp_2);
+        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constIndentPp_2);
         if (line1 == null)
           break printed1;
         IStrategoTerm line2 = termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0);

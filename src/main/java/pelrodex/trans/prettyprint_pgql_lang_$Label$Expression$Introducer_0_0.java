@@ -46,12 +46,12 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // IS(..): IS
+    // IS(..): \sIS\s
     if (constructor == Main._consIS_0)
     {
       printed2:
       {
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_IS, (IStrategoList)trans.constNil0);
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__20IS_20, (IStrategoList)trans.constNil0);
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed2;

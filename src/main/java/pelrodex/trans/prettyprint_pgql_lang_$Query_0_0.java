@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_Query_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // Query(..): $0:ANY / $1:SelectOrModify / $2:FromWhereClauses? / $3:GroupByClause? / $4:HavingClause? / $5:OrderByClause? / $6:LimitOffsetClauses?
+    // Query(..): $0:CommonPathExpressions / $1:SelectOrModify / $2:FromWhereClauses? / $3:GroupByClause? / $4:HavingClause? / $5:OrderByClause? / $6:LimitOffsetClauses?
     if (constructor == Main._consQuery_7)
     {
       printed1:
@@ -36,7 +36,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg100 = term.getSubterm(0);
         IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
         if (p100 == null)
-          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_0_0.instance);
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Common$Path$Expressions_0_0.instance);
         if (p100 == null)
           p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
         if (p100 == null)

@@ -88,7 +88,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line1 = flatten_list_0_0.instance.invoke(context, line1);
         if (line1 == null)
           break printed1;
-        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constSepPp_2);
+        line1 = pp_indent_0_1.instance.invoke(context, line1, trans.constIndentPp_2);
         if (line1 == null)
           break printed1;
         IStrategoTerm line2 = termFactory.makeListCons(p102, (IStrategoList)trans.constNil0);
@@ -98,7 +98,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line2 = flatten_list_0_0.instance.invoke(context, line2);
         if (line2 == null)
           break printed1;
-        line2 = pp_indent_0_1.instance.invoke(context, line2, trans.constSepPp_2);
+        line2 = pp_indent_0_1.instance.invoke(context, line2, trans.constIndentPp_2);
         if (line2 == null)
           break printed1;
         IStrategoTerm line3 = termFactory.makeListCons(p103, (IStrategoList)trans.constNil0);
@@ -108,7 +108,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line3 = flatten_list_0_0.instance.invoke(context, line3);
         if (line3 == null)
           break printed1;
-        line3 = pp_indent_0_1.instance.invoke(context, line3, trans.constSepPp_2);
+        line3 = pp_indent_0_1.instance.invoke(context, line3, trans.constIndentPp_2);
         if (line3 == null)
           break printed1;
         IStrategoTerm line4 = termFactory.makeListCons(p104, (IStrategoList)trans.constNil0);
@@ -118,7 +118,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         line4 = flatten_list_0_0.instance.invoke(context, line4);
         if (line4 == null)
           break printed1;
-        line4 = pp_indent_0_1.instance.invoke(context, line4, trans.constSepPp_2);
+        line4 = pp_indent_0_1.instance.invoke(context, line4, trans.constIndentPp_2);
         if (line4 == null)
           break printed1;
         // one line a row; lines left without text are dropped

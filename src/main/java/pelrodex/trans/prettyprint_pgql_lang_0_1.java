@@ -30,6 +30,16 @@ public class prettyprint_pgql_lang_0_1 extends Strategy
         return result;
       }
     }
+    // Pretty-prints sort CommonPathExpressions
+    if (sort.getTermType() == IStrategoTerm.STRING && "CommonPathExpressions".equals(((IStrategoString)sort).stringValue()))
+    {
+      result = prettyprint_pgql_lang_$Common$Path$Expressions_0_0.instance.invoke(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
     // Pretty-prints sort Query
     if (sort.getTermType() == IStrategoTerm.STRING && "Query".equals(((IStrategoString)sort).stringValue()))
     {

@@ -47,7 +47,7 @@ matchFail:
          prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0 failLifted = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0();
          // The lifted strategy writes the text into failText; a success from with_1_1 that leaves
          // it unbound still counts as no match.
-         failLifted.t1__q52 = failText;
+         failLifted.result = failText;
          term = with_1_1.instance.invoke(current, term, failLifted, failArg);
          if(term != null && failText.value != null) 
          { 
@@ -79,7 +79,7 @@ matchSucc:
          succArg = trans.constCons442;
          term = succTerm;
          prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1 succLifted = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1();
-         succLifted.t1__q53 = succText;
+         succLifted.result = succText;
          // Same capture as the Fail case, using succText.
          term = with_1_1.instance.invoke(current, term, succLifted, succArg);
          if(term != null && succText.value != null) 
@@ -108,7 +108,7 @@ matchMult:
          multArg = trans.constCons442;
          term = multTerm;
          prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2 multLifted = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2();
-         multLifted.t1__q54 = multText;
+         multLifted.result = multText;
          // Same capture as the Fail case, using multText.
          term = with_1_1.instance.invoke(current, term, multLifted, multArg);
          if(term != null && multText.value != null) 

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoReal;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The aggregations (COUNT, SUM, MIN, MAX, AVG, ARRAY_AGG, LISTAGG, JSON_ARRAYAGG) in the current
+ * term, outermost ones, in the order they occur.
+ */
+public class get_aggregations_0_0 extends Strategy 
+{ 
+  public static get_aggregations_0_0 instance = new get_aggregations_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("get_aggregations_0_0");
+    java.util.List<IStrategoTerm> found = new java.util.ArrayList<IStrategoTerm>();
+    collect(term, found);
+    term = factory.makeList(found.toArray(new IStrategoTerm[0]));
+    context.popOnSuccess();
+    return term;
+  }
+
+  private static void collect(IStrategoTerm t, java.util.List<IStrategoTerm> found)
+  {
+    IStrategoConstructor c = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
+    if(c == Main._consCOUNT_2 || c == Main._consSUM_2 || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consAVG_2
+       || c == Main._consARRAY_AGG_2 || c == Main._consLISTAGG_3 || c == Main._consJSON_ARRAYAGG_5)
+    {
+      found.add(t);
+      return;
+    }
+    for(IStrategoTerm kid : t.getAllSubterms())
+      collect(kid, found);
+  }
+}

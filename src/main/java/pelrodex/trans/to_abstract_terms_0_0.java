@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoReal;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The abstract form (make_abstract) of a task result: of each value of a list of values, or of
+ * the result term (Fail(), DepFail(), NotExec()) itself.
+ */
+public class to_abstract_terms_0_0 extends Strategy 
+{ 
+  public static to_abstract_terms_0_0 instance = new to_abstract_terms_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("to_abstract_terms_0_0");
+    if(term.getTermType() == IStrategoTerm.LIST)
+    {
+      IStrategoTerm[] values = term.getAllSubterms();
+      for(int i = 0; i < values.length; i++)
+        values[i] = make_abstract_0_0.abstractOf(factory, values[i]);
+      term = factory.makeList(values);
+    }
+    else
+      term = make_abstract_0_0.abstractOf(factory, term);
+    context.popOnSuccess();
+    return term;
+  }
+}
