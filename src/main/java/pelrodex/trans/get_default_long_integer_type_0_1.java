@@ -8,8 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The type that a long integer value has by default: Type(name) for the name that the metadata (a list of
- * pairs (key, value)) gives under "default-long-integer-type", else Type("LONG"). The current term is not used.
+ * The type that a long integer value has by default: Type(name) for the name that the metadata (a
+ * list of pairs (key, value)) gives under "default-long-integer-type", else Type("LONG"). The
+ * current term is not used.
  */
 public class get_default_long_integer_type_0_1 extends Strategy 
 { 

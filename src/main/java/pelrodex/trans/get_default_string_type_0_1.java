@@ -9,7 +9,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * The type that a string value has by default: Type(name) for the name that the metadata (a list of
- * pairs (key, value)) gives under "default-string-type", else Type("STRING"). The current term is not used.
+ * pairs (key, value)) gives under "default-string-type", else Type("STRING"). The current term is
+ * not used.
  */
 public class get_default_string_type_0_1 extends Strategy 
 { 

@@ -8,8 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The edge labels of the graph: The metadata of the graph that the host gives is a list of pairs (key, value); under "edge-labels" a list of Label(name, [Property(name, type)]).
- * None() when the metadata has no such entry (no graph is known). The current term is not used.
+ * The edge labels of the graph: The metadata of the graph that the host gives is a list of pairs
+ * (key, value); under "edge-labels" a list of Label(name, [Property(name, type)]). None() when the
+ * metadata has no such entry (no graph is known). The current term is not used.
  */
 public class get_edge_labels_0_1 extends Strategy 
 { 

@@ -8,8 +8,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 
 /**
- * From the host's index: the first value stored under the key (the current term). In a key Prop(name, kind) a defined name (annotated with Def(uri))
- * stands for its URI, under which its properties are stored.
+ * From the host's index: the first value stored under the key (the current term). In a key
+ * Prop(name, kind) a defined name (annotated with Def(uri)) stands for its URI, under which its
+ * properties are stored.
  */
 public class index_get_one_value_0_0 extends Strategy 
 { 

@@ -13,9 +13,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
- * A label that a edge of the query (one of edgedefinititions0) uses but the graph does not have (not among the
- * names of edgelabels0, a list of Label(name, properties), compared as label_exists does): the
- * Label(name) reference itself.
+ * A label that a edge of the query (one of edgedefinititions0) uses but the graph does not have
+ * (not among the names of edgelabels0, a list of Label(name, properties), compared as label_exists
+ * does): the Label(name) reference itself.
  */
 final class nabl_constraint_0_1_lifted134 extends Strategy 
 { 

@@ -11,8 +11,10 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports the operator >= applied to operands of types that it does not take: an error task on e22 (in the partition ctx00) whose message is trans.constNablMsg150_a, the text of t121, trans.const95, the text of t219,
- * concatenated. Fails when a value it needs is unbound or the error cannot be made.
+ * Reports the operator >= applied to operands of types that it does not take: an error task on e22
+ * (in the partition ctx00) whose message is trans.constNablMsg150_a, the text of t121,
+ * trans.const95, the text of t219, concatenated. Fails when a value it needs is unbound or the
+ * error cannot be made.
  */
 final class nabl_constraint_0_1_lifted150 extends Strategy 
 { 

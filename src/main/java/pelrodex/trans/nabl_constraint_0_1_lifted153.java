@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports an aggregation over an operand of a type that it does not take: an error task on aggregation0 (in the partition ctx00) whose message is trans.constNablMsg153_a, the text of t30,
+ * Reports an aggregation over an operand of a type that it does not take: an error task on
+ * aggregation0 (in the partition ctx00) whose message is trans.constNablMsg153_a, the text of t30,
  * concatenated. Fails when a value it needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted153 extends Strategy 

@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports a WHERE condition that is not a boolean: an error task on exp7 (in the partition ctx00) whose message is trans.constNablMsg156_a, the text of t31,
- * concatenated. Fails when a value it needs is unbound or the error cannot be made.
+ * Reports a WHERE condition that is not a boolean: an error task on exp7 (in the partition ctx00)
+ * whose message is trans.constNablMsg156_a, the text of t31, concatenated. Fails when a value it
+ * needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted156 extends Strategy 
 { 

@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports a HAVING condition that is not a boolean: an error task on exp8 (in the partition ctx00) whose message is trans.constNablMsg157_a, the text of t32,
- * concatenated. Fails when a value it needs is unbound or the error cannot be made.
+ * Reports a HAVING condition that is not a boolean: an error task on exp8 (in the partition ctx00)
+ * whose message is trans.constNablMsg157_a, the text of t32, concatenated. Fails when a value it
+ * needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted157 extends Strategy 
 { 

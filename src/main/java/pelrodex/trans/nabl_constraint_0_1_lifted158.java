@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports ordering by a vertex, an edge or a value of a type that has no order: an error task on exp9 (in the partition ctx00) whose message is trans.constNablMsg158_a, the text of t33,
+ * Reports ordering by a vertex, an edge or a value of a type that has no order: an error task on
+ * exp9 (in the partition ctx00) whose message is trans.constNablMsg158_a, the text of t33,
  * concatenated. Fails when a value it needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted158 extends Strategy 

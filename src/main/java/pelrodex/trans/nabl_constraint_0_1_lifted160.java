@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports an edge correlated with a variable of an outer query: an error task on e25 (in the partition ctx00) whose message is trans.constNablMsg160_a,
- * concatenated. Fails when a value it needs is unbound or the error cannot be made.
+ * Reports an edge correlated with a variable of an outer query: an error task on e25 (in the
+ * partition ctx00) whose message is trans.constNablMsg160_a, concatenated. Fails when a value it
+ * needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted160 extends Strategy 
 { 

@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Reports a rows-per-match variable correlated with an outer variable: an error task on v7 (in the partition ctx00) whose message is trans.constNablMsg161_a,
- * concatenated. Fails when a value it needs is unbound or the error cannot be made.
+ * Reports a rows-per-match variable correlated with an outer variable: an error task on v7 (in the
+ * partition ctx00) whose message is trans.constNablMsg161_a, concatenated. Fails when a value it
+ * needs is unbound or the error cannot be made.
  */
 final class nabl_constraint_0_1_lifted161 extends Strategy 
 { 

@@ -10,7 +10,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
- * The dependencies of the CollectDefs task: binds all_deps5 to the given dependencies (deps22) followed by the tasks that term65 refers to.
+ * The dependencies of the CollectDefs task: binds all_deps5 to the given dependencies (deps22)
+ * followed by the tasks that term65 refers to.
  */
 final class nabl_create_collectdefs_0_2_lifted0 extends Strategy 
 { 

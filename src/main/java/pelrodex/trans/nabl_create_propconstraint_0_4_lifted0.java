@@ -10,7 +10,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
- * The dependencies of the PropConstraint task (the kind and definition fields are its other parts): binds all_deps6 to the given dependencies (deps23) followed by the tasks that expected23 refers to.
+ * The dependencies of the PropConstraint task (the kind and definition fields are its other parts):
+ * binds all_deps6 to the given dependencies (deps23) followed by the tasks that expected23 refers
+ * to.
  */
 final class nabl_create_propconstraint_0_4_lifted0 extends Strategy 
 { 

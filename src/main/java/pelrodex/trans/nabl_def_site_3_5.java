@@ -3,7 +3,6 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -13,13 +12,13 @@ import org.strategoxt.stratego_lib.new_hashtable_0_0;
 /**
  * The definition sites of the query language: a path macro, a vertex, an edge, a path, an
  * expression with an alias, an inserted vertex or edge, and a rows-per-match variable each define
- * their name, in namespace Var (CommonPathExpression for a path macro), uniquely, in the current
- * scope. The site's name is replaced by the defined name (annotated with Def(uri)), the definition
- * goes into the index of the partition ctx, and the URIs that the definition gives to the children
- * and the siblings of the site are handed to childUris and siblingUris; rest is then applied to the
- * new site. The term arguments are the language, the partition, the table of unique qualifiers,
- * the scope URIs (pairs (namespace, uri)) and a fifth one that no site of this language reads.
- * Fails on any other term.
+ * their name (where nabl_name_apply finds it in the site), in namespace Var (CommonPathExpression
+ * for a path macro), uniquely, in the current scope. The site's name is replaced by the defined
+ * name (annotated with Def(uri)), the definition goes into the index of the partition ctx, and the
+ * URIs that the definition gives to the children and the siblings of the site are handed to
+ * childUris and siblingUris; rest is then applied to the new site. The term arguments are the
+ * language, the partition, the table of unique qualifiers, the scope URIs (pairs (namespace, uri))
+ * and a fifth one that no site of this language reads. Fails on any other term.
  */
 public class nabl_def_site_3_5 extends Strategy 
 { 
@@ -37,6 +36,7 @@ public class nabl_def_site_3_5 extends Strategy
     IStrategoTerm site = term;
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     term = null;
+    Strategy def_ = null;
     // CommonPathExpression(name, ...): a path macro
     if(c == Main._consCommonPathExpression_5)
     {
@@ -47,11 +47,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 0, false, def);
+      def_ = def;
     }
-    else
     // Vertex(Identifier(name, _), ...)
-    if(c == Main._consVertex_3)
+    else if(c == Main._consVertex_3)
     {
       nabl_def_site_3_5_lifted24 def = new nabl_def_site_3_5_lifted24();
       def.c_uri1__2 = c_uri;
@@ -60,11 +59,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 0, true, def);
+      def_ = def;
     }
-    else
     // Edge(_, Identifier(name, _), ...)
-    if(c == Main._consEdge_6)
+    else if(c == Main._consEdge_6)
     {
       nabl_def_site_3_5_lifted39 def = new nabl_def_site_3_5_lifted39();
       def.c_uri1__3 = c_uri;
@@ -73,11 +71,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 1, true, def);
+      def_ = def;
     }
-    else
     // Path(..., Identifier(name, _), ...)
-    if(c == Main._consPath_10)
+    else if(c == Main._consPath_10)
     {
       nabl_def_site_3_5_lifted52 def = new nabl_def_site_3_5_lifted52();
       def.c_uri1__4 = c_uri;
@@ -86,11 +83,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 4, true, def);
+      def_ = def;
     }
-    else
     // ExpAsVar(_, Identifier(name, _), ...)
-    if(c == Main._consExpAsVar_4)
+    else if(c == Main._consExpAsVar_4)
     {
       nabl_def_site_3_5_lifted61 def = new nabl_def_site_3_5_lifted61();
       def.c_uri1__5 = c_uri;
@@ -99,11 +95,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 1, true, def);
+      def_ = def;
     }
-    else
     // VertexInsertion(Identifier(name, _), ...)
-    if(c == Main._consVertexInsertion_4)
+    else if(c == Main._consVertexInsertion_4)
     {
       nabl_def_site_3_5_lifted71 def = new nabl_def_site_3_5_lifted71();
       def.c_uri1__6 = c_uri;
@@ -112,11 +107,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 0, true, def);
+      def_ = def;
     }
-    else
     // DirectedEdgeInsertion(Identifier(name, _), ...)
-    if(c == Main._consDirectedEdgeInsertion_6)
+    else if(c == Main._consDirectedEdgeInsertion_6)
     {
       nabl_def_site_3_5_lifted83 def = new nabl_def_site_3_5_lifted83();
       def.c_uri1__7 = c_uri;
@@ -125,11 +119,10 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 0, true, def);
+      def_ = def;
     }
-    else
     // RowsPerMatchVariable(Identifier(name, _), ...)
-    if(c == Main._consRowsPerMatchVariable_4)
+    else if(c == Main._consRowsPerMatchVariable_4)
     {
       nabl_def_site_3_5_lifted95 def = new nabl_def_site_3_5_lifted95();
       def.c_uri1__8 = c_uri;
@@ -138,8 +131,11 @@ public class nabl_def_site_3_5 extends Strategy
       def.ctx__200 = ctx_0;
       def.uniques__00 = uniques_0;
       def.uri__00 = uri_0;
-      term = define(context, site, 0, true, def);
+      def_ = def;
     }
+    // the name is defined where nabl_name_apply finds it in the site
+    if(def_ != null)
+      term = nabl_name_apply_1_0.instance.invoke(context, site, def_);
     if(term == null || c_uri.value == null || s_uri.value == null)
     {
       context.popOnFailure();
@@ -161,35 +157,10 @@ public class nabl_def_site_3_5 extends Strategy
     return term;
   }
 
-  /** The site with its name (subterm index, inside an Identifier when identifier) defined by def. */
-  private static IStrategoTerm define(Context context, IStrategoTerm site, int index, boolean identifier, Strategy def)
-  {
-    ITermFactory factory = context.getFactory();
-    IStrategoTerm[] kids = site.getAllSubterms();
-    IStrategoTerm name = kids[index];
-    if(identifier)
-    {
-      if(name.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)name).getConstructor() != Main._consIdentifier_2)
-        return null;
-      IStrategoTerm defined = def.invoke(context, name.getSubterm(0));
-      if(defined == null)
-        return null;
-      IStrategoTerm newName = factory.makeAppl(Main._consIdentifier_2, defined, name.getSubterm(1));
-      kids[index] = name.getAnnotations().isEmpty() ? newName : factory.annotateTerm(newName, name.getAnnotations());
-    }
-    else
-    {
-      kids[index] = def.invoke(context, name);
-      if(kids[index] == null)
-        return null;
-    }
-    IStrategoTerm result = factory.makeAppl(((IStrategoAppl)site).getConstructor(), kids);
-    return site.getAnnotations().isEmpty() ? result : factory.annotateTerm(result, site.getAnnotations());
-  }
-
   /**
    * The start (Main) gives no strategy arguments and no table: then the URIs are not handed on
-   * (childUris, siblingUris and rest are the identity) and a new table of unique qualifiers is used.
+   * (childUris, siblingUris and rest are the identity) and a new table of unique qualifiers is
+   * used.
    */
   @Override
   public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars)

@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The match ?c_uri1 that nabl_def_site_3_5_lifted83 hands to nabl_def: binds c_uri1__7 to the child URIs
- * that the definition gives, or checks them against an earlier binding.
+ * The match ?c_uri1 that nabl_def_site_3_5_lifted83 hands to nabl_def: binds c_uri1__7 to the child
+ * URIs that the definition gives, or checks them against an earlier binding.
  */
 final class nabl_def_site_3_5_lifted84 extends Strategy 
 { 

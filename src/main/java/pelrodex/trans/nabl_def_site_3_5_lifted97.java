@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The match ?s_uri1 that nabl_def_site_3_5_lifted95 hands to nabl_def: binds s_uri1__8 to the sibling URIs
- * that the definition gives, or checks them against an earlier binding.
+ * The match ?s_uri1 that nabl_def_site_3_5_lifted95 hands to nabl_def: binds s_uri1__8 to the
+ * sibling URIs that the definition gives, or checks them against an earlier binding.
  */
 final class nabl_def_site_3_5_lifted97 extends Strategy 
 { 

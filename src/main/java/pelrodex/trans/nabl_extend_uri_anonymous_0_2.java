@@ -8,8 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The URI of a fresh anonymous scope under the URI (the current term, the language's base URI), with the segment Anonymous(q); q is the qualifier that stable_uri_part gives from uniques and the partition,
- * so that each such scope under the same URI gets its own.
+ * The URI of a fresh anonymous scope under the URI (the current term, the language's base URI),
+ * with the segment Anonymous(q); q is the qualifier that stable_uri_part gives from uniques and the
+ * partition, so that each such scope under the same URI gets its own.
  */
 public class nabl_extend_uri_anonymous_0_2 extends Strategy 
 { 

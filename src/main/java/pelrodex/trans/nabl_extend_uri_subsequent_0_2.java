@@ -8,8 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The URI of the scope that follows the current one (its definitions are seen by the siblings that come after), with the segment Subsequent(q); q is the qualifier that stable_uri_part gives from uniques and the partition,
- * so that each such scope under the same URI gets its own.
+ * The URI of the scope that follows the current one (its definitions are seen by the siblings that
+ * come after), with the segment Subsequent(q); q is the qualifier that stable_uri_part gives from
+ * uniques and the partition, so that each such scope under the same URI gets its own.
  */
 public class nabl_extend_uri_subsequent_0_2 extends Strategy 
 { 

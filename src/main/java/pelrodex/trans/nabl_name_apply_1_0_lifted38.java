@@ -7,8 +7,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The congruence Identifier(s251, id) on the name of a DirectedEdgeInsertion: applies s251 to the name that the
- * identifier holds and keeps its second part; fails on anything but an Identifier.
+ * The congruence Identifier(s251, id) on the name of a DirectedEdgeInsertion: applies s251 to the
+ * name that the identifier holds and keeps its second part; fails on anything but an Identifier.
  */
 final class nabl_name_apply_1_0_lifted38 extends Strategy 
 { 

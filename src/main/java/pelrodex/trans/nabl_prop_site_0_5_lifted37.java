@@ -8,9 +8,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The congruence Identifier(lifted38, id) on the name of a DirectedEdgeInsertion: stores the properties of the
- * definition that the name stands for (nabl_prop_site_0_5_lifted38) and keeps the identifier's
- * second part; fails on anything but an Identifier or when the properties cannot be stored.
+ * The congruence Identifier(lifted38, id) on the name of a DirectedEdgeInsertion: stores the
+ * properties of the definition that the name stands for (nabl_prop_site_0_5_lifted38) and keeps the
+ * identifier's second part; fails on anything but an Identifier or when the properties cannot be
+ * stored.
  */
 final class nabl_prop_site_0_5_lifted37 extends Strategy 
 { 

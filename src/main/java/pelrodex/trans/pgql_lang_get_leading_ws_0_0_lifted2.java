@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Binds the leading white space of the template position that the bound index names: 1 gives
- * const394; any other index gives const394. Fails when the index is unbound or the leading white
+ * const540; any other index gives const394. Fails when the index is unbound or the leading white
  * space is already bound to another term.
  */
 final class pgql_lang_get_leading_ws_0_0_lifted2 extends Strategy
@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_lifted2 extends Strategy
     IStrategoTerm selected = varAssignIndex.value;
     if(selected.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)selected).intValue())
     {
-      term = trans.const394;
+      term = trans.const540;
       if(varAssignWs.value == null)
         varAssignWs.value = term;
       else if(varAssignWs.value != term && !varAssignWs.value.match(term))

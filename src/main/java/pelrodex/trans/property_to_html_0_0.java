@@ -8,10 +8,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.get_constructor_0_0;
+import org.strategoxt.stratego_lib.separate_by_0_1;
 
 /**
  * One property of a hover text as HTML: Prop(kind, value, deps) gives the kind's name in bold, then
- * the value as pp_property_0_0 prints it.
+ * the value as pp_property_0_0 prints it (the texts of a list value joined by commas).
  */
 public class property_to_html_0_0 extends Strategy 
 { 
@@ -43,6 +44,18 @@ public class property_to_html_0_0 extends Strategy
     {
       context.popOnFailure();
       return null;
+    }
+    // a list value prints as a list of texts: they are joined
+    if(term.getTermType() == IStrategoTerm.LIST)
+    {
+      term = separate_by_0_1.instance.invoke(context, term, trans.const659);
+      if(term != null)
+        term = concat_strings_0_0.instance.invoke(context, term);
+      if(term == null)
+      {
+        context.popOnFailure();
+        return null;
+      }
     }
     term = termFactory.makeListCons(trans.const657, termFactory.makeListCons(kind, termFactory.makeListCons(trans.const658,
       termFactory.makeListCons(term, (IStrategoList)trans.constNil0))));

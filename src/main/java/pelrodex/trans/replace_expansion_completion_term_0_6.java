@@ -4,7 +4,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.topdown_1_0;
+import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
  * Takes a (name, expansion) suggestion for the single placeholder of a completion term and gives
@@ -30,13 +30,13 @@ public class replace_expansion_completion_term_0_6 extends Strategy
         break;
       expansion = term.getSubterm(1);
       ReplacePlaceholder replace = new ReplacePlaceholder(placeholder_term, expansion);
-      new_astq = topdown_1_0.instance.invoke(context, new_ast, replace);
+      new_astq = alltd_1_0.instance.invoke(context, new_ast, replace);
       if(new_astq == null)
         break;
-      completion_termq = topdown_1_0.instance.invoke(context, completion_term, replace);
+      completion_termq = alltd_1_0.instance.invoke(context, completion_term, replace);
       if(completion_termq == null)
         break;
-      parenthesizedq = topdown_1_0.instance.invoke(context, parenthesized, replace);
+      parenthesizedq = alltd_1_0.instance.invoke(context, parenthesized, replace);
       if(parenthesizedq == null)
         break;
       term = termFactory.makeTuple(new IStrategoTerm[]{sort, new_astq, completion_termq, topmost_amb, parenthesizedq});
@@ -49,7 +49,8 @@ public class replace_expansion_completion_term_0_6 extends Strategy
   } 
 
   /**
-   * try(?placeholder_term; !expansion): the step of the topdown walks above.
+   * ?placeholder_term; !expansion: the step of the alltd walks above, which do not descend into
+   * the expansion put in place (it holds placeholders of its own).
    */
   private static final class ReplacePlaceholder extends Strategy
   {
@@ -67,7 +68,7 @@ public class replace_expansion_completion_term_0_6 extends Strategy
     {
       if(placeholder_term == term || placeholder_term.match(term))
         return expansion;
-      return term;
+      return null;
     }
   }
 }

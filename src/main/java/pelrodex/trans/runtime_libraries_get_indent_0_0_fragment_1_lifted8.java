@@ -6,9 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Binds the indentation of the template position that the bound index names: no position of its
- * own; any other index gives const394. Fails when the index is unbound or the indentation is
- * already bound to another term.
+ * Binds the indentation for a template without children, which has no position of its own: any
+ * bound index gives const394. Fails when the index is unbound or the indentation is already bound
+ * to another term.
  */
 final class runtime_libraries_get_indent_0_0_fragment_1_lifted8 extends Strategy
 {
@@ -20,8 +20,6 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted8 extends Strategy
   {
     if(index44.value == null)
       return null;
-    IStrategoTerm selected = index44.value;
-    // A template without children has no position; every index gets the default.
     term = trans.const394;
     if(indent33.value == null)
       indent33.value = term;

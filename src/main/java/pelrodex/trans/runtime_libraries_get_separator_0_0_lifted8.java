@@ -6,9 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Binds the separator of the template position that the bound index names: no position of its own;
- * any other index gives const394. Fails when the index is unbound or the separator is already
- * bound to another term.
+ * Binds the separator for a template without children, which has no position of its own: any bound
+ * index gives const394. Fails when the index is unbound or the separator is already bound to
+ * another term.
  */
 final class runtime_libraries_get_separator_0_0_lifted8 extends Strategy
 {
@@ -20,8 +20,6 @@ final class runtime_libraries_get_separator_0_0_lifted8 extends Strategy
   {
     if(index70.value == null)
       return null;
-    IStrategoTerm selected = index70.value;
-    // A template without children has no position; every index gets the default.
     term = trans.const394;
     if(separator10.value == null)
       separator10.value = term;

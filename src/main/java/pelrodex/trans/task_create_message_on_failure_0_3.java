@@ -10,7 +10,8 @@ import org.strategoxt.lang.Strategy;
 /**
  * A message task of the partition for the message (the current term: Error, Warning or Note of
  * location, origin and text): the instruction Msg(type, trigger, task, excludes, message) with type
- * Err(), Warn() or Note(), which the task engine gives the message as result when the task fails or has no result.
+ * Err(), Warn() or Note(), which the task engine gives the message as result when the task fails or
+ * has no result.
  */
 public class task_create_message_on_failure_0_3 extends Strategy 
 { 

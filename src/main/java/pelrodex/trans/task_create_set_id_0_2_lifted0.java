@@ -10,7 +10,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
- * The dependencies of the set-id task: binds all_deps2 to the given dependencies (deps9) followed by the tasks that term35 refers to.
+ * The dependencies of the set-id task: binds all_deps2 to the given dependencies (deps9) followed
+ * by the tasks that term35 refers to.
  */
 final class task_create_set_id_0_2_lifted0 extends Strategy 
 { 

@@ -1327,6 +1327,7 @@ public class trans {
   public static IStrategoTerm constNablMsg163;
   public static IStrategoTerm constIndentPp_2;
   public static IStrategoTerm constSPp__20IS_20;
+  public static IStrategoTerm const659;
 
   static void init(Context context) {
     ITermFactory termFactory = context.getFactory();
@@ -2647,5 +2648,8 @@ public class trans {
     constDepFail0 = termFactory.makeAppl(Main._consDepFail_0);
     constFail0 = termFactory.makeAppl(Main._consFail_0);
     constNotExec0 = termFactory.makeAppl(Main._consNotExec_0);
+    const659 = termFactory.makeString(", ");
+    const125 = termFactory.makeString("ARRAY");
+    const126 = termFactory.makeString("LIST");
   }
 }

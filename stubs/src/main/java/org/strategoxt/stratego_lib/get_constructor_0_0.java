@@ -12,9 +12,6 @@ public class get_constructor_0_0 extends Strategy {
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    return context.invokePrimitive("SSL_get_constructor", term, NONE, NONE_T);
+    return context.invokePrimitive("SSL_get_constructor", term, org.strategoxt.lang.Term.NO_STRATEGIES, new IStrategoTerm[] {term});
   }
-
-  private static final Strategy[] NONE = org.strategoxt.lang.Term.NO_STRATEGIES;
-  private static final IStrategoTerm[] NONE_T = org.strategoxt.lang.Term.NO_TERMS;
 }

@@ -12,7 +12,9 @@
 // messages, plain or on success, failure or multiple results of a task), CollectDefs, ResolveDefs,
 // CheckDefs, PropsLookup/PropLookup, PropCheck, Match. Any other instruction (Rewrite among them, for
 // which the language has no rules) evaluates to Fail(). Results: a list of values, Fail(), DepFail()
-// or NotExec() (not evaluated yet). Origins of stored terms are not kept in the file.
+// or NotExec() (not evaluated yet); a change of the index resets them. A task's type, short-circuit
+// flag and a message's excludes are kept but not acted on. Origins of stored terms are not kept in
+// the file.
 package org.strategoxt.lang.primitives;
 
 import java.io.IOException;

@@ -1,0 +1,176 @@
+package pelrodex.trans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The query's name resolution, normalisation, typing and checks, run from the start. */
+class QueryTest {
+  @TempDir
+  Path folder;
+  String before;
+
+  /** The checks' messages go to the task engine's file in the folder that the program runs in. */
+  @BeforeEach
+  void runInFolder() {
+    before = System.getProperty("user.dir");
+    System.setProperty("user.dir", folder.toString());
+  }
+
+  @AfterEach
+  void restoreFolder() {
+    System.setProperty("user.dir", before);
+  }
+
+  static String[] run(String input, String... args) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
+    int code = Main.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
+        new PrintStream(out, true), new PrintStream(err, true));
+    return new String[] {String.valueOf(code), out.toString().trim()};
+  }
+
+  static String id(String name) {
+    return "Identifier(\"" + name + "\",\"" + name + "\")";
+  }
+
+  static String varDef(String name, String origin, String type) {
+    return "VarDef(" + id(name) + "," + origin + ",None(),None(),None(),ThisQuery()," + type + ")";
+  }
+
+  static final String SCOPE_N = "[[" + varDef("n", "10", "Type(\"VERTEX\")") + "]]";
+
+  @Test
+  void selectClauseNamesBecomeReferencesAndUnknownNamesStay() {
+    String[] r = run("SelectClause(None(), SelectList([ExpAsVar(VarRef(" + id("n") + "), " + id("x") + ", None()),"
+        + " ExpAsVar(VarRef(" + id("m") + "), " + id("y") + ", None())]))",
+        "resolve-select-clause", SCOPE_N, "[]", "None()", "[]", "[]", "[]", "None()");
+    assertEquals("0", r[0]);
+    assertTrue(r[1].startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(" + id("n") + ",10)," + id("x") + ",None(),(")
+        && r[1].contains("ExpAsVar(VarRef(" + id("m") + ")," + id("y")), r[1]);
+    assertTrue(r[1].contains("VarDef(" + id("x") + ",(") && r[1].contains(",VarRef(" + id("n") + ",10),ThisQuery(),Type(\"VERTEX\"))"), r[1]);
+  }
+
+  @Test
+  void selectStarSelectsTheVariablesOfTheScope() {
+    String[] r = run("SelectClause(None(), Star())", "resolve-select-clause", SCOPE_N, "[]", "None()", "[]", "[]", "[]", "None()");
+    assertTrue(r[1].startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(" + id("n") + ",10)," + id("n")
+        + ",Anonymous(),\"anonymous_(21,27)_n\")])),"), r[1]);
+  }
+
+  @Test
+  void havingPathsAndModificationsAreResolved() {
+    assertEquals("HavingClause(Gt(COUNT(None(),VarRef(" + id("n") + ",10)),VarRef(" + id("x") + ",9)))",
+        run("HavingClause(Gt(COUNT(None(), VarRef(" + id("n") + ")), VarRef(" + id("x") + ")))", "resolve-having",
+            SCOPE_N, "[[" + varDef("x", "9", "None()") + "]]", "[]", "None()")[1]);
+    String path = run("Path(None(), None(), CommonPathExpression(" + id("p") + ", Vertices([]), Edges([]),"
+        + " Constraints([Gt(VarRef(" + id("n") + "), VarRef(" + id("u") + "))]), None()), BetweenNAndM(\"1\",\"2\"), "
+        + id("p") + ", Outgoing(), None(), None(), None(), None())", "resolve-var-refs-in-path-expression", SCOPE_N, "[]", "None()")[1];
+    assertTrue(path.contains("Constraints([Gt(VarRef(" + id("n") + ",10),VarRef(" + id("u") + "))])"), path);
+    String modify = run("ModifyClause([InsertClause(None(), [VertexInsertion(" + id("v") + ", None(), Some(Properties("
+        + "[SetProperty(PropRef(VarRef(" + id("v") + "), " + id("p") + "), VarRef(" + id("n") + "))])))]),"
+        + " DeleteClause([VarRef(" + id("n") + ")])])", "resolve-modify-clause", SCOPE_N, "[]", "None()")[1];
+    assertTrue(modify.startsWith("ModifyClause([InsertClause(None(),[VertexInsertion(" + id("v") + ",(")
+        && modify.endsWith("VarRef(" + id("n") + ",10))])))]),DeleteClause([VarRef(" + id("n") + ",10)])])"), modify);
+  }
+
+  static final String NOT_GT = "Not(Gt(Integer(\"1\"),Integer(\"2\")))";
+
+  @Test
+  void normalisationGivesTheNormalForm() {
+    String query = "NormalizedQuery(CommonPathExpressions([]), SelectClause(None(), Star()), None(), GraphPattern([PathPattern2(None(),"
+        + " PathPattern2(Some(PathModePrefix(Walk(), None())), SingleVertex(ElemContents(Some(" + id("n") + "), None(), None(), None()))))],"
+        + " [], [" + NOT_GT + "]), None(), None(), None(), None(), None(), None())";
+    assertEquals("NormalizedQuery(CommonPathExpressions([]),SelectClause(None(),Star()),Some(" + id("g") + "),GraphPattern("
+        + "[PathPattern2(Some(PathModePrefix(Walk(),None())),PathPattern(Vertex(ElemContents(Some(" + id("n")
+        + "),None(),None(),None())),[]))],[],[" + NOT_GT + "]),None(),None(),None(),None(),None(),None())",
+        run(query, "normalize-before", id("g"))[1]);
+    String t = "ExpressionPlusType(%s, Type(\"LONG\"))";
+    String notIn = "AstPlusMetadata([ExpressionPlusType(InPredicate(" + String.format(t, "VarRef(" + id("a") + ", 1)") + ", Some(NOT()), Array(["
+        + String.format(t, "VarRef(" + id("b") + ", 2)") + ", " + String.format(t, "Integer(\"2\")") + "])), Type(\"BOOLEAN\")), "
+        + NOT_GT + "], [])";
+    String eq = "ExpressionPlusType(Eq(ExpressionPlusType(VarRef(" + id("a") + ",1),Type(\"LONG\")),ExpressionPlusType(%s,Type(\"LONG\"))),Type(\"BOOLEAN\"))";
+    assertEquals("AstPlusMetadata([ExpressionPlusType(Not(ExpressionPlusType(Or(" + String.format(eq, "VarRef(" + id("b") + ",2)") + ","
+        + String.format(eq, "Integer(\"2\")") + "),Type(\"BOOLEAN\"))),Type(\"BOOLEAN\"))," + NOT_GT + "],[])", run(notIn, "normalize-after")[1]);
+  }
+
+  @Test
+  void rewritesOfRowsPerMatchTableExpressionsAndDisjunctions() {
+    assertTrue(run("OneRowPerVertex(" + id("v") + ")", "trans-rows-per-match", "[[], " + SCOPE_N.substring(1))[1].startsWith(
+        "OneRowPerVertex(RowsPerMatchVariable(" + id("v") + ",(16,35),None(),Type(\"VERTEX\")))"));
+    assertEquals("Or(Eq(Integer(\"1\"),Integer(\"1\")),Or(True(),False()))",
+        run("[Eq(Integer(\"1\"),Integer(\"1\")), True(), False()]", "to-disjunction")[1]);
+    String te = run("(GraphPattern([Vertex(" + id("n") + ", 3, None())], [], Constraints([VarRef(" + id("n") + ")])), ([], [[]], []))",
+        "trans-table-expression", "[]", "None()", "[]")[1];
+    assertEquals("([GraphPattern([Vertex(" + id("n") + ",3,None())],[],Constraints([VarRef(" + id("n") + ",3)]))],[["
+        + varDef("n", "3", "Type(\"VERTEX\")") + "]],[VarRef(" + id("n") + ",3)])", te);
+  }
+
+  static final String METADATA = "[(\"vertex-labels\", [Label(\"Person\", [Property(\"name\", \"STRING\"), Property(\"age\", \"INTEGER\")]),"
+      + " Label(\"Robot\", [Property(\"age\", \"LONG\")])]), (\"function-signatures\", [FunctionSignature(None(), None(), \"upper\", [\"STRING\"], \"STRING\")])]";
+
+  static String prop(String name) {
+    return "PropRef(VarRef(" + id("n") + ",1)," + id(name) + ")";
+  }
+
+  @Test
+  void typesOfLiteralsPropertiesAndFunctionCalls() {
+    String[] r = run("Eq(FunctionCall(None(), " + id("UPPER") + ", [" + prop("name") + "]), Add(" + prop("age") + ", Integer(\"3\")))",
+        "add-type", METADATA, "[VariablePlusType(" + id("n") + ", 1, Type(\"VERTEX\"))]", "[]");
+    assertEquals("ExpressionPlusType(Eq(ExpressionPlusType(FunctionCall(None()," + id("UPPER") + ",[ExpressionPlusType(" + prop("name")
+        + ",Type(\"STRING\"))]),Type(\"STRING\")),ExpressionPlusType(Add(ExpressionPlusType(" + prop("age") + ",Type(\"LONG\")),"
+        + "ExpressionPlusType(Integer(\"3\"),Type(\"LONG\"))),Type(\"LONG\"))),Type(\"BOOLEAN\"))", r[1]);
+    assertEquals("Type(\"INTEGER\")", run("\"Person\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
+    assertEquals("Type(\"LONG\")", run("LabelOr(\"Person\", \"Robot\")", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
+    assertEquals("1", run("\"Robot\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"name\"", METADATA)[0]);
+  }
+
+  static final String VERTEX_N = "ExpressionPlusType(VarRef(" + id("n") + ", 1), Type(\"VERTEX\"))";
+
+  static String graphTable(String selected) {
+    return "DerivedTable(Some(GraphTable()), Subquery(NormalizedQuery(CommonPathExpressions([]), SelectClause(None(), SelectList(["
+        + "ExpAsVar(" + selected + ", " + id("x") + ", None(), 2)])), None(), None(), None(), None(), None(), None(), None(), None())), None())";
+  }
+
+  @Test
+  void graphTableRestrictionsGiveTheirMessages() {
+    String query = "[" + graphTable(VERTEX_N) + ", FunctionCall(None(), " + id("MATCHNUM") + ", [])]";
+    assertEquals("0", run(query, "check-all-GraphTable-restrictions", "\"q.pgql\"")[0]);
+    assertTrue(run("Result(1)", "insert-results-or-delay")[1].endsWith(
+        "\"Vertices and edges cannot be selected in GRAPH_TABLE; select their properties instead\")]"));
+    assertTrue(run("Result(2)", "insert-results-or-delay")[1].endsWith("\"MATCHNUM() is only supported in GRAPH_TABLE\")]"));
+  }
+
+  @Test
+  void aQueryWithinTheRestrictionsGetsNoMessage() {
+    String property = "ExpressionPlusType(" + prop("age") + ", Type(\"LONG\"))";
+    assertEquals("0", run("[" + graphTable(property) + "]", "check-all-GraphTable-restrictions", "\"q.pgql\"")[0]);
+    assertFalse(Files.exists(folder.resolve("analysis.aterm")));
+  }
+
+  @Test
+  void javaEscapesInStringsAndIdentifiersGiveTheirMessages() {
+    assertEquals("1", run("String(\"it\\\\'s\")", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
+    assertEquals("1", run("Identifier(\"a\\\\\\\"b\", None())", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
+    assertTrue(run("Result(1)", "insert-results-or-delay")[1].endsWith("\"Use '' instead of \\\\' to escape a single quote in a string literal\")]"));
+    assertTrue(run("Result(2)", "insert-results-or-delay")[1].endsWith("\"Use \\\"\\\" instead of \\\\\\\" to escape a double quote in an identifier\")]"));
+  }
+
+  @Test
+  void properlyEscapedTextGetsNoMessage() {
+    assertEquals("1", run("String(\"it''s\")", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
+    assertEquals("1", run("Identifier(\"a\\\"\\\"b\", None())", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
+    assertFalse(Files.exists(folder.resolve("analysis.aterm")));
+  }
+}
