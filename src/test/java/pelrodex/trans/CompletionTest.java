@@ -1,0 +1,75 @@
+package pelrodex.trans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Syntactic completion (get-proposals-*-pgql-lang) and semantic completion (nabl-propose-completions). */
+class CompletionTest {
+  static String[] run(String input, String... args) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
+    int code = Main.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
+        new PrintStream(out, true), new PrintStream(err, true));
+    return new String[] {String.valueOf(code), out.toString().trim(), err.toString().trim()};
+  }
+
+  @Test
+  void emptyProgramProposesTheExpansionsOfItsPlaceholder() {
+    String[] result = run("(\"OrderByClause\", OrderByClause-Plhdr())", "get-proposals-empty-program-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].startsWith("[(\"OrderByClause\",\"ORDER BY "), result[1]);
+  }
+
+  @Test
+  void placeholderInAListIsInsertedAtTheCursor() {
+    String[] result = run("(\"WhenClause\", [WhenClause(VarRef(\"n\"), VarRef(\"m\"))], WhenClause-Plhdr(), 0)",
+        "get-proposals-list-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].startsWith("[(\"WhenClause\",\"WHEN "), result[1]);
+    assertTrue(result[1].endsWith(",INSERT_BEFORE(WhenClause(VarRef(\"n\"),VarRef(\"m\")),[WhenClause(Exp-Plhdr(),Exp-Plhdr())]))]"), result[1]);
+  }
+
+  @Test
+  void optionalPlaceholderIsReplacedByItsExpansion() {
+    String[] result = run("(\"WhereClause\", None(), WhereClause-Plhdr())", "get-proposals-optional-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].startsWith("[(\"WhereClause\",\"WHERE "), result[1]);
+    assertTrue(result[1].endsWith(",REPLACE_TERM(None(),WhereClause(Exp-Plhdr())))]"), result[1]);
+  }
+
+  @Test
+  void incorrectProgramReplacesTheAmbiguity() {
+    String[] result = run("(\"Exp\", None(), Not(VarRef(\"n\")), VarRef(\"n\"), Not(VarRef(\"n\")))",
+        "get-proposals-incorrect-programs-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].startsWith("(\"Not\",\"NOT n\",\"NOT n\",REPLACE_TERM(VarRef(\"n\"),Not(VarRef(\"n\"))),"), result[1]);
+  }
+
+  @Test
+  void placeholderOfALexicalSortHasNoProposals() {
+    assertEquals("[]", run("(\"Exp\", UNSIGNED-INT-Plhdr())", "get-proposals-empty-program-pgql-lang")[1]);
+  }
+
+  @Test
+  void referenceUnderTheCursorIsCompletedFromTheIndex(@TempDir Path folder) throws Exception {
+    Files.writeString(folder.resolve("analysis.aterm"), "Analysis(["
+        + "Entry(\"q.pgql\", Def(URI(Language(\"pgql\"),[ID(NablNsVariable(),\"person\",Unique(\"q.pgql/1\"))])), \"person\"),"
+        + "Entry(\"q.pgql\", Def(URI(Language(\"pgql\"),[ID(NablNsVariable(),\"car\",Unique(\"q.pgql/2\"))])), \"car\")], [])");
+    String before = System.getProperty("user.dir");
+    System.setProperty("user.dir", folder.toString());
+    try {
+      assertEquals("[\"person\"]", run("Query(VarRef(\"pe\"{Use(Result(7))}))", "nabl-propose-completions")[1]);
+    } finally {
+      System.setProperty("user.dir", before);
+    }
+  }
+}
