@@ -7,7 +7,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a list one element a line: each element with s_pp (through pp_one_1_0), all in one V box.
+ * Prints a list one element below the other: each element with s_pp (through pp_one_1_0) in a V box
+ * of its lines, all in one V box.
  * Fails on a term that is no list or an element that s_pp cannot print.
  */
 public class pp_$V_list_1_0 extends Strategy 
@@ -34,7 +35,7 @@ public class pp_$V_list_1_0 extends Strategy
         context.popOnFailure();
         return null;
       }
-      lines = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, printed}), lines);
+      lines = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, printed}), lines);
     }
     term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, lines});
     context.popOnSuccess();

@@ -35,11 +35,11 @@ public class pp_$V_list_1_1 extends Strategy
         context.popOnFailure();
         return null;
       }
-      IStrategoList line = (IStrategoList)printed;
+      IStrategoTerm line = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, printed});
       if (i < elements.length - 1)
-        line = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, printed}),
-          termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{sep}), (IStrategoList)trans.constNil0));
-      lines = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line}), lines);
+        line = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, termFactory.makeListCons(line,
+          termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{sep}), (IStrategoList)trans.constNil0))});
+      lines = termFactory.makeListCons(line, lines);
     }
     term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, lines});
     context.popOnSuccess();

@@ -2576,7 +2576,7 @@ public class trans {
     const63 = termFactory.makeString("This expression is not supported here");
     const64 = termFactory.makeString("This expression is not supported here");
     const65 = termFactory.makeString("This property is set more than once");
-    const80 = termFactory.makeString("A complex expression in SELECT needs an alias (AS name)");
+    const80 = termFactory.makeString("A complex expression in PROPERTIES needs an alias (AS name)");
     const81 = termFactory.makeString("Duplicate column name");
     const82 = termFactory.makeString("Schema names are not supported here");
     const83 = termFactory.makeString("This expression is not supported here");

@@ -66,7 +66,7 @@ class DebugTest {
       run("\"n\"{Def(" + URI + ")}", "nabl-store-prop", "\"/p/q.pgql\"", "Prop(Type(),Result(1),[])");
       return run(editor, "debug-index-partition");
     });
-    String entries = "index /p/q.pgql  def " + PRINTED_URI + "\\n                 prop " + PRINTED_URI + " has Type() = ";
+    String entries = "index /p/q.pgql\\n\\n  def " + PRINTED_URI + "\\n  prop " + PRINTED_URI + " has Type() = ";
     assertArrayEquals(new String[] {"0", "(\"q.index.debug\",\"" + entries + "Result(1)\")"}, partition);
     assertEquals("(\"/p/./index.resolved.debug\",\"" + entries + "VERTEX\")",
         in(folder, () -> run(editor, "debug-index-project-resolve")[1]));

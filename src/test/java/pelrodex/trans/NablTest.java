@@ -75,6 +75,18 @@ class NablTest {
     assertEquals("1", run("Result(1)", "insert-results-or-delay")[0]);
   }
 
+  static final String IF_ELSE = "IfElse(ExpressionPlusType(True(), Type(\"BOOLEAN\")),"
+      + " ExpressionPlusType(VarRef(Identifier(\"n\", None())), Type(\"%s\")), ExpressionPlusType(Integer(\"1\"), Type(\"LONG\")))";
+
+  @Test
+  void aVertexInABranchOfACaseMakesAnErrorTask() {
+    run(String.format(IF_ELSE, "LONG"), "nabl-constraint", CTX);
+    assertEquals("1", run("Result(1)", "insert-results-or-delay")[0]);
+    run(String.format(IF_ELSE, "VERTEX"), "nabl-constraint", CTX);
+    String messages = run("Result(1)", "insert-results-or-delay")[1];
+    assertTrue(messages.endsWith("VarRef(Identifier(\"n\",None())),\"Values of type VERTEX are not supported in a branch of a CASE expression\")]"), messages);
+  }
+
   @Test
   void indexGivesBackWhatTheSitesStored() {
     String vertex = run("Vertex(Identifier(\"n\", None()), \"o-n\", None())", DEF_SITE, LANG, CTX, "()", "[]", "[]")[1];
