@@ -16,7 +16,8 @@ import org.strategoxt.stratego_lib.hashtable_put_0_2;
 /**
  * A fresh name for an element that the query leaves anonymous (the current term):
  * "<<anonymous_KIND_N>>" with KIND the lower-cased constructor of the term and N the next number
- * of the counter (a hash table that holds it under "counter"); edge is the edge that the element
+ * of the counter (a hash table that holds it under "counter", and counts on; or a number, as given
+ * on the command line); edge is the edge that the element
  * belongs to.
  */
 public class unique_name_0_2 extends Strategy 
@@ -29,9 +30,9 @@ public class unique_name_0_2 extends Strategy
     ITermFactory factory = context.getFactory();
     context.push("unique_name_0_2");
     IStrategoTerm key = factory.makeString("counter");
-    IStrategoTerm n = hashtable_get_0_1.instance.invoke(context, counter, key);
+    IStrategoTerm n = counter.getTermType() == IStrategoTerm.INT ? counter : hashtable_get_0_1.instance.invoke(context, counter, key);
     int next = n != null && n.getTermType() == IStrategoTerm.INT ? ((IStrategoInt)n).intValue() : 0;
-    if(hashtable_put_0_2.instance.invoke(context, counter, key, factory.makeInt(next + 1)) == null)
+    if(counter.getTermType() != IStrategoTerm.INT && hashtable_put_0_2.instance.invoke(context, counter, key, factory.makeInt(next + 1)) == null)
     {
       context.popOnFailure();
       return null;
