@@ -56,7 +56,7 @@ public class add_type_0_3 extends Strategy
       IStrategoTerm elementType = variableType(varRef, variablesplustypes);
       IStrategoTerm propName = resolve_var_ref_0_3.nameOf(term.getSubterm(1));
       if (elementType != null && propName != null && is_vertex_or_edge_type_0_0.instance.invoke(context, elementType) != null)
-        type = get_property_type_from_label_expression_0_3.instance.invoke(context, labelExpression(factory, varRef, constraints),
+        type = get_property_type_from_label_expression_0_3.instance.invoke(context, labelExpression(context, varRef, constraints),
             elementType, propName, metadata);
       if (type == null)
         type = trans.constUnknownType0;
@@ -100,26 +100,34 @@ public class add_type_0_3 extends Strategy
   }
 
   /**
-   * The label expression that the constraints put on the variable: the last argument of a
-   * constraint whose first argument is a reference to the variable (typed or not), such as
-   * LabeledPredicate(VarRef(_, origin), _, labels); All() when there is none.
+   * The label expression that the constraints put on the variable: each constraint that is a label
+   * test on it (has_label(v, label), or an Or of such tests) gives its label expression by
+   * simplify-label-expression; two or more of them are joined by LabelAnd; All() when there is none.
    */
-  static IStrategoTerm labelExpression(ITermFactory factory, IStrategoTerm varRef, IStrategoTerm constraints)
+  static IStrategoTerm labelExpression(Context context, IStrategoTerm varRef, IStrategoTerm constraints)
   {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm result = null;
     if (constraints.getTermType() == IStrategoTerm.LIST && varRef.getSubtermCount() == 2)
       for (int i = 0; i < constraints.getSubtermCount(); i++)
-      { IStrategoTerm c = constraints.getSubterm(i);
-        if (c.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)c).getConstructor())
-          c = c.getSubterm(0);
-        if ((c.getTermType() != IStrategoTerm.APPL && c.getTermType() != IStrategoTerm.TUPLE) || c.getSubtermCount() < 2)
-          continue;
-        IStrategoTerm ref = c.getSubterm(0);
-        if (ref.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)ref).getConstructor())
-          ref = ref.getSubterm(0);
-        if (ref.getTermType() == IStrategoTerm.APPL && Main._consVarRef_2 == ((IStrategoAppl)ref).getConstructor()
-            && ref.getSubterm(1).match(varRef.getSubterm(1)))
-          return c.getSubterm(c.getSubtermCount() - 1);
+      { IStrategoTerm labels = simplify_label_expression_0_1.instance.invoke(context, removeTypes(factory, constraints.getSubterm(i)), varRef.getSubterm(1));
+        if (labels != null)
+          result = result == null ? labels : factory.makeAppl(Main._consLabelAnd_2, new IStrategoTerm[]{result, labels});
       }
-    return factory.makeAppl(Main._consAll_0);
+    return result != null ? result : factory.makeAppl(Main._consAll_0);
   }
+
+  /** The expression without its ExpressionPlusType(_, type) wrappers. */
+  private static IStrategoTerm removeTypes(ITermFactory factory, IStrategoTerm t)
+  {
+    if (t.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)t).getConstructor())
+      return removeTypes(factory, t.getSubterm(0));
+    if (t.getTermType() != IStrategoTerm.APPL && t.getTermType() != IStrategoTerm.LIST)
+      return t;
+    IStrategoTerm[] kids = new IStrategoTerm[t.getSubtermCount()];
+    for (int i = 0; i < kids.length; i++)
+      kids[i] = removeTypes(factory, t.getSubterm(i));
+    return t.getTermType() == IStrategoTerm.LIST ? factory.makeList(kids) : factory.makeAppl(((IStrategoAppl)t).getConstructor(), kids);
+  }
+
 }

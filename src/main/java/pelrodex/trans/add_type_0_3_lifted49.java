@@ -9,8 +9,8 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Where-clause of add-type on SimpleCase(exp, whenClauses, else, _): its expressions are typed
- * (simplecaseq0; the WhenClause(when, then) pairs too), and the type is the union of the types of
- * the THEN results and of the ELSE result.
+ * (simplecaseq0; the WhenClause(when, then) pairs and the Some(ElseClause(exp)) too), and the type is
+ * the union of the types of the THEN results and of the ELSE result.
  */
 final class add_type_0_3_lifted49 extends Strategy 
 { 
@@ -47,9 +47,14 @@ final class add_type_0_3_lifted49 extends Strategy
           }
         kids[i] = factory.makeList(clauses);
       }
-      else if (i == 2)
-        type = unionWith(context, type, kid.getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)kid).getConstructor()
-            ? kid.getSubterm(0) : kid);
+      else if (i == 2 && kid.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)kid).getConstructor()
+          && kid.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)kid.getSubterm(0)).getConstructor())
+      { IStrategoTerm elseClause = add_types_to_subterms_0_3.instance.invoke(context, kid.getSubterm(0), metadata211.value, variablesplustypes60.value, constraints70.value);
+        if (elseClause == null)
+          return null;
+        kids[i] = factory.makeAppl(Main._consSome_1, new IStrategoTerm[]{elseClause});
+        type = unionWith(context, type, elseClause.getSubterm(0));
+      }
     }
     if (type == null)
       type = trans.constUnknownType0;

@@ -15,10 +15,11 @@ import org.strategoxt.lang.Strategy;
  * Cleans the symbols of one printed template line (a list of keyword, layout and child boxes)
  * before it is flattened: every empty symbol (an absent optional part None, an empty list or
  * tuple, or a text box S(ws) holding just the given text ws) is dropped together with the layout
- * box next to it (a text box of blanks only: the one after it, or the one before it when it ends
- * the line), so that no double or dangling spaces are left. Layout at the start or the end of the
- * line is dropped as well, unless keepLeading or keepTrailing is TRUE. Fails on a term that is no
- * list.
+ * box next to it (a text box of blanks only): the one after it when the empty symbol starts the
+ * line or follows layout or a keyword, else the one before it when it ends the line or a keyword
+ * follows it; so that no double or dangling spaces are left, and the space after a printed child
+ * glued to the empty symbol stays. Layout at the start or the end of the line is dropped as well,
+ * unless keepLeading or keepTrailing is TRUE. Fails on a term that is no list.
  */
 public class clean_layout_empty_symbols_0_3 extends Strategy 
 { 
@@ -45,9 +46,10 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
         continue;
       }
       symbols.remove(i);
-      if (i < symbols.size() && isLayout(symbols.get(i)))
+      IStrategoTerm before = i > 0 ? symbols.get(i - 1) : null;
+      if (i < symbols.size() && isLayout(symbols.get(i)) && (before == null || isLayout(before) || isText(before)))
         symbols.remove(i);
-      else if (i == symbols.size() && i > 0 && isLayout(symbols.get(i - 1)))
+      else if (before != null && isLayout(before) && (i == symbols.size() || isText(symbols.get(i))))
         symbols.remove(--i);
     }
     if (!isTrue(keepLeading))
@@ -77,6 +79,14 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
       && symbol.getSubterm(0).getTermType() == IStrategoTerm.STRING
       && ((IStrategoString)symbol.getSubterm(0)).stringValue().trim().isEmpty()
       && !((IStrategoString)symbol.getSubterm(0)).stringValue().isEmpty();
+  }
+
+  /** A keyword or symbol of the template: a text box that holds more than blanks. */
+  private static boolean isText(IStrategoTerm symbol)
+  {
+    return symbol.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)symbol).getConstructor() == Main._consS_1
+      && symbol.getSubterm(0).getTermType() == IStrategoTerm.STRING
+      && !((IStrategoString)symbol.getSubterm(0)).stringValue().trim().isEmpty();
   }
 
   private static boolean isTrue(IStrategoTerm flag)

@@ -13,8 +13,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
- * The property name of a selected property that has no alias of its own:
- * ExpAsVar(PropRef(_, Identifier(name, _)), _) -> name (the name the column gets).
+ * The name that a PROPERTIES entry gives its property (the entries that lifted125 keeps): the alias
+ * of ExpAsVar(_, Identifier(name, _)), else the referenced name of ExpAsVar(VarRef(Identifier(name,
+ * _)), _). Any other entry (a complex expression without alias, reported apart) fails.
  */
 final class nabl_constraint_0_1_lifted126 extends Strategy 
 { 
@@ -25,10 +26,13 @@ final class nabl_constraint_0_1_lifted126 extends Strategy
   {
     if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consExpAsVar_2)
     {
+      IStrategoTerm name = term.getSubterm(1);
+      if(name.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)name).getConstructor() == Main._consIdentifier_2)
+        return name.getSubterm(0);
       IStrategoTerm exp = term.getSubterm(0);
-      if(exp.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)exp).getConstructor() == Main._consPropRef_2)
+      if(exp.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)exp).getConstructor() == Main._consVarRef_1)
       {
-        IStrategoTerm name = exp.getSubterm(1);
+        name = exp.getSubterm(0);
         if(name.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)name).getConstructor() == Main._consIdentifier_2)
           return name.getSubterm(0);
       }

@@ -12,10 +12,10 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort AS-Keyword as boxes: a string as it is; the first alternative of an ambiguity; its
- * placeholder as [[AS-Keyword]]. Each line of a template is one H box of its keywords and printed
- * children; a child that cannot be printed by its sort falls back to its text. Fails on any other
- * term.
+ * Prints sort AS-Keyword as boxes: its constructor AS-Keyword/0 as AS; a string as it is; the first
+ * alternative of an ambiguity; its placeholder as [[AS-Keyword]]. Each line of a template is one H
+ * box of its keywords and printed children; a child that cannot be printed by its sort falls back
+ * to its text. Fails on any other term.
  */
 @SuppressWarnings("all") public class prettyprint_pgql_lang_$A$S_$Keyword_0_0 extends Strategy
 { 
@@ -28,6 +28,24 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_AS_Keyword_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // AS-Keyword(..): AS (the constructor that the layout rules give this sort)
+    if (constructor == Main._consAS_Keyword_0)
+    {
+      printed1:
+      {
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_AS, (IStrategoList)trans.constNil0);
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed1;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed1;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
     // a lexical value: the string as it is
     if (term.getTermType() == IStrategoTerm.STRING)
     {

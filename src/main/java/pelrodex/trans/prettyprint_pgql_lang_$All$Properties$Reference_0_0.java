@@ -12,8 +12,9 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort AllPropertiesReference as boxes: the first alternative of an ambiguity; its
- * placeholder as [[AllPropertiesReference]]. Each line of a template is one H box of its keywords
+ * Prints sort AllPropertiesReference as boxes: its constructor AllProperties/2 (the sort that the
+ * layout rules give it); the first alternative of an ambiguity; its placeholder as
+ * [[AllPropertiesReference]]. Each line of a template is one H box of its keywords
  * and printed children; a child that cannot be printed by its sort falls back to its text. Fails on
  * any other term.
  */
@@ -28,6 +29,40 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_AllPropertiesReference_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // AllProperties(..): $0:VarRef ^ .* $1:ColumnNamePrefix?
+    if (constructor == Main._consAllProperties_2)
+    {
+      printed1:
+      {
+        IStrategoTerm arg100 = term.getSubterm(0);
+        IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
+        if (p100 == null)
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Var$Ref_0_0.instance);
+        if (p100 == null)
+          p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
+        if (p100 == null)
+          break printed1;
+        IStrategoTerm arg101 = term.getSubterm(1);
+        IStrategoTerm p101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg101);
+        if (p101 == null)
+          p101 = pp_option_1_0.instance.invoke(context, arg101, prettyprint_pgql_lang_$Column$Name$Prefix_0_0.instance);
+        if (p101 == null)
+          p101 = pp_one_$Z_1_0.instance.invoke(context, arg101, prettyprint_completion_aux_0_0.instance);
+        if (p101 == null)
+          break printed1;
+        IStrategoTerm line0 = termFactory.makeListCons(p100, termFactory.makeListCons(trans.constSPp__2e_2a, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p101, (IStrategoList)trans.constNil0))));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed1;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed1;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)
     {

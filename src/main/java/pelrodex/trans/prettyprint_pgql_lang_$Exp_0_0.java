@@ -1282,7 +1282,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // LISTAGG(..): LISTAGG ^ ( ^ $0:Distinct? $1:Exp $2:Separator? ^ )
+    // LISTAGG(..): LISTAGG ^ ( ^ $0:Distinct? $1:Exp ^ $2:Separator? ^ )
     if (constructor == Main._consLISTAGG_3)
     {
       printed37:
@@ -1311,7 +1311,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
           p3702 = pp_one_$Z_1_0.instance.invoke(context, arg3702, prettyprint_completion_aux_0_0.instance);
         if (p3702 == null)
           break printed37;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_LISTAGG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3701, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3702, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0))))))));
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_LISTAGG, termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p3700, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p3701, termFactory.makeListCons(p3702, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)))))));
         line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
         if (line0 == null)
           break printed37;

@@ -33,7 +33,7 @@ public class remove_duplicate_vertices_0_0 extends Strategy
     {
       vertices.value = term;
     }
-    else if(vertices.value != term && !vertices.value.match(term))
+    if(vertices.value != term && !vertices.value.match(term))
     {
       term = input;
     }

@@ -15,7 +15,8 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * expressions: the expression is resolved (a bare reference to a select element by its name stands
  * for that element's expression, any other reference is resolved against variables), the element
  * becomes ExpAsVar(exp', identifier, anonymous, origin) at the end of result, and its VarDef is put
- * in vars, the new group scope. origin is the origin offset of the identifier. An element that is
+ * in vars, the new group scope. origin is the origin offset of the name
+ * (as the select elements and the insertions have it). An element that is
  * resolved already (four arguments) is added as it is.
  */
 public class resolve_exp_as_var_in_group_by_0_4 extends Strategy 
@@ -50,7 +51,8 @@ public class resolve_exp_as_var_in_group_by_0_4 extends Strategy
       }
       if (expq == null)
         expq = resolve_var_refs_0_3.instance.invoke(context, exp, variables, metadata, variable_counter);
-      IStrategoTerm origin = context.invokePrimitive("SSL_EXT_origin_offset", identifier, Term.NO_STRATEGIES, new IStrategoTerm[]{identifier});
+      IStrategoTerm name = identifier.getSubtermCount() == 2 ? identifier.getSubterm(0) : identifier;
+      IStrategoTerm origin = context.invokePrimitive("SSL_EXT_origin_offset", name, Term.NO_STRATEGIES, new IStrategoTerm[]{name});
       if (expq == null || origin == null)
       { context.popOnFailure();
         return null;

@@ -17,7 +17,8 @@ import org.strategoxt.stratego_lib.conc_0_0;
 /**
  * Where-clause for the select element AllProperties(varRef, columnNamePrefix) (n.* ): the reference
  * is resolved, and every property that a label of the variable's kind (vertex or edge labels of the
- * metadata, all labels as the label expression is All()) defines becomes a select element of its
+ * metadata that the label expression of the variable in the constraints valueexpression50 allows:
+ * all of them for All()) defines becomes a select element of its
  * own, once per property name: ExpAsVar(PropRef(varRef, Identifier(p, p)),
  * Identifier(prefix + p, prefix + p), Anonymous(), unique-origin), with a VarDef of it in the
  * current scope. The unique origin is made of the offset of the element and the column name.
@@ -64,7 +65,8 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     if (varDef == null)
       return null;
     if (!bind(varrefq1, factory.makeAppl(Main._consVarRef_2, new IStrategoTerm[]{v48.value, varDef.getSubterm(1)}))
-        || !bind(elementtype7, varDef.getSubterm(6)) || !bind(labelexpression3, factory.makeAppl(Main._consAll_0)))
+        || !bind(elementtype7, varDef.getSubterm(6))
+        || !bind(labelexpression3, add_type_0_3.labelExpression(context, varrefq1.value, valueexpression50.value)))
       return null;
     IStrategoTerm kind = elementtype7.value.getSubtermCount() == 1 ? elementtype7.value.getSubterm(0) : elementtype7.value;
     IStrategoTerm labels = kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue())
@@ -78,7 +80,8 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     List<IStrategoTerm> properties = new ArrayList<IStrategoTerm>();
     for (int i = 0; i < labels.getSubtermCount(); i++)
     { IStrategoTerm label = labels.getSubterm(i);
-      if (label.getSubtermCount() != 2 || label.getSubterm(1).getTermType() != IStrategoTerm.LIST)
+      if (label.getSubtermCount() != 2 || label.getSubterm(1).getTermType() != IStrategoTerm.LIST
+          || !refersTo(labelexpression3.value, label.getSubterm(0)))
         continue;
       labelNames.add(label.getSubterm(0));
       for (int j = 0; j < label.getSubterm(1).getSubtermCount(); j++)
@@ -133,6 +136,19 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     if (current == null || !bind(resultq14, current))
       return null;
     return input;
+  }
+
+  /** Whether the label expression lets an element have the label of that name: All() does, else a label named in it. */
+  private static boolean refersTo(IStrategoTerm labelexpression, IStrategoTerm name)
+  {
+    if (labelexpression.getTermType() == IStrategoTerm.APPL && Main._consAll_0 == ((IStrategoAppl)labelexpression).getConstructor())
+      return true;
+    if (labelexpression.getTermType() == IStrategoTerm.STRING)
+      return labelexpression.match(name);
+    for (int i = 0; i < labelexpression.getSubtermCount(); i++)
+      if (refersTo(labelexpression.getSubterm(i), name))
+        return true;
+    return false;
   }
 
   private static boolean bind(TermReference ref, IStrategoTerm t)

@@ -100,7 +100,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     // is-expanded rule, set before recursing, keeps a cycle of injections from being followed twice.
     if(cons == Main._consLiteral_Plhdr_0)
     {
-      term1 = trans.const1592;
+      term1 = trans.const1593;
       IStrategoTerm checked = term1;
       term1 = is_expanded_0_0.instance.invoke(context, term1);
       if(term1 == null)
@@ -356,7 +356,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     // twice.
     if(cons == Main._consArrayLiteral_Plhdr_0)
     {
-      term1 = trans.const1622;
+      term1 = trans.const1623;
       IStrategoTerm checked = term1;
       term1 = is_expanded_0_0.instance.invoke(context, term1);
       if(term1 == null)

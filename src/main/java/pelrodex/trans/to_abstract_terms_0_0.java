@@ -12,8 +12,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The abstract form (make_abstract) of a task result: of each value of a list of values, or of
- * the result term (Fail(), DepFail(), NotExec()) itself.
+ * The abstract form (make_abstract) of a task result: a list of values becomes one List([..]) of
+ * their abstract forms (a result is one term of the debug syntax), any other result term (Fail(),
+ * DepFail(), NotExec()) its own abstract form.
  */
 public class to_abstract_terms_0_0 extends Strategy 
 { 
@@ -29,7 +30,7 @@ public class to_abstract_terms_0_0 extends Strategy
       IStrategoTerm[] values = term.getAllSubterms();
       for(int i = 0; i < values.length; i++)
         values[i] = make_abstract_0_0.abstractOf(factory, values[i]);
-      term = factory.makeList(values);
+      term = factory.makeAppl(Main._consList_1, factory.makeList(values));
     }
     else
       term = make_abstract_0_0.abstractOf(factory, term);

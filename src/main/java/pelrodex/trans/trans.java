@@ -1328,6 +1328,9 @@ public class trans {
   public static IStrategoTerm constIndentPp_2;
   public static IStrategoTerm constSPp__20IS_20;
   public static IStrategoTerm const659;
+  public static IStrategoTerm const1593;
+  public static IStrategoTerm const1623;
+  public static IStrategoTerm constSPp__2e_2a;
 
   static void init(Context context) {
     ITermFactory termFactory = context.getFactory();
@@ -2336,7 +2339,7 @@ public class trans {
     const1583 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consBoolean_Plhdr_0));
     const1587 = termFactory.makeString("182507");
     const1588 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consString_Plhdr_0));
-    const1592 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
+    const1592 = termFactory.makeString("-524651");
     const1596 = termFactory.makeString("-38661");
     const1597 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consDate_Plhdr_0));
     const1601 = termFactory.makeString("-292821");
@@ -2356,7 +2359,7 @@ public class trans {
     const1635 = termFactory.makeString("Timestamp");
     const1636 = termFactory.makeString("Interval");
     const1618 = termFactory.makeTuple(termFactory.makeAppl(Main._consArrayLiteral_Plhdr_0), termFactory.makeAppl(Main._consArray_Plhdr_0));
-    const1622 = termFactory.makeTuple(termFactory.makeAppl(Main._consArrayLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
+    const1622 = termFactory.makeString("-777461");
     const1626 = termFactory.makeString("-462708");
     const1637 = termFactory.makeString("Array");
     const1644 = termFactory.makeTuple(termFactory.makeAppl(Main._consProperty_Plhdr_0), termFactory.makeAppl(Main._consIdentifier_Plhdr_0));
@@ -2651,5 +2654,8 @@ public class trans {
     const659 = termFactory.makeString(", ");
     const125 = termFactory.makeString("ARRAY");
     const126 = termFactory.makeString("LIST");
+    const1593 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
+    const1623 = termFactory.makeTuple(termFactory.makeAppl(Main._consArrayLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
+    constSPp__2e_2a = termFactory.makeAppl(Main._consS_1, termFactory.makeString(".*"));
   }
 }

@@ -12,6 +12,9 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
 
 /** Syntactic completion (get-proposals-*-pgql-lang) and semantic completion (nabl-propose-completions). */
 class CompletionTest {
@@ -55,6 +58,21 @@ class CompletionTest {
   }
 
   @Test
+  void placeholderExpandedIntoATermOfItsOwnSortIsPutInOnceAndParenthesized() {
+    Context context = new Context();
+    Main.init(context);
+    Strategy pp = new Strategy() {
+      @Override
+      public IStrategoTerm invoke(Context c, IStrategoTerm t) {
+        return pp_partial_pgql_lang_string_0_1.instance.invoke(c, t, c.getFactory().makeString("Exp"));
+      }
+    };
+    String proposals = get_proposals_placeholder_5_0.instance.invoke(context, context.getFactory().parseFromString("(\"Exp\", Exp-Plhdr(), Not(Exp-Plhdr()), 0)"),
+        pp, parenthesize_pgql_lang_0_0.instance, pgql_lang_get_indent_0_0.instance, pgql_lang_get_leading_ws_0_0.instance, pgql_lang_get_separator_0_0.instance).toString();
+    assertTrue(proposals.contains("(\"And\",\"([[Exp]] AND [[Exp]])\",\"[[Exp]] AND [[Exp]]\",REPLACE_TERM(Exp-Plhdr(),And(Exp-Plhdr(),Exp-Plhdr())))"), proposals);
+  }
+
+  @Test
   void placeholderOfALexicalSortHasNoProposals() {
     assertEquals("[]", run("(\"Exp\", UNSIGNED-INT-Plhdr())", "get-proposals-empty-program-pgql-lang")[1]);
   }
@@ -68,6 +86,21 @@ class CompletionTest {
     System.setProperty("user.dir", folder.toString());
     try {
       assertEquals("[\"person\"]", run("Query(VarRef(\"pe\"{Use(Result(7))}))", "nabl-propose-completions")[1]);
+    } finally {
+      System.setProperty("user.dir", before);
+    }
+  }
+
+  @Test
+  void onlyNamesOfTheNamespaceOfTheUsesResolveTaskAreProposed(@TempDir Path folder) throws Exception {
+    Files.writeString(folder.resolve("analysis.aterm"), "Analysis(["
+        + "Entry(\"q.pgql\", Def(URI(Language(\"pgql\"),[ID(NablNsVar(),\"person\",Unique(\"q.pgql/0\"))])), \"person\"),"
+        + "Entry(\"q.pgql\", Def(URI(Language(\"pgql\"),[ID(NablNsGraph(),\"people\",Unique(\"q.pgql/1\"))])), \"people\")],"
+        + "[Task(3,\"q.pgql\",ResolveDefs(URI(Language(\"pgql\"),[]),NablNsVar(),\"pe\",[]),[],0,0,NotExec())])");
+    String before = System.getProperty("user.dir");
+    System.setProperty("user.dir", folder.toString());
+    try {
+      assertEquals("[\"person\"]", run("Query(VarRef(\"pe\"{Use(Result(3))}))", "nabl-propose-completions")[1]);
     } finally {
       System.setProperty("user.dir", before);
     }

@@ -53,8 +53,8 @@ class DebugTest {
     assertEquals("1", run("(Var(\"n\"), \"queries/a.pgql\")", "debug-show-aterm")[0]);
   }
 
-  static final String URI = "URI(Language(\"pgql-lang\"),[Id(NablNsVar(),\"n\",Unique(\"/p/q.pgql/1\"))])";
-  static final String PRINTED_URI = "URI(Language(pgql-lang), [Id(NablNsVar(), n, Unique(/p/q.pgql/1))])";
+  static final String URI = "URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"n\",Unique(\"/p/q.pgql/1\"))])";
+  static final String PRINTED_URI = "< Var:n@1 >";
 
   @Test
   void indexViewsShowWhatNameBindingStored(@TempDir Path folder) {
@@ -67,11 +67,11 @@ class DebugTest {
       return run(editor, "debug-index-partition");
     });
     String entries = "index /p/q.pgql\\n\\n  def " + PRINTED_URI + "\\n  prop " + PRINTED_URI + " has Type() = ";
-    assertArrayEquals(new String[] {"0", "(\"q.index.debug\",\"" + entries + "Result(1)\")"}, partition);
+    assertArrayEquals(new String[] {"0", "(\"q.index.debug\",\"" + entries + "#1\")"}, partition);
     assertEquals("(\"/p/./index.resolved.debug\",\"" + entries + "VERTEX\")",
         in(folder, () -> run(editor, "debug-index-project-resolve")[1]));
     String tasks = in(folder, () -> run(editor, "debug-project")[1]);
-    assertTrue(tasks.startsWith("(\"/p/./tasks."), tasks);
+    assertTrue(tasks.startsWith("(\"/p/./tasks.debug\",\"tasks"), tasks);
     assertTrue(tasks.contains("VERTEX"), tasks);
     assertEquals("1", in(folder, () -> run("(\"q.pgql\", \"/p\")", "debug-index-project")[0]));
   }

@@ -60,6 +60,23 @@ class IsExpandedTest {
   }
 
   @Test
+  void expandingALiteralSetsTheRuleForEachOfItsInjections() {
+    Context context = new Context();
+    Main.init(context);
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm literal = factory.parseFromString("Literal-Plhdr()"), array = factory.parseFromString("ArrayLiteral-Plhdr()");
+    suggest_completions_0_1.instance.invoke(context, literal, new_iset_0_0.instance.invoke(context, literal));
+    suggest_completions_0_1.instance.invoke(context, array, new_iset_0_0.instance.invoke(context, array));
+    for (String pair : new String[] {"(Literal-Plhdr(), String-Plhdr())", "(Literal-Plhdr(), BindVariable-Plhdr())",
+        "(ArrayLiteral-Plhdr(), Array-Plhdr())", "(ArrayLiteral-Plhdr(), BindVariable-Plhdr())"})
+      assertTrue(Main.lookup("is-expanded", 0).invoke(context, factory.parseFromString(pair)) != null, pair);
+    // Expanded once: a second completion of Literal follows none of its injections again.
+    IStrategoTerm again = new_iset_0_0.instance.invoke(context, literal);
+    suggest_completions_0_1.instance.invoke(context, literal, again);
+    assertEquals("[(\"IllegalNull\",IllegalNull())]", iset_elements_0_0.instance.invoke(context, again).toString());
+  }
+
+  @Test
   void breakAndContinueWorkOnTheRuleSetsScopes() {
     String[] broken = run(PAIR, "break-is-expanded");
     assertEquals("0", broken[0]);

@@ -56,6 +56,14 @@ class NablTest {
     assertEquals("1", run("Use(" + undefined + ")", "relation-resolve-use")[0]);
   }
 
+  @Test
+  void aDisambiguatedUseStaysResolved() {
+    run("Vertex(Identifier(\"n\", None()), \"o-n\", None())", DEF_SITE, LANG, CTX, "()", "[]", "[]");
+    String use = run("URI(Language(\"pgql\"),[])", "nabl-create-resolvedefs", CTX, "NablNsVar()", "\"n\"", "[]")[1];
+    run("\"n\"{Use(" + use + ")}", "nabl_disambiguate_0_5", LANG, CTX, "[]", "\"ctx\"", "[]");
+    assertEquals(URI_N, run("Use(Result(3))", "relation-resolve-use")[1]);
+  }
+
   static final String SUB = "ExpressionPlusType(Sub(ExpressionPlusType(String(\"a\"), Type(\"%s\")),"
       + " ExpressionPlusType(Integer(\"1\"), Type(\"LONG\"))), %s)";
 
@@ -73,6 +81,14 @@ class NablTest {
     assertEquals("1", run(String.format(SUB, "LONG", "Type(\"LONG\")"), "nabl-constraint", CTX)[0]);
     assertFalse(Files.exists(folder.resolve("analysis.aterm")));
     assertEquals("1", run("Result(1)", "insert-results-or-delay")[0]);
+  }
+
+  @Test
+  void propertyNamesOfAReferenceAndOfAnAliasClash() {
+    run("PropertyExpressions([ExpAsVar(VarRef(Identifier(\"a\", None())), None()),"
+        + " ExpAsVar(Add(Integer(\"1\"), Integer(\"2\")), Identifier(\"a\", None()))])", "nabl-constraint", CTX);
+    String messages = run("Result(1)", "insert-results-or-delay")[1];
+    assertTrue(messages.endsWith(",\"a\",\"Duplicate column name\")]"), messages);
   }
 
   static final String IF_ELSE = "IfElse(ExpressionPlusType(True(), Type(\"BOOLEAN\")),"

@@ -60,6 +60,24 @@ class PrinterTest {
   }
 
   @Test
+  void dropsOneSpaceWithEachAbsentPartAndKeepsTheSpaceAfterAGluedOne() {
+    String vertex = "Vertex(ElemContents(Some(" + id("m") + "),None(),None(),Some(WhereClause(Gt(" + prop("m", "age") + ",Integer(\"3\"))))))";
+    assertEquals("(m WHERE m.age > 3)", MainTest.run(vertex, "pp-partial-pgql-lang-string")[1]);
+    String listagg = "LISTAGG(None()," + prop("m", "name") + ",Some(Separator(String(\";\"))))";
+    assertEquals("LISTAGG(m.name, ';')", MainTest.run(listagg, "pp-partial-pgql-lang-string")[1]);
+    String substring = "CharacterSubstring(" + prop("m", "name") + ",Integer(\"2\"),None())";
+    assertEquals("SUBSTRING(m.name FROM 2)", MainTest.run(substring, "pp-partial-pgql-lang-string")[1]);
+  }
+
+  @Test
+  void printsAllPropertiesAndTheAsKeyword() {
+    String select = "SelectClause(None(),SelectList([AllProperties(VarRef(" + id("n") + "),Some(ColumnNamePrefix(String(\"n_\")))),"
+        + "AllProperties(VarRef(" + id("m") + "),None())]))";
+    assertEquals("SELECT n.* PREFIX 'n_', m.*", MainTest.run(select, "pp-partial-pgql-lang-string")[1]);
+    assertEquals("AS t", MainTest.run("Correlation(Some(AS-Keyword())," + id("t") + ")", "pp-partial-pgql-lang-string")[1]);
+  }
+
+  @Test
   void failsForATermOfNoSort() {
     String[] result = MainTest.run("Foo(1)", "pp-partial-pgql-lang-string");
     assertEquals("1", result[0]);
@@ -68,13 +86,14 @@ class PrinterTest {
 
   @Test
   void box2textBreaksALongListWithinTheWidth() {
+    // the first line is exactly 120 columns: the blank after its last comma is cut and needs no room
     StringBuilder list = new StringBuilder();
     for (int i = 0; i < 12; i++)
       list.append("ExpAsVar(").append(prop("vertex" + i, "property" + i)).append(",None()),");
     String[] lines = MainTest.run(query(list.toString()), "pp-pgql-lang-string")[1].split("\n");
-    assertEquals("SELECT vertex0.property0, vertex1.property1, vertex2.property2, vertex3.property3, vertex4.property4,", lines[0]);
-    assertEquals("       vertex5.property5, vertex6.property6, vertex7.property7, vertex8.property8, vertex9.property9,", lines[1]);
-    assertEquals("       vertex10.property10, vertex11.property11, m.name AS friend", lines[2]);
+    assertEquals("SELECT vertex0.property0, vertex1.property1, vertex2.property2, vertex3.property3, vertex4.property4, vertex5.property5,", lines[0]);
+    assertEquals("       vertex6.property6, vertex7.property7, vertex8.property8, vertex9.property9, vertex10.property10,", lines[1]);
+    assertEquals("       vertex11.property11, m.name AS friend", lines[2]);
     for (String line : lines)
       assertTrue(line.length() <= 120, line);
   }

@@ -136,6 +136,21 @@ class QueryTest {
     assertEquals("1", run("\"Robot\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"name\"", METADATA)[0]);
   }
 
+  @Test
+  void theLabelTestsOfTheConstraintsAndTheElseOfACaseGiveTheirTypes() {
+    String personOnly = "[FunctionCall(None(), " + id("has_label") + ", [VarRef(" + id("n") + ",1), String(\"Person\")])]";
+    String vars = "[VariablePlusType(" + id("n") + ", 1, Type(\"VERTEX\"))]";
+    assertEquals("ExpressionPlusType(" + prop("age") + ",Type(\"INTEGER\"))", run(prop("age"), "add-type", METADATA, vars, personOnly)[1]);
+    assertTrue(run("SimpleCase(Integer(\"1\"), [WhenClause(Integer(\"1\"), Integer(\"2\"))], Some(ElseClause(Decimal(\"2.5\"))), None())",
+        "add-type", METADATA, vars, "[]")[1].endsWith("Some(ElseClause(ExpressionPlusType(Decimal(\"2.5\"),Type(\"DOUBLE\")))),None()),Type(\"DOUBLE\"))"));
+  }
+
+  @Test
+  void duplicateVerticesAreRemoved() {
+    assertEquals("[Vertex(" + id("a") + "),Vertex(" + id("b") + ")]",
+        run("[Vertex(" + id("a") + "), Vertex(" + id("b") + "), Vertex(" + id("a") + ")]", "remove-duplicate-vertices")[1]);
+  }
+
   static final String VERTEX_N = "ExpressionPlusType(VarRef(" + id("n") + ", 1), Type(\"VERTEX\"))";
 
   static String graphTable(String selected) {

@@ -147,8 +147,9 @@ public class box2text_string_0_1 extends Strategy {
         return null;
       if (next.isEmpty())
         continue;
-      if (wrap && at + next.get(0).length() > width && end(out, col) > col) {
-        // does not fit: a new line at the start column of the HV box
+      if (wrap && at + next.get(0).stripTrailing().length() > width && end(out, col) > col) {
+        // does not fit (blanks at its end are cut, so they need no room): a new line at the start
+        // column of the HV box
         next = render(kid, col, width);
         out.add(" ".repeat(col) + next.get(0));
         out.addAll(next.subList(1, next.size()));

@@ -10,8 +10,11 @@
 // instruction in the same partition gets the same id) and evaluates the instructions that the
 // language's tasks make: Id, Sequence, Combine, Choice, Singleton, Sum, Msg (error, warning and note
 // messages, plain or on success, failure or multiple results of a task), CollectDefs, ResolveDefs,
-// CheckDefs, PropsLookup/PropLookup, PropCheck, Match. Any other instruction (Rewrite among them, for
-// which the language has no rules) evaluates to Fail(). Results: a list of values, Fail(), DepFail()
+// CheckDefs, PropsLookup/PropLookup, PropCheck, Match, and DisambiguateDefsHigherOrder (the one
+// higher-order instruction that the language's classes make, by nabl-disambiguate; the language
+// defines no disambiguation of its own, so the candidates of the use stand). Any other instruction
+// (Rewrite among them, for which the language has no rules; the others are made by no class of the
+// language) evaluates to Fail(). Results: a list of values, Fail(), DepFail()
 // or NotExec() (not evaluated yet); a change of the index resets them. A task's type, short-circuit
 // flag and a message's excludes are kept but not acted on. Origins of stored terms are not kept in
 // the file.
@@ -319,6 +322,17 @@ public final class HostAnalysis {
         return appl("Fail");
       case "Msg":
         return message(i);
+      case "DisambiguateDefsHigherOrder": {
+        // DisambiguateDefsHigherOrder(defs, uris, ctx-terms, ctx-str), made by nabl-disambiguate
+        // over the task that resolves a use: the language's own disambiguation would narrow the
+        // candidate definitions; this language defines none, so the candidates stand as they are
+        // (the use stays resolved to them); no candidates fail, as the resolution did.
+        IStrategoTerm defs = i.getSubterm(0);
+        List<IStrategoTerm> v = defs.getTermType() == IStrategoTerm.LIST ? list(defs) : valuesOfRef(defs);
+        if (v == null || v.isEmpty())
+          return appl("Fail");
+        return f.makeList(v.toArray(new IStrategoTerm[0]));
+      }
       default:
     }
     for (IStrategoTerm d : t.deps.getAllSubterms()) {
