@@ -94,6 +94,9 @@ final class add_type_0_3_lifted6 extends Strategy
     bind(signaturesforschema0, factory.makeList(forSchema.toArray(new IStrategoTerm[0])));
     bind(signaturesforpackage0, factory.makeList(forPackage.toArray(new IStrategoTerm[0])));
     bind(signaturesforfunction0, factory.makeList(forFunction.toArray(new IStrategoTerm[0])));
+    // the number of functions of that name, counted before their argument types are compared
+    if (!bind(numfunctionsfound0, factory.makeInt(forFunction.size())))
+      return null;
     List<IStrategoTerm> returnTypes = new ArrayList<IStrategoTerm>();
     for (IStrategoTerm signature : forFunction)
     { IStrategoTerm returnType = get_function_return_type_compatible_argument_types_0_2.instance.invoke(context, signature, metadata211.value, argumenttypes0.value);
@@ -108,8 +111,6 @@ final class add_type_0_3_lifted6 extends Strategy
         returnTypes.add(returnType);
     }
     if (!bind(returntypes0, factory.makeList(returnTypes.toArray(new IStrategoTerm[0]))))
-      return null;
-    if (!bind(numfunctionsfound0, factory.makeInt(returnTypes.size())))
       return null;
     IStrategoTerm type = returnTypes.size() == 1 ? returnTypes.get(0)
         : returnTypes.isEmpty() ? trans.constUnknownType0 : factory.makeAppl(Main._consAmbiguousType_0);

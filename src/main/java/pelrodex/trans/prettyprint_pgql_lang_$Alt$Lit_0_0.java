@@ -12,7 +12,8 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort AltLit as boxes: the sorts it takes in: String (by their printers); the first
+ * Prints sort AltLit, the alternatives of the legacy Ids, as boxes: its constructors Or/2 and
+ * String/1 (an unquoted name); the sorts it takes in: Literal (by their printers); the first
  * alternative of an ambiguity; its placeholder as [[AltLit]]. Each line of a template is one H box
  * of its keywords and printed children; a child that cannot be printed by its sort falls back to
  * its text. Fails on any other term.
@@ -28,8 +29,68 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_AltLit_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // a String in the place of a AltLit
-    result = prettyprint_pgql_lang_$String_0_0.instance.invoke(context, term);
+    // Or(..): $0:AltLit ^ | ^ $1:AltLit
+    if (constructor == Main._consOr_2)
+    {
+      printed1:
+      {
+        IStrategoTerm arg100 = term.getSubterm(0);
+        IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
+        if (p100 == null)
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Alt$Lit_0_0.instance);
+        if (p100 == null)
+          p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
+        if (p100 == null)
+          break printed1;
+        IStrategoTerm arg101 = term.getSubterm(1);
+        IStrategoTerm p101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg101);
+        if (p101 == null)
+          p101 = pp_one_$V_1_0.instance.invoke(context, arg101, prettyprint_pgql_lang_$Alt$Lit_0_0.instance);
+        if (p101 == null)
+          p101 = pp_one_$Z_1_0.instance.invoke(context, arg101, prettyprint_completion_aux_0_0.instance);
+        if (p101 == null)
+          break printed1;
+        IStrategoTerm line0 = termFactory.makeListCons(p100, termFactory.makeListCons(trans.constSPp__7c, termFactory.makeListCons(p101, (IStrategoList)trans.constNil0)));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed1;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed1;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // String(..): $0:REGULAR-IDENTIFIER
+    if (constructor == Main._consString_1)
+    {
+      printed2:
+      {
+        IStrategoTerm arg200 = term.getSubterm(0);
+        IStrategoTerm p200 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg200);
+        if (p200 == null)
+          p200 = pp_one_$V_1_0.instance.invoke(context, arg200, prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance);
+        if (p200 == null)
+          p200 = pp_one_$Z_1_0.instance.invoke(context, arg200, prettyprint_completion_aux_0_0.instance);
+        if (p200 == null)
+          break printed2;
+        IStrategoTerm line0 = termFactory.makeListCons(p200, (IStrategoList)trans.constNil0);
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed2;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed2;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // a Literal in the place of a AltLit
+    result = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, term);
     if (result != null)
     {
       context.popOnSuccess();

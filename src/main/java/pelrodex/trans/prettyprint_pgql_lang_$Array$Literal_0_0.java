@@ -12,10 +12,9 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort ArrayLiteral as boxes: its constructors Array/1; the first alternative of an
- * ambiguity; its placeholder as [[ArrayLiteral]]. Each line of a template is one H box of its
- * keywords and printed children; a child that cannot be printed by its sort falls back to its text.
- * Fails on any other term.
+ * Prints sort ArrayLiteral as boxes: the sorts it takes in: Array, BindVariable (by their
+ * printers); the first alternative of an ambiguity; its placeholder as [[ArrayLiteral]]. Fails on
+ * any other term.
  */
 @SuppressWarnings("all") public class prettyprint_pgql_lang_$Array$Literal_0_0 extends Strategy
 { 
@@ -28,31 +27,19 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_ArrayLiteral_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // Array(..): ( ^ $0:Literal*[, ] ^ )
-    if (constructor == Main._consArray_1)
+    // a Array in the place of a ArrayLiteral
+    result = prettyprint_pgql_lang_$Array_0_0.instance.invoke(context, term);
+    if (result != null)
     {
-      printed1:
-      {
-        IStrategoTerm arg100 = term.getSubterm(0);
-        IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
-        if (p100 == null)
-          p100 = pp_$H_list_1_1.instance.invoke(context, arg100, prettyprint_pgql_lang_$Literal_0_0.instance, trans.constSepPp__2c_20);
-        if (p100 == null)
-          p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
-        if (p100 == null)
-          break printed1;
-        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__28, termFactory.makeListCons(p100, termFactory.makeListCons(trans.constSPp__29, (IStrategoList)trans.constNil0)));
-        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
-        if (line0 == null)
-          break printed1;
-        line0 = flatten_list_0_0.instance.invoke(context, line0);
-        if (line0 == null)
-          break printed1;
-        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
-        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
-        context.popOnSuccess();
-        return result;
-      }
+      context.popOnSuccess();
+      return result;
+    }
+    // a BindVariable in the place of a ArrayLiteral
+    result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
     }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)

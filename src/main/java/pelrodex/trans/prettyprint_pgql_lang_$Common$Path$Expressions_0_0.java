@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_CommonPathExpressions_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // CommonPathExpressions(..): $0:ANY*V
+    // CommonPathExpressions(..): $0:CommonPathExpression*V
     if (constructor == Main._consCommonPathExpressions_1)
     {
       printed1:
@@ -36,7 +36,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg100 = term.getSubterm(0);
         IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
         if (p100 == null)
-          p100 = pp_$V_list_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_0_0.instance);
+          p100 = pp_$V_list_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Common$Path$Expression_0_0.instance);
         if (p100 == null)
           p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
         if (p100 == null)

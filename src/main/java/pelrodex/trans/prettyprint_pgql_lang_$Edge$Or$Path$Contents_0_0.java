@@ -12,8 +12,8 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort EdgeOrPathContents as boxes: its constructors Path/3; the first alternative of an
- * ambiguity; its placeholder as [[EdgeOrPathContents]]. Each line of a template is one H box of its
+ * Prints sort EdgeOrPathContents as boxes: its constructors Path/3; the sort it takes in:
+ * EdgeContents (by its printer, in brackets); the first alternative of an ambiguity; its placeholder as [[EdgeOrPathContents]]. Each line of a template is one H box of its
  * keywords and printed children; a child that cannot be printed by its sort falls back to its text.
  * Fails on any other term.
  */
@@ -69,6 +69,24 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         context.popOnSuccess();
         return result;
       }
+    }
+    // a EdgeContents in the place of a EdgeOrPathContents, in brackets: [ ^ EdgeContents ^ ]
+    printed2:
+    {
+      IStrategoTerm p200 = pp_one_$V_1_0.instance.invoke(context, term, prettyprint_pgql_lang_$Edge$Contents_0_0.instance);
+      if (p200 == null)
+        break printed2;
+      IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp__5b, termFactory.makeListCons(p200, termFactory.makeListCons(trans.constSPp__5d, (IStrategoList)trans.constNil0)));
+      line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+      if (line0 == null)
+        break printed2;
+      line0 = flatten_list_0_0.instance.invoke(context, line0);
+      if (line0 == null)
+        break printed2;
+      line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+      result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return result;
     }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)

@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort Labels as boxes: its constructors Label/1, LabelDisjunction/2, Legacy10Identifier/1,
- * Parenthetical/1; the first alternative of an ambiguity; its placeholder as [[Labels]]. Each line
+ * Parenthetical/1; the sorts it takes in: BindVariable (by their printers); the first alternative
+ * of an ambiguity; its placeholder as [[Labels]]. Each line
  * of a template is one H box of its keywords and printed children; a child that cannot be printed
  * by its sort falls back to its text. Fails on any other term.
  */
@@ -139,6 +140,13 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         context.popOnSuccess();
         return result;
       }
+    }
+    // a BindVariable in the place of a Labels
+    result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
     }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)

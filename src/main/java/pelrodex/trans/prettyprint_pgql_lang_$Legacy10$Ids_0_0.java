@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_Legacy10Ids_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // Ids(..): $0:Identifier*[, ]
+    // Ids(..): $0:AltLit
     if (constructor == Main._consIds_1)
     {
       printed1:
@@ -36,7 +36,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg100 = term.getSubterm(0);
         IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
         if (p100 == null)
-          p100 = pp_$H_list_1_1.instance.invoke(context, arg100, prettyprint_pgql_lang_$Identifier_0_0.instance, trans.constSepPp__2c_20);
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Alt$Lit_0_0.instance);
         if (p100 == null)
           p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
         if (p100 == null)

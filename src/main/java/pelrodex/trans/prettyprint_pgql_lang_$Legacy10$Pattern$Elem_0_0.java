@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort Legacy10PatternElem as boxes: its constructors Constraint/1; the sorts it takes in:
- * RelaxedPathPattern (by their printers); the first alternative of an ambiguity; its placeholder as
+ * PathPattern (by their printers); the first alternative of an ambiguity; its placeholder as
  * [[Legacy10PatternElem]]. Each line of a template is one H box of its keywords and printed
  * children; a child that cannot be printed by its sort falls back to its text. Fails on any other
  * term.
@@ -55,8 +55,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         return result;
       }
     }
-    // a RelaxedPathPattern in the place of a Legacy10PatternElem
-    result = prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0.instance.invoke(context, term);
+    // a PathPattern in the place of a Legacy10PatternElem
+    result = prettyprint_pgql_lang_$Path$Pattern_0_0.instance.invoke(context, term);
     if (result != null)
     {
       context.popOnSuccess();

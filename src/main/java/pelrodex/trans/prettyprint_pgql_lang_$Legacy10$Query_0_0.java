@@ -28,7 +28,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     context.push("prettyprint_pgql_lang_Legacy10Query_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // Pgql10Query(..): $0:Legacy10SelectClause / $1:Pgql11FromClause? / $2:Legacy10GraphPattern / $3:GroupByClause? / $4:OrderByClause? / $5:LimitClause? / $6:OffsetClause?
+    // Pgql10Query(..): $0:CommonPathExpressions / $1:Legacy10SelectClause / $2:Pgql11FromClause? / $3:Legacy10GraphPattern / $4:GroupByClause? / $5:OrderByClause? / $6:LimitOffsetClauses?
     if (constructor == Main._consPgql10Query_7)
     {
       printed1:
@@ -36,7 +36,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg100 = term.getSubterm(0);
         IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
         if (p100 == null)
-          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance);
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Common$Path$Expressions_0_0.instance);
         if (p100 == null)
           p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
         if (p100 == null)
@@ -44,7 +44,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg101 = term.getSubterm(1);
         IStrategoTerm p101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg101);
         if (p101 == null)
-          p101 = pp_option_1_0.instance.invoke(context, arg101, prettyprint_pgql_lang_$Pgql11$From$Clause_0_0.instance);
+          p101 = pp_one_$V_1_0.instance.invoke(context, arg101, prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance);
         if (p101 == null)
           p101 = pp_one_$Z_1_0.instance.invoke(context, arg101, prettyprint_completion_aux_0_0.instance);
         if (p101 == null)
@@ -52,7 +52,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg102 = term.getSubterm(2);
         IStrategoTerm p102 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg102);
         if (p102 == null)
-          p102 = pp_one_$V_1_0.instance.invoke(context, arg102, prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0.instance);
+          p102 = pp_option_1_0.instance.invoke(context, arg102, prettyprint_pgql_lang_$Pgql11$From$Clause_0_0.instance);
         if (p102 == null)
           p102 = pp_one_$Z_1_0.instance.invoke(context, arg102, prettyprint_completion_aux_0_0.instance);
         if (p102 == null)
@@ -60,7 +60,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg103 = term.getSubterm(3);
         IStrategoTerm p103 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg103);
         if (p103 == null)
-          p103 = pp_option_1_0.instance.invoke(context, arg103, prettyprint_pgql_lang_$Group$By$Clause_0_0.instance);
+          p103 = pp_one_$V_1_0.instance.invoke(context, arg103, prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0.instance);
         if (p103 == null)
           p103 = pp_one_$Z_1_0.instance.invoke(context, arg103, prettyprint_completion_aux_0_0.instance);
         if (p103 == null)
@@ -68,7 +68,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg104 = term.getSubterm(4);
         IStrategoTerm p104 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg104);
         if (p104 == null)
-          p104 = pp_option_1_0.instance.invoke(context, arg104, prettyprint_pgql_lang_$Order$By$Clause_0_0.instance);
+          p104 = pp_option_1_0.instance.invoke(context, arg104, prettyprint_pgql_lang_$Group$By$Clause_0_0.instance);
         if (p104 == null)
           p104 = pp_one_$Z_1_0.instance.invoke(context, arg104, prettyprint_completion_aux_0_0.instance);
         if (p104 == null)
@@ -76,7 +76,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg105 = term.getSubterm(5);
         IStrategoTerm p105 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg105);
         if (p105 == null)
-          p105 = pp_option_1_0.instance.invoke(context, arg105, prettyprint_pgql_lang_$Limit$Clause_0_0.instance);
+          p105 = pp_option_1_0.instance.invoke(context, arg105, prettyprint_pgql_lang_$Order$By$Clause_0_0.instance);
         if (p105 == null)
           p105 = pp_one_$Z_1_0.instance.invoke(context, arg105, prettyprint_completion_aux_0_0.instance);
         if (p105 == null)
@@ -84,7 +84,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         IStrategoTerm arg106 = term.getSubterm(6);
         IStrategoTerm p106 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg106);
         if (p106 == null)
-          p106 = pp_option_1_0.instance.invoke(context, arg106, prettyprint_pgql_lang_$Offset$Clause_0_0.instance);
+          p106 = pp_option_1_0.instance.invoke(context, arg106, prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0.instance);
         if (p106 == null)
           p106 = pp_one_$Z_1_0.instance.invoke(context, arg106, prettyprint_completion_aux_0_0.instance);
         if (p106 == null)

@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort Literal as boxes: its constructors IllegalNull/0; the sorts it takes in: Number,
- * String, Boolean, Date, Time, Timestamp, Interval, ArrayLiteral (by their printers); the first
+ * String, Boolean, BindVariable, Date, Time, Timestamp, Interval, ArrayLiteral (by their printers); the first
  * alternative of an ambiguity; its placeholder as [[Literal]]. Each line of a template is one H box
  * of its keywords and printed children; a child that cannot be printed by its sort falls back to
  * its text. Fails on any other term.
@@ -63,6 +63,13 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
     }
     // a Boolean in the place of a Literal
     result = prettyprint_pgql_lang_$Boolean_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    // a BindVariable in the place of a Literal
+    result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
     if (result != null)
     {
       context.popOnSuccess();

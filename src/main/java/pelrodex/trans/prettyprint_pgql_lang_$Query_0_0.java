@@ -12,8 +12,9 @@ import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
- * Prints sort Query as boxes: its constructors Query/7; the first alternative of an ambiguity; its
- * placeholder as [[Query]]. Each line of a template is one H box of its keywords and printed
+ * Prints sort Query as boxes: its constructors Query/7; the sorts it takes in: Legacy11Query,
+ * Legacy10Query (by their printers); the first alternative of an ambiguity; its placeholder as
+ * [[Query]]. Each line of a template is one H box of its keywords and printed
  * children; a child that cannot be printed by its sort falls back to its text. Fails on any other
  * term.
  */
@@ -153,6 +154,20 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         context.popOnSuccess();
         return result;
       }
+    }
+    // a Legacy11Query in the place of a Query
+    result = prettyprint_pgql_lang_$Legacy11$Query_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    // a Legacy10Query in the place of a Query
+    result = prettyprint_pgql_lang_$Legacy10$Query_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
     }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)

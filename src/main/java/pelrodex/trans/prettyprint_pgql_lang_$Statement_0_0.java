@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort Statement as boxes: its constructors CreatePropertyGraph/5, DropPropertyGraph/1,
- * CallStatement/3; the first alternative of an ambiguity; its placeholder as [[Statement]]. Each
+ * CallStatement/3; the sorts it takes in: Query (by their printers); the first alternative of an
+ * ambiguity; its placeholder as [[Statement]]. Each
  * line of a template is one H box of its keywords and printed children; a child that cannot be
  * printed by its sort falls back to its text. Fails on any other term.
  */
@@ -197,6 +198,13 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
         context.popOnSuccess();
         return result;
       }
+    }
+    // a Query in the place of a Statement
+    result = prettyprint_pgql_lang_$Query_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
     }
     // Ambiguous term: pretty-print its first alternative
     if (constructor == Main._consamb_1)

@@ -35,6 +35,12 @@ public class prettyprint_pgql_lang_0_0 extends Strategy
       context.popOnSuccess();
       return result;
     }
+    result = prettyprint_pgql_lang_$Common$Path$Expression_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
     result = prettyprint_pgql_lang_$Query_0_0.instance.invoke(context, term);
     if (result != null)
     {

@@ -1331,6 +1331,9 @@ public class trans {
   public static IStrategoTerm const1593;
   public static IStrategoTerm const1623;
   public static IStrategoTerm constSPp__2e_2a;
+  public static IStrategoTerm constCons148;
+  public static IStrategoTerm constSPp__5b;
+  public static IStrategoTerm constSPp__5d;
 
   static void init(Context context) {
     ITermFactory termFactory = context.getFactory();
@@ -2657,5 +2660,8 @@ public class trans {
     const1593 = termFactory.makeTuple(termFactory.makeAppl(Main._consLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
     const1623 = termFactory.makeTuple(termFactory.makeAppl(Main._consArrayLiteral_Plhdr_0), termFactory.makeAppl(Main._consBindVariable_Plhdr_0));
     constSPp__2e_2a = termFactory.makeAppl(Main._consS_1, termFactory.makeString(".*"));
+    constCons148 = termFactory.makeList(termFactory.makeString("to-connection: the parenthesized path could not be rewritten into a path"));
+    constSPp__5b = termFactory.makeAppl(Main._consS_1, termFactory.makeString("["));
+    constSPp__5d = termFactory.makeAppl(Main._consS_1, termFactory.makeString("]"));
   }
 }

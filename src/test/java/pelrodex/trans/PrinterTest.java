@@ -78,6 +78,15 @@ class PrinterTest {
   }
 
   @Test
+  void printsAPathMacroBeforeTheQuery() {
+    String macro = "CommonPathExpression(" + id("p") + ",Pgql11AsignSymbol(),PathPattern(" + vertex("a", null) + ",[EdgeVertex(OutEdge("
+        + "EdgeContents(ElemContents(Some(" + id("e") + "),None(),None(),None())))," + vertex("b", null) + ")]),"
+        + "Some(WhereClause(Gt(" + prop("e", "weight") + ",Integer(\"10\")))),None())";
+    String[] result = MainTest.run(query("").replaceFirst("^Query\\(\\[\\]", "Query(CommonPathExpressions([" + macro + "])"), "pp-pgql-lang-string");
+    assertEquals("PATH p AS (a)-[e]->(b) WHERE e.weight > 10\nSELECT m.name AS friend", result[1].substring(0, result[1].indexOf("\nFROM")));
+  }
+
+  @Test
   void failsForATermOfNoSort() {
     String[] result = MainTest.run("Foo(1)", "pp-partial-pgql-lang-string");
     assertEquals("1", result[0]);

@@ -117,6 +117,16 @@ class QueryTest {
         + varDef("n", "3", "Type(\"VERTEX\")") + "]],[VarRef(" + id("n") + ",3)])", te);
   }
 
+  @Test
+  void aParenthesizedPathBecomesAPathOverItsEdge() {
+    String vertex = "Some(Vertex(ElemContents(Some(" + id("x") + "), None(), None(), Some(WhereClause(True())))))";
+    String path = run("(" + id("a") + ", ParenthesizedPath(RelaxedPathPattern(" + vertex + ", [RelaxedEdgeVertex(OutEdge(EdgeContents("
+        + "ElemContents(Some(" + id("e") + "), None(), None(), None()))), None())]), Some(WhereClause(False())), None(), Some(OneOrMore())), "
+        + id("b") + ")", "to-connection", "0", "None()", "None()", "None()", "None()")[1];
+    assertTrue(path.startsWith("Path(" + id("a") + "," + id("b") + ",CommonPathExpression(") && path.contains("Constraints([True(),False()])")
+        && path.contains(",Outgoing(),None(),Constraints([]))]),"), path);
+  }
+
   static final String METADATA = "[(\"vertex-labels\", [Label(\"Person\", [Property(\"name\", \"STRING\"), Property(\"age\", \"INTEGER\")]),"
       + " Label(\"Robot\", [Property(\"age\", \"LONG\")])]), (\"function-signatures\", [FunctionSignature(None(), None(), \"upper\", [\"STRING\"], \"STRING\")])]";
 

@@ -1,0 +1,105 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints sort CommonPathExpression, the path macro that precedes a query, as boxes: its constructor
+ * CommonPathExpression/5 (name, assignment symbol, path pattern, optional WHERE, optional COST,
+ * each after a space by the layout rules); the first alternative of an ambiguity. Each line of a
+ * template is one H box of its keywords and printed children; a child that cannot be printed by its
+ * sort falls back to its text. Fails on any other term.
+ */
+@SuppressWarnings("all") public class prettyprint_pgql_lang_$Common$Path$Expression_0_0 extends Strategy
+{ 
+  public static prettyprint_pgql_lang_$Common$Path$Expression_0_0 instance = new prettyprint_pgql_lang_$Common$Path$Expression_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_CommonPathExpression_0_0");
+    IStrategoTerm result = null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // CommonPathExpression(..): PATH $0:Identifier $1:AsignSymbol $2:ANY $3:WhereClause? $4:CostClause?
+    if (constructor == Main._consCommonPathExpression_5)
+    {
+      printed1:
+      {
+        IStrategoTerm arg100 = term.getSubterm(0);
+        IStrategoTerm p100 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg100);
+        if (p100 == null)
+          p100 = pp_one_$V_1_0.instance.invoke(context, arg100, prettyprint_pgql_lang_$Identifier_0_0.instance);
+        if (p100 == null)
+          p100 = pp_one_$Z_1_0.instance.invoke(context, arg100, prettyprint_completion_aux_0_0.instance);
+        if (p100 == null)
+          break printed1;
+        IStrategoTerm arg101 = term.getSubterm(1);
+        IStrategoTerm p101 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg101);
+        if (p101 == null)
+          p101 = pp_one_$V_1_0.instance.invoke(context, arg101, prettyprint_pgql_lang_$Asign$Symbol_0_0.instance);
+        if (p101 == null)
+          p101 = pp_one_$Z_1_0.instance.invoke(context, arg101, prettyprint_completion_aux_0_0.instance);
+        if (p101 == null)
+          break printed1;
+        IStrategoTerm arg102 = term.getSubterm(2);
+        IStrategoTerm p102 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg102);
+        if (p102 == null)
+          p102 = pp_one_$V_1_0.instance.invoke(context, arg102, prettyprint_pgql_lang_0_0.instance);
+        if (p102 == null)
+          p102 = pp_one_$Z_1_0.instance.invoke(context, arg102, prettyprint_completion_aux_0_0.instance);
+        if (p102 == null)
+          break printed1;
+        IStrategoTerm arg103 = term.getSubterm(3);
+        IStrategoTerm p103 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg103);
+        if (p103 == null)
+          p103 = pp_option_1_0.instance.invoke(context, arg103, prettyprint_pgql_lang_$Where$Clause_0_0.instance);
+        if (p103 == null)
+          p103 = pp_one_$Z_1_0.instance.invoke(context, arg103, prettyprint_completion_aux_0_0.instance);
+        if (p103 == null)
+          break printed1;
+        IStrategoTerm arg104 = term.getSubterm(4);
+        IStrategoTerm p104 = check_nonterminal_is$Empty_0_0.instance.invoke(context, arg104);
+        if (p104 == null)
+          p104 = pp_option_1_0.instance.invoke(context, arg104, prettyprint_pgql_lang_$Cost$Clause_0_0.instance);
+        if (p104 == null)
+          p104 = pp_one_$Z_1_0.instance.invoke(context, arg104, prettyprint_completion_aux_0_0.instance);
+        if (p104 == null)
+          break printed1;
+        IStrategoTerm line0 = termFactory.makeListCons(trans.constSPp_PATH, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p100, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p101, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p102, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p103, termFactory.makeListCons(trans.constSPp__20, termFactory.makeListCons(p104, (IStrategoList)trans.constNil0)))))))))));
+        line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, line0, trans.const394, trans.constFALSE0, trans.constFALSE0);
+        if (line0 == null)
+          break printed1;
+        line0 = flatten_list_0_0.instance.invoke(context, line0);
+        if (line0 == null)
+          break printed1;
+        line0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, line0});
+        result = termFactory.makeListCons(line0, (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // Ambiguous term: pretty-print its first alternative
+    if (constructor == Main._consamb_1)
+    {
+      IStrategoTerm alternatives = term.getSubterm(0);
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
+      {
+        result = invoke(context, ((IStrategoList)alternatives).head());
+        if (result != null)
+        {
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}
