@@ -14,7 +14,8 @@ import org.strategoxt.lang.TermReference;
  * already has its type is kept. Literals get the type of their kind (numbers and strings the
  * metadata's default types), a variable reference the type of its variable in
  * variables-plus-types (VariablePlusType(_, origin, type)), a property reference the type that the
- * metadata gives the property for the labels that the constraints put on the variable; every other
+ * metadata gives the property for the labels that the constraints put on the variable (Undefined()
+ * when none of the labels that the metadata knows has it); every other
  * expression is typed by fragment_0. Fails on a term that is no expression.
  */
 public class add_type_0_3 extends Strategy 
@@ -58,6 +59,11 @@ public class add_type_0_3 extends Strategy
       if (elementType != null && propName != null && is_vertex_or_edge_type_0_0.instance.invoke(context, elementType) != null)
         type = get_property_type_from_label_expression_0_3.instance.invoke(context, labelExpression(context, varRef, constraints),
             elementType, propName, metadata);
+      // a property that no label has is Undefined() when the metadata knows the labels
+      if (type == null && elementType != null && propName != null && is_vertex_or_edge_type_0_0.instance.invoke(context, elementType) != null
+          && !trans.constNone0.match(get_property_type_0_2.isEdge(elementType) ? get_edge_labels_0_1.instance.invoke(context, term, metadata)
+              : get_vertex_labels_0_1.instance.invoke(context, term, metadata)))
+        type = factory.makeAppl(Main._consUndefined_0);
       if (type == null)
         type = trans.constUnknownType0;
     }

@@ -9,7 +9,8 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Where-clause of add-type on Not(exp): the operand is typed (expq0 = ExpressionPlusType(_, t50)),
- * the negation rebuilt around it (nq0), and its type is BOOLEAN.
+ * the negation rebuilt around it (nq0), and its type is BOOLEAN; Undefined() when the operand has
+ * a known type other than BOOLEAN.
  */
 final class add_type_0_3_lifted40 extends Strategy 
 { 
@@ -37,7 +38,10 @@ final class add_type_0_3_lifted40 extends Strategy
       return null;
     if (!bind(nq0, factory.makeAppl(Main._consNot_1, new IStrategoTerm[]{expq0.value})))
       return null;
-    if (!bind(type14, trans.constType2) || !bind(typeq0, type14.value))
+    // NOT takes a BOOLEAN: an operand of another known type makes it Undefined()
+    IStrategoTerm type = !add_value_type_to_binary_operation_0_3.isType(t50.value) || t50.value.match(trans.constType2)
+        ? trans.constType2 : add_value_type_to_binary_operation_0_3.undefined(factory);
+    if (!bind(type14, type) || !bind(typeq0, type14.value))
       return null;
     return input;
   }

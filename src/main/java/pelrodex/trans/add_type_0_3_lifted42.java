@@ -9,7 +9,8 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Where-clause of add-type on UMin(exp): the operand is typed (expq1 = ExpressionPlusType(_, t51)),
- * the negation rebuilt around it (uminq0), and it has the type of its operand.
+ * the negation rebuilt around it (uminq0), and it has the type of its operand; Undefined() when
+ * the operand has a known type that is not numeric.
  */
 final class add_type_0_3_lifted42 extends Strategy 
 { 
@@ -37,7 +38,10 @@ final class add_type_0_3_lifted42 extends Strategy
       return null;
     if (!bind(uminq0, factory.makeAppl(Main._consUMin_1, new IStrategoTerm[]{expq1.value})))
       return null;
-    if (!bind(type15, t51.value) || !bind(typeq1, type15.value))
+    // unary minus takes a number: an operand of another known type makes it Undefined()
+    IStrategoTerm type = !add_value_type_to_binary_operation_0_3.isType(t51.value) || add_value_type_to_binary_operation_0_3.isNumeric(t51.value)
+        ? t51.value : add_value_type_to_binary_operation_0_3.undefined(factory);
+    if (!bind(type15, type) || !bind(typeq1, type15.value))
       return null;
     return input;
   }

@@ -12,7 +12,8 @@ import org.strategoxt.lang.TermReference;
  * LISTAGG(distinct, exp, separator): the aggregated expression is typed (expq2 =
  * ExpressionPlusType(_, t52)) and the aggregation rebuilt around it (aggregationq0). SUM, MIN and
  * MAX have the type of the expression, AVG the default decimal type, LISTAGG the default string
- * type; an ARRAY_AGG's type is not known.
+ * type; an ARRAY_AGG's type is not known. SUM and AVG of a known type that is not numeric, and the
+ * others of a vertex or edge, are Undefined().
  */
 final class add_type_0_3_lifted44 extends Strategy 
 { 
@@ -61,6 +62,13 @@ final class add_type_0_3_lifted44 extends Strategy
       type = trans.constUnknownType0;
     else
       type = t52.value;
+    // SUM and AVG take numbers, the other aggregations no vertex or edge: an operand of another
+    // known type makes the aggregation Undefined()
+    if (add_value_type_to_binary_operation_0_3.isType(t52.value)
+        && (aggregation.getConstructor() == Main._consSUM_2 || aggregation.getConstructor() == Main._consAVG_2
+            ? !add_value_type_to_binary_operation_0_3.isNumeric(t52.value)
+            : is_vertex_or_edge_type_0_0.instance.invoke(context, t52.value) != null))
+      type = add_value_type_to_binary_operation_0_3.undefined(factory);
     if (type == null || !bind(type16, type) || !bind(typeq2, type16.value))
       return null;
     return input;

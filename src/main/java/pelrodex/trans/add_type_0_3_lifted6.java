@@ -18,7 +18,9 @@ import org.strategoxt.lang.TermReference;
  * metadata (every FunctionSignature(schema, package, name, argument-types, return-type) in it): of
  * the signatures of the called schema, package and name (names compared without case), those whose
  * argument types fit the argument types of the call give their return types. One return type is
- * the type of the call; several different ones make it AmbiguousType(); none UnknownType().
+ * the type of the call; several different ones make it AmbiguousType(); none Undefined() (no such
+ * function, or none that takes these argument types), or UnknownType() when the metadata has no
+ * function signatures at all.
  */
 final class add_type_0_3_lifted6 extends Strategy 
 { 
@@ -113,7 +115,8 @@ final class add_type_0_3_lifted6 extends Strategy
     if (!bind(returntypes0, factory.makeList(returnTypes.toArray(new IStrategoTerm[0]))))
       return null;
     IStrategoTerm type = returnTypes.size() == 1 ? returnTypes.get(0)
-        : returnTypes.isEmpty() ? trans.constUnknownType0 : factory.makeAppl(Main._consAmbiguousType_0);
+        : returnTypes.size() > 1 ? factory.makeAppl(Main._consAmbiguousType_0)
+        : signatures.isEmpty() ? trans.constUnknownType0 : factory.makeAppl(Main._consUndefined_0);
     if (!bind(type11, type))
       return null;
     return input;

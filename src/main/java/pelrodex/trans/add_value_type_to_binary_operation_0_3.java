@@ -10,9 +10,11 @@ import org.strategoxt.lang.Strategy;
 /**
  * add-value-type-to-binary-operation(|metadata, variables-plus-types, constraints): types both
  * operands of a binary operation and gives ExpressionPlusType(op(exp1', exp2'), type): BOOLEAN for
- * the logical operators and comparisons, the default string type for concatenation, and for the
- * arithmetic operators the union of the operand types (UnknownType when an operand type is not
- * known).
+ * the logical operators (of BOOLEAN operands) and comparisons (of operands whose union is a type;
+ * vertices and edges only for = and <>), the default string type for concatenation (of strings),
+ * and for the arithmetic operators the union of the operand types when it is numeric. Operand
+ * types that the operator does not take give Undefined(), which the language's checks report; an
+ * operand type that is not known gives no error (UnknownType for the arithmetic operators).
  */
 public class add_value_type_to_binary_operation_0_3 extends Strategy 
 { 
@@ -35,20 +37,24 @@ public class add_value_type_to_binary_operation_0_3 extends Strategy
       return null;
     }
     IStrategoTerm type;
-    if (cons == Main._consAnd_2 || cons == Main._consOr_2 || cons == Main._consEq_2 || cons == Main._consNeq_2
-        || cons == Main._consGt_2 || cons == Main._consLt_2 || cons == Main._consGte_2 || cons == Main._consLte_2)
-      type = trans.constType2;
+    IStrategoTerm type1 = exp1.getSubterm(1);
+    IStrategoTerm type2 = exp2.getSubterm(1);
+    // the union of two known operand types; null when an operand type is not known (no error then)
+    IStrategoTerm union = !isType(type1) || !isType(type2) ? null : type1.match(type2) ? type1
+        : get_union_type_0_1.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{type1, type2}), metadata);
+    if (cons == Main._consAnd_2 || cons == Main._consOr_2)
+      type = union == null || (type1.match(trans.constType2) && type2.match(trans.constType2)) ? trans.constType2 : undefined(factory);
+    else if (cons == Main._consEq_2 || cons == Main._consNeq_2)
+      type = union == null || isType(union) ? trans.constType2 : undefined(factory);
+    else if (cons == Main._consGt_2 || cons == Main._consLt_2 || cons == Main._consGte_2 || cons == Main._consLte_2)
+      type = union == null || (isType(union) && is_vertex_or_edge_type_0_0.instance.invoke(context, union) == null) ? trans.constType2 : undefined(factory);
     else if (cons == Main._consCct_2)
-      type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
-    else
-    { IStrategoTerm type1 = exp1.getSubterm(1);
-      IStrategoTerm type2 = exp2.getSubterm(1);
-      if (isType(type1) && isType(type2))
-        type = type1.match(type2) ? type1
-            : get_union_type_0_1.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{type1, type2}), metadata);
-      else
-        type = trans.constUnknownType0;
+    { type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
+      if (union != null && type != null && !type.match(union))
+        type = undefined(factory);
     }
+    else
+      type = union == null ? trans.constUnknownType0 : isNumeric(union) ? union : undefined(factory);
     if (type == null)
     { context.popOnFailure();
       return null;
@@ -56,6 +62,18 @@ public class add_value_type_to_binary_operation_0_3 extends Strategy
     term = factory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{factory.makeAppl(cons, new IStrategoTerm[]{exp1, exp2}), type});
     context.popOnSuccess();
     return term;
+  }
+
+  /** Undefined(): the operation is not defined for the types of its operands. */
+  static IStrategoTerm undefined(ITermFactory factory)
+  {
+    return factory.makeAppl(Main._consUndefined_0);
+  }
+
+  /** A numeric type: INTEGER, LONG, FLOAT or DOUBLE. */
+  static boolean isNumeric(IStrategoTerm type)
+  {
+    return isType(type) && get_union_type_0_1.rank(type) >= 0;
   }
 
   static boolean isType(IStrategoTerm type)

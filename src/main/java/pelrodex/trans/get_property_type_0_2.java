@@ -42,7 +42,7 @@ public class get_property_type_0_2 extends Strategy
     return type;
   }
 
-  private static boolean isEdge(IStrategoTerm elementtype)
+  static boolean isEdge(IStrategoTerm elementtype)
   {
     IStrategoTerm kind = elementtype.getTermType() == IStrategoTerm.APPL && elementtype.getSubtermCount() == 1 ? elementtype.getSubterm(0) : elementtype;
     return kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue());

@@ -68,7 +68,7 @@ public class get_union_type_0_1 extends Strategy
     return type;
   }
 
-  private static int rank(IStrategoTerm type)
+  static int rank(IStrategoTerm type)
   {
     IStrategoTerm n = name(type);
     if(n.getTermType() != IStrategoTerm.STRING)

@@ -2607,8 +2607,8 @@ public class trans {
     const151 = termFactory.makeString("");
     const152 = termFactory.makeString("SUBSTRING needs a string operand; the type ");
     const153 = termFactory.makeString("SUBSTRING needs a numeric start and length; the type ");
-    const154 = termFactory.makeString("The length of SUBSTRING must be a numeric expression");
-    const155 = termFactory.makeString("The start of SUBSTRING must be a numeric expression");
+    const154 = termFactory.makeString("No function of this name takes arguments of these types");
+    const155 = termFactory.makeString("The call is ambiguous: several functions of this name take arguments of these types");
     const156 = termFactory.makeString("A vertex is expected here");
     const157 = termFactory.makeString("An edge is expected here");
     const191 = termFactory.makeString("");

@@ -140,10 +140,18 @@ class QueryTest {
         "add-type", METADATA, "[VariablePlusType(" + id("n") + ", 1, Type(\"VERTEX\"))]", "[]");
     assertEquals("ExpressionPlusType(Eq(ExpressionPlusType(FunctionCall(None()," + id("UPPER") + ",[ExpressionPlusType(" + prop("name")
         + ",Type(\"STRING\"))]),Type(\"STRING\")),ExpressionPlusType(Add(ExpressionPlusType(" + prop("age") + ",Type(\"LONG\")),"
-        + "ExpressionPlusType(Integer(\"3\"),Type(\"LONG\"))),Type(\"LONG\"))),Type(\"BOOLEAN\"))", r[1]);
+        + "ExpressionPlusType(Integer(\"3\"),Type(\"LONG\"))),Type(\"LONG\"))),Undefined())", r[1]);
     assertEquals("Type(\"INTEGER\")", run("\"Person\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
     assertEquals("Type(\"LONG\")", run("LabelOr(\"Person\", \"Robot\")", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
     assertEquals("1", run("\"Robot\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"name\"", METADATA)[0]);
+  }
+
+  @Test
+  void theTypedSubtractionOfAStringFromANumberGivesTheCheckItsError() {
+    String typed = run("Sub(String(\"a\"), Integer(\"1\"))", "add-type", METADATA, "[]", "[]")[1];
+    assertTrue(typed.endsWith(",Undefined())"), typed);
+    run(typed, "nabl-constraint", "\"q.pgql\"");
+    assertTrue(run("Result(1)", "insert-results-or-delay")[1].endsWith("\"Operator - is not defined for operand types STRING, LONG\")]"));
   }
 
   @Test
