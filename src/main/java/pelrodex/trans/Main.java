@@ -795,12 +795,10 @@ public class Main {
   public static IStrategoConstructor _consI_2;
   public static IStrategoConstructor _consSOpt_2;
   public static IStrategoConstructor _consHS_0;
-  public static IStrategoConstructor _consVS_0;
   public static IStrategoConstructor _consID_3;
   public static IStrategoConstructor _consAnonymous_1;
   public static IStrategoConstructor _consSubsequent_1;
   public static IStrategoConstructor _consSubsequent_0;
-  public static IStrategoConstructor _consNonUnique_0;
   public static IStrategoConstructor _consUnique_0;
   public static IStrategoConstructor _consCurrent_0;
   public static IStrategoConstructor _consNablNsVar_0;
@@ -1606,12 +1604,10 @@ public class Main {
     _consI_2 = factory.makeConstructor("I", 2);
     _consSOpt_2 = factory.makeConstructor("SOpt", 2);
     _consHS_0 = factory.makeConstructor("HS", 0);
-    _consVS_0 = factory.makeConstructor("VS", 0);
     _consID_3 = factory.makeConstructor("ID", 3);
     _consAnonymous_1 = factory.makeConstructor("Anonymous", 1);
     _consSubsequent_1 = factory.makeConstructor("Subsequent", 1);
     _consSubsequent_0 = factory.makeConstructor("Subsequent", 0);
-    _consNonUnique_0 = factory.makeConstructor("NonUnique", 0);
     _consUnique_0 = factory.makeConstructor("Unique", 0);
     _consCurrent_0 = factory.makeConstructor("Current", 0);
     _consNablNsVar_0 = factory.makeConstructor("NablNsVar", 0);

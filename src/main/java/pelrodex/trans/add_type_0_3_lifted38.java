@@ -24,7 +24,6 @@ final class add_type_0_3_lifted38 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
 
     if (query2.value == null || !bind(queryq0, query2.value))

@@ -23,7 +23,6 @@ final class add_type_0_3_lifted39 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
 
     if (query3.value == null || !bind(queryq1, query3.value))

@@ -27,7 +27,6 @@ final class add_type_0_3_lifted48 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
 
     if (ifelse0.value == null)

@@ -22,7 +22,6 @@ final class add_type_0_3_lifted50 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
 
     if (predicate0.value == null)

@@ -2,12 +2,13 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
-import org.strategoxt.lang.SRTS_all;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.bottomup_1_0;
 
 /**
- * bottomup(s) as the parenthesizer's second innermost pass uses it: every child is rewritten
- * bottom-up first, then s is applied to the rebuilt term. Fails when s fails anywhere.
+ * bottomup(s) as the parenthesizer's innermost passes use it: every child is rewritten bottom-up
+ * first, then s is applied to the rebuilt term (the library's bottomup_1_0). Fails when s fails
+ * anywhere.
  */
 final class bottomup_1_05 extends Strategy 
 { 
@@ -17,33 +18,12 @@ final class bottomup_1_05 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   { 
     context.push("bottomup_1_05");
-    bottomup_1_05_lifted0 children = new bottomup_1_05_lifted0();
-    children.s = s;
-    term = SRTS_all.instance.invoke(context, term, children);
-    if (term == null)
-    { context.popOnFailure();
-      return null;
-    }
-    term = s.invoke(context, term);
+    term = bottomup_1_0.instance.invoke(context, term, s);
     if (term == null)
     { context.popOnFailure();
       return null;
     }
     context.popOnSuccess();
     return term;
-  }
-}
-
-/**
- * The recursive step: one child traversed with bottomup_1_05(s).
- */
-final class bottomup_1_05_lifted0 extends Strategy 
-{ 
-  Strategy s;
-
-  @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term)
-  { 
-    return bottomup_1_05.instance.invoke(context, term, s);
   }
 }

@@ -1,22 +1,16 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.concat_strings_0_0;
-import org.strategoxt.stratego_lib.is_substring_1_0;
-import org.strategoxt.stratego_lib.prefix_lines_0_1;
 
 /**
  * Builds the text for a completion term inserted before an element of a list that is an argument
- * of a node (the grandparent): leading whitespace, the reindented term, then a separator and the
- * indent that follows it.
+ * of a node (the grandparent). The layout is the one lifted11 builds for a grandparent list, from
+ * the same variables, so this hands its variables to lifted11 and runs it.
  */
-final class build_description_incorrect_programs_5_1_lifted8 extends Strategy
+final class build_description_incorrect_programs_5_1_lifted8 extends Strategy 
 { 
   TermReference completion_term12;
   TermReference parent7;
@@ -39,215 +33,26 @@ final class build_description_incorrect_programs_5_1_lifted8 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
-  {
-    ITermFactory factory = context.getFactory();
-    IStrategoTerm prefixed_text;
-    IStrategoTerm where_completion = null;
-    // The completion term's position among the parent's children decides the layout chosen further
-    // down.
-    if(completion_term12.value != null && parent7.value != null)
-      { term = factory.makeTuple(completion_term12.value, parent7.value);
-      where_completion = term;
-      // const138 is passed straight through as the second argument; its meaning is not shown here.
-      term = get_index_origin_0_1.instance.invoke(context, where_completion, trans.const138);
-      if(term != null)
-        { if(index_completion_term0.value == null)
-          index_completion_term0.value = term;
-        else if(index_completion_term0.value != term && !index_completion_term0.value.match(term))
-          return null;
-        // Separator, indent and leading whitespace are all taken for the parent's slot
-        // (index_parent0) in the grandparent list.
-        if(grandparent0.value != null && index_parent0.value != null)
-          { term = factory.makeTuple(grandparent0.value, index_parent0.value);
-          term = separator6490.invoke(context, term);
-          if(term != null)
-            { if(sep12.value == null)
-              sep12.value = term;
-            else if(sep12.value != term && !sep12.value.match(term))
-              return null;
-            if(grandparent0.value != null && index_parent0.value != null)
-              { term = factory.makeTuple(grandparent0.value, index_parent0.value);
-              term = indent6570.invoke(context, term);
-              if(term != null)
-                { if(indent664.value == null)
-                  indent664.value = term;
-                else if(indent664.value != term && !indent664.value.match(term))
-                  return null;
-                if(grandparent0.value != null && index_parent0.value != null)
-                  { term = factory.makeTuple(grandparent0.value, index_parent0.value);
-                  term = leading_ws40.invoke(context, term);
-                  if(term != null)
-                    { if(leading_ws9.value == null)
-                      leading_ws9.value = term;
-                    else if(leading_ws9.value != term && !leading_ws9.value.match(term))
-                      return null;
-                    if(grandparent0.value != null)
-                      { term = grandparent0.value;
-                      term = origin_indent_0_0.instance.invoke(context, term);
-                      // A grandparent without an origin indent uses const394, so
-                      // grandparent_indent0 is always bound after this.
-                      if(term == null)
-                        term = trans.const394;
-                      if(grandparent_indent0.value == null)
-                        grandparent_indent0.value = term;
-                      else if(grandparent_indent0.value != term && !grandparent_indent0.value.match(term))
-                        return null;
-                      if(parenthesized50.value != null)
-                        { term = pp210.invoke(context, parenthesized50.value);
-                        if(term != null)
-                          { if(reconstructed_text4.value == null)
-                            reconstructed_text4.value = term;
-                          else if(reconstructed_text4.value != term && !reconstructed_text4.value.match(term))
-                            return null;
-                          IStrategoTerm saved_leading = null;
-                          saved_leading = term;
-                          // indent of the leading whitespace: the grandparent's indent or const394
-                          if(leading_ws9.value != null && (term = is_substring_1_0.instance.invoke(context, leading_ws9.value, build_description_incorrect_programs_5_1_lifted9.instance)) != null)
-                            { term = saved_leading;
-                            if(grandparent_indent0.value != null)
-                              term = grandparent_indent0.value;
-                            else
-                              return null;
-                            // leading_ws_indent0 is bound in both branches, so it is never null
-                            // when the index-1 branch reads it.
-                            if(leading_ws_indent0.value == null)
-                              leading_ws_indent0.value = term;
-                            else if(leading_ws_indent0.value != term && !leading_ws_indent0.value.match(term))
-                              return null;
-                            }
-                          else
-                            { term = trans.const394;
-                            if(leading_ws_indent0.value == null)
-                              leading_ws_indent0.value = term;
-                            else if(leading_ws_indent0.value != term && !leading_ws_indent0.value.match(term))
-                              return null;
-                            }
-                          IStrategoTerm original_term_leading = term;
-                          IStrategoTerm saved_separator = null;
-                          saved_separator = term;
-                          // A separator that passes the lifted10 substring test is followed by the
-                          // element indent plus the grandparent indent; otherwise only the element
-                          // indent follows.
-                          if(sep12.value != null && (term = is_substring_1_0.instance.invoke(context, sep12.value, build_description_incorrect_programs_5_1_lifted10.instance)) != null)
-                            { term = saved_separator;
-                            if(indent664.value != null && grandparent_indent0.value != null)
-                              { term = factory.makeListCons(indent664.value, factory.makeListCons(grandparent_indent0.value, (IStrategoList)trans.constNil0));
-                              term = concat_strings_0_0.instance.invoke(context, term);
-                              }
-                            else
-                              return null;
-                            if(term == null)
-                              return null;
-                            if(separator_indent0.value == null)
-                              separator_indent0.value = term;
-                            else if(separator_indent0.value != term && !separator_indent0.value.match(term))
-                              return null;
-                            }
-                          else
-                            { term = original_term_leading;
-                            if(indent664.value != null)
-                              { term = factory.makeListCons(indent664.value, (IStrategoList)trans.constNil0);
-                              term = concat_strings_0_0.instance.invoke(context, term);
-                              }
-                            else
-                              return null;
-                            if(term == null)
-                              return null;
-                            if(separator_indent0.value == null)
-                              separator_indent0.value = term;
-                            else if(separator_indent0.value != term && !separator_indent0.value.match(term))
-                              return null;
-                            }
-                          // Both separator branches rejoin here with separator_indent0 bound.
-                          IStrategoTerm original_term_separator = term;
-                          IStrategoTerm saved_index = null;
-                          saved_index = term;
-                          // completion term at index 1 gets a different layout than the others
-                          if(index_completion_term0.value != null)
-                            { term = index_completion_term0.value;
-                            // Term type 3 is an integer term; only an index equal to 1 takes this
-                            // layout, any other index or a non-integer falls through to the plain
-                            // layout.
-                            if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
-                              { term = saved_index;
-                              prefixed_text = null;
-                              IStrategoTerm saved = null;
-                              IStrategoTerm reconstructed_source = null;
-                              saved = term;
-                              if(reconstructed_text4.value == null)
-                                return null;
-                              else
-                                { reconstructed_source = reconstructed_text4.value;
-                                // Same reindent as for the first element: replace the term's own
-                                // indent with const394, then prefix lines with the
-                                // leading-whitespace indent.
-                                term = replace_indentation_0_2.instance.invoke(context, reconstructed_source, indent664.value, trans.const394);
-                                }
-                              if(term == null)
-                                return null;
-                              else
-                                { term = prefix_lines_0_1.instance.invoke(context, term, leading_ws_indent0.value);
-                                }
-                              if(term == null)
-                                return null;
-                              prefixed_text = term;
-                              term = saved;
-                              if(leading_ws9.value != null && sep12.value != null && separator_indent0.value != null)
-                                { term = factory.makeListCons(leading_ws9.value, factory.makeListCons(prefixed_text, factory.makeListCons(sep12.value, factory.makeListCons(separator_indent0.value, (IStrategoList)trans.constNil0))));
-                                term = concat_strings_0_0.instance.invoke(context, term);
-                                }
-                              else
-                                return null;
-                              if(term == null)
-                                return null;
-                              if(text9.value == null)
-                                { text9.value = term;
-                                return term;
-                                }
-                              else if(text9.value == term) return term;
-                              else if(text9.value.match(term)) return term;
-                              else return null;
-                              }
-                            }
-                          // Layout for every index other than 1: the original text is not
-                          // reindented, only prefixed with the separator indent.
-                          term = original_term_separator;
-                          IStrategoTerm prefixed_separator_text = null;
-                          IStrategoTerm saved_plain = null;
-                          saved_plain = term;
-                          if(reconstructed_text4.value == null)
-                            return null;
-                          term = prefix_lines_0_1.instance.invoke(context, reconstructed_text4.value, separator_indent0.value);
-                          if(term == null)
-                            return null;
-                          prefixed_separator_text = term;
-                          term = saved_plain;
-                          if(sep12.value != null && separator_indent0.value != null)
-                            { term = factory.makeListCons(sep12.value, factory.makeListCons(prefixed_separator_text, factory.makeListCons(sep12.value, factory.makeListCons(separator_indent0.value, (IStrategoList)trans.constNil0))));
-                            term = concat_strings_0_0.instance.invoke(context, term);
-                            }
-                          else
-                            return null;
-                          if(term == null)
-                            return null;
-                          if(text9.value == null)
-                            text9.value = term;
-                          else if(text9.value == term) return term;
-                          else if(text9.value.match(term)) return term;
-                          else return null;
-                          // Reached only after text9 was unbound and has just been bound.
-                          return term;
-                          }
-                        }
-                      }
-                    }
-                  }
-                }
-              }
-            }
-          }
-        }
-      }
-    return null;
+  { 
+    build_description_incorrect_programs_5_1_lifted11 s = new build_description_incorrect_programs_5_1_lifted11();
+    s.separator6490 = separator6490;
+    s.indent6570 = indent6570;
+    s.leading_ws40 = leading_ws40;
+    s.pp210 = pp210;
+    s.completion_term13 = completion_term12;
+    s.parent8 = parent7;
+    s.index_parent1 = index_parent0;
+    s.grandparent_list0 = grandparent0;
+    s.parenthesized50 = parenthesized50;
+    s.grandparent_indent1 = grandparent_indent0;
+    s.index_completion_term1 = index_completion_term0;
+    s.indent666 = indent664;
+    s.leading_ws_indent1 = leading_ws_indent0;
+    s.leading_ws11 = leading_ws9;
+    s.reconstructed_text5 = reconstructed_text4;
+    s.sep13 = sep12;
+    s.separator_indent1 = separator_indent0;
+    s.text10 = text9;
+    return s.invoke(context, term);
   }
 }

@@ -23,7 +23,6 @@ public class convert_terms_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("convert_terms_0_0");
     term = convert(context, term);
     if(term == null)

@@ -22,7 +22,6 @@ public class elem_when_upper_cased_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("elem_when_upper_cased_0_0");
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && term.getSubterm(0).getTermType() == IStrategoTerm.STRING
        && term.getSubterm(1).getTermType() == IStrategoTerm.LIST)

@@ -25,22 +25,20 @@ public class get_aggregations_0_0 extends Strategy
     ITermFactory factory = context.getFactory();
     context.push("get_aggregations_0_0");
     java.util.List<IStrategoTerm> found = new java.util.ArrayList<IStrategoTerm>();
-    collect(term, found);
+    collect(context, term, found);
     term = factory.makeList(found.toArray(new IStrategoTerm[0]));
     context.popOnSuccess();
     return term;
   }
 
-  private static void collect(IStrategoTerm t, java.util.List<IStrategoTerm> found)
+  private static void collect(Context context, IStrategoTerm t, java.util.List<IStrategoTerm> found)
   {
-    IStrategoConstructor c = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
-    if(c == Main._consCOUNT_2 || c == Main._consSUM_2 || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consAVG_2
-       || c == Main._consARRAY_AGG_2 || c == Main._consLISTAGG_3 || c == Main._consJSON_ARRAYAGG_5)
+    if(is_aggregate_0_0.instance.invoke(context, t) != null)
     {
       found.add(t);
       return;
     }
     for(IStrategoTerm kid : t.getAllSubterms())
-      collect(kid, found);
+      collect(context, kid, found);
   }
 }

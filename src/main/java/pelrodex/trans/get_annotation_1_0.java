@@ -3,6 +3,7 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
  * get-annotation(s): the first annotation of the term on which s succeeds (s's result); fails when
@@ -16,15 +17,12 @@ public class get_annotation_1_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   {
     context.push("get_annotation_1_0");
-    IStrategoTerm annotations = term.getAnnotations();
-    for (int i = 0; annotations != null && i < annotations.getSubtermCount(); i++)
-    { IStrategoTerm result = s.invoke(context, annotations.getSubterm(i));
-      if (result != null)
-      { context.popOnSuccess();
-        return result;
-      }
+    term = fetch_elem_1_0.instance.invoke(context, term.getAnnotations(), s);
+    if (term == null)
+    { context.popOnFailure();
+      return null;
     }
-    context.popOnFailure();
-    return null;
+    context.popOnSuccess();
+    return term;
   }
 }

@@ -42,18 +42,4 @@ final class get_property_type_from_label_expression_0_3_lifted0 extends Strategy
     }
     return ref.value == t || ref.value.match(t);
   }
-
-  /** The type of the property in the label expression: a recursive get-property-type-from-label-expression. */
-  static IStrategoTerm typeIn(Context context, IStrategoTerm labelexpression, TermReference elementtype, TermReference propname, TermReference metadata)
-  {
-    return get_property_type_from_label_expression_0_3.instance.invoke(context, labelexpression, elementtype.value, propname.value, metadata.value);
-  }
-
-  /** The union of two property types by the metadata. */
-  static IStrategoTerm union(Context context, IStrategoTerm type1, IStrategoTerm type2, TermReference metadata)
-  {
-    if (type1.match(type2))
-      return type1;
-    return get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(new IStrategoTerm[]{type1, type2}), metadata.value);
-  }
 }

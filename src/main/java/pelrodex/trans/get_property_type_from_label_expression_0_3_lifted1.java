@@ -22,7 +22,6 @@ final class get_property_type_from_label_expression_0_3_lifted1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
 
     if (a0.value == null || b0.value == null)

@@ -21,7 +21,6 @@ public class get_select_clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("get_select_clause_0_0");
     if(term.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)term).getConstructor() != Main._consNormalizedQuery_10)
     {

@@ -21,7 +21,6 @@ public class has_at_most_one_binding_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("has_at_most_one_binding_0_0");
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     boolean once = c == Main._consOptional_0

@@ -22,7 +22,6 @@ public class is_pgql13_query_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("is_pgql13_query_0_0");
     if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consNormalizedQuery_10)
     {

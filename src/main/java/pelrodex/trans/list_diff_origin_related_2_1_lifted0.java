@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -16,13 +15,11 @@ final class list_diff_origin_related_2_1_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    if(new_elems7.value == null || new_elems7.value.getTermType() != IStrategoTerm.LIST)
+    if(new_elems7.value == null)
       return null;
-    for(IStrategoList list = (IStrategoList)new_elems7.value; !list.isEmpty(); list = list.tail())
-    { 
-      if(is_related_to_0_1.instance.invoke(context, list.head(), term) != null)
-        return null;
-    }
+    term = is_deletion_0_1.instance.invoke(context, term, new_elems7.value);
+    if(term == null)
+      return null;
     return term;
   } 
 }

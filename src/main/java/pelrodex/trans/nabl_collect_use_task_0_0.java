@@ -21,7 +21,6 @@ public class nabl_collect_use_task_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("nabl_collect_use_task_0_0");
     for(IStrategoTerm anno : term.getAnnotations().getAllSubterms())
       if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consUse_1)

@@ -1,16 +1,14 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.collect_1_0;
+import org.strategoxt.stratego_lib.concat_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.new_iset_0_0;
 
 /**
  * The body that nabl_propose_completions runs under with. The references under the cursor
@@ -31,105 +29,48 @@ final class nabl_propose_completions_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    ITermFactory factory = context.getFactory();
+    IStrategoTerm t_0 = term;
     if(ast18.value == null)
       return null;
-    List<IStrategoTerm> uses = new ArrayList<IStrategoTerm>();
-    List<IStrategoTerm> useAnnos = new ArrayList<IStrategoTerm>();
-    collectUnresolvedUses(context, ast18.value, uses, useAnnos);
-    if(uses.isEmpty())
+    // (name, Use annotation) of every unresolved use in the tree
+    term = collect_1_0.instance.invoke(context, ast18.value, nabl_propose_completions_0_0_lifted1.instance);
+    if(term == null || term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty())
       return null;
-    completions0.value = factory.makeList(uses.toArray(new IStrategoTerm[0]));
-    List<IStrategoTerm> defs = new ArrayList<IStrategoTerm>();
-    IStrategoTerm sources = index_get_all_sources_0_0.instance.invoke(context, term);
-    if(sources == null)
+    IStrategoTerm uses = term;
+    term = map_1_0.instance.invoke(context, uses, nabl_propose_completions_0_0_lifted3.instance);
+    if(term == null)
       return null;
-    for(IStrategoList s = (IStrategoList)sources; !s.isEmpty(); s = s.tail())
-    {
-      IStrategoTerm pairs = index_get_all_pairs_in_source_0_0.instance.invoke(context, s.head());
-      if(pairs == null)
-        return null;
-      for(IStrategoList p = (IStrategoList)pairs; !p.isEmpty(); p = p.tail())
-      {
-        IStrategoTerm pair = p.head();
-        if(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2
-            && pair.getSubterm(0).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)pair.getSubterm(0)).getConstructor() == Main._consDef_1
-            && pair.getSubterm(1).getTermType() == IStrategoTerm.STRING)
-          defs.add(pair);
-      }
-    }
-    defs9.value = factory.makeList(defs.toArray(new IStrategoTerm[0]));
-    List<String> names = new ArrayList<String>();
-    List<IStrategoTerm> proposals = new ArrayList<IStrategoTerm>();
-    IStrategoTerm tasks = task_debug_info_0_1.instance.invoke(context, term, trans.constNone0);
-    for(int u = 0; u < uses.size(); u++)
-    {
-      String prefix = ((IStrategoString)uses.get(u)).stringValue();
-      IStrategoTerm namespace = useNamespace(useAnnos.get(u), tasks);
-      for(IStrategoTerm def : defs)
-      {
-        String name = ((IStrategoString)def.getSubterm(1)).stringValue();
-        if(name.startsWith(prefix) && !names.contains(name) && (namespace == null || defNamespace(def.getSubterm(0)) != null && namespace.match(defNamespace(def.getSubterm(0)))))
-        {
-          names.add(name);
-          proposals.add(factory.makeString(name));
-        }
-      }
-    }
-    proposals0.value = factory.makeList(proposals.toArray(new IStrategoTerm[0]));
-    return term;
+    if(completions0.value == null) completions0.value = term;
+    else if(completions0.value != term && !completions0.value.match(term)) return null;
+    // the Def entries of every source of the index
+    term = index_get_all_sources_0_0.instance.invoke(context, t_0);
+    if(term == null)
+      return null;
+    term = map_1_0.instance.invoke(context, term, nabl_propose_completions_0_0_lifted4.instance);
+    if(term == null)
+      return null;
+    term = concat_0_0.instance.invoke(context, term);
+    if(term == null)
+      return null;
+    if(defs9.value == null) defs9.value = term;
+    else if(defs9.value != term && !defs9.value.match(term)) return null;
+    // the tasks, to find each use's resolve task; none when they cannot be had
+    TermReference tasks = new TermReference();
+    tasks.value = task_debug_info_0_1.instance.invoke(context, t_0, trans.constNone0);
+    TermReference names = new TermReference();
+    names.value = new_iset_0_0.instance.invoke(context, t_0);
+    nabl_propose_completions_0_0_lifted6 s6 = new nabl_propose_completions_0_0_lifted6();
+    s6.defs9 = defs9;
+    s6.tasks = tasks;
+    s6.names = names;
+    term = map_1_0.instance.invoke(context, uses, s6);
+    if(term == null)
+      return null;
+    term = concat_0_0.instance.invoke(context, term);
+    if(term == null)
+      return null;
+    if(proposals0.value == null) proposals0.value = term;
+    else if(proposals0.value != term && !proposals0.value.match(term)) return null;
+    return t_0;
   } 
-
-  /**
-   * The names under t that carry Use(...) among their annotations and whose use does not resolve.
-   */
-  private static void collectUnresolvedUses(Context context, IStrategoTerm t, List<IStrategoTerm> uses, List<IStrategoTerm> useAnnos)
-  {
-    if(t.getTermType() == IStrategoTerm.STRING)
-    {
-      for(IStrategoList a = t.getAnnotations(); !a.isEmpty(); a = a.tail())
-      {
-        IStrategoTerm anno = a.head();
-        if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consUse_1
-            && relation_resolve_use_0_0.instance.invoke(context, anno) == null)
-        {
-          uses.add(t);
-          useAnnos.add(anno);
-          return;
-        }
-      }
-      return;
-    }
-    for(int i = 0; i < t.getSubtermCount(); i++)
-      collectUnresolvedUses(context, t.getSubterm(i), uses, useAnnos);
-  }
-
-  /**
-   * The namespace of the resolve task of Use(Result(tid)): ns of its instruction ResolveDefs(scope,
-   * ns, name, props) among the tasks (tuples (tid, instruction, ...)); null when there is none.
-   */
-  private static IStrategoTerm useNamespace(IStrategoTerm use, IStrategoTerm tasks)
-  {
-    IStrategoTerm result = use.getSubterm(0);
-    if(tasks == null || result.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)result).getConstructor() != Main._consResult_1)
-      return null;
-    for(IStrategoTerm task : tasks.getAllSubterms())
-    {
-      IStrategoTerm instruction = task.getSubterm(1);
-      if(task.getSubterm(0).match(result.getSubterm(0)) && instruction.getTermType() == IStrategoTerm.APPL
-          && ((IStrategoAppl)instruction).getConstructor() == Main._consResolveDefs_4)
-        return instruction.getSubterm(1);
-    }
-    return null;
-  }
-
-  /** The namespace of Def(URI(language, [ID(ns, name, unique), ...])); null for another shape. */
-  private static IStrategoTerm defNamespace(IStrategoTerm def)
-  {
-    IStrategoTerm uri = def.getSubterm(0);
-    if(uri.getSubtermCount() != 2 || uri.getSubterm(1).getTermType() != IStrategoTerm.LIST || ((IStrategoList)uri.getSubterm(1)).isEmpty())
-      return null;
-    IStrategoTerm id = ((IStrategoList)uri.getSubterm(1)).head();
-    return id.getSubtermCount() == 3 ? id.getSubterm(0) : null;
-  }
 }

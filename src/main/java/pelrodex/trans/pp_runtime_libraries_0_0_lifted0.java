@@ -16,11 +16,6 @@ final class pp_runtime_libraries_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    term = try_1_0.instance.invoke(context, term, pp_runtime_libraries_0_0_lifted1.instance);
-    if (term == null)
-    {
-      return null;
-    }
-    return term;
+    return try_1_0.instance.invoke(context, term, pp_runtime_libraries_0_0_lifted1.instance);
   }
 }

@@ -7,9 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_gpp.gpp_is_real_vbox_0_0;
-import org.strategoxt.stratego_lib.filter_1_0;
-import org.strategoxt.stratego_lib.flatten_list_0_0;
 
 /**
  * Prints sort LongCom as boxes: a string as it is; the first alternative of an ambiguity. Each line

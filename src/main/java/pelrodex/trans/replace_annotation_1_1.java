@@ -1,8 +1,5 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -21,12 +18,13 @@ public class replace_annotation_1_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("replace_annotation_1_1");
-    List<IStrategoTerm> annos = new ArrayList<IStrategoTerm>();
-    annos.add(anno);
-    for(IStrategoTerm a : term.getAnnotations().getAllSubterms())
-      if(s.invoke(context, a) == null)
-        annos.add(a);
-    term = factory.annotateTerm(term, factory.makeList(annos.toArray(new IStrategoTerm[0])));
+    term = remove_annotations_1_0.instance.invoke(context, term, s);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    term = factory.annotateTerm(term, factory.makeListCons(anno, term.getAnnotations()));
     context.popOnSuccess();
     return term;
   }

@@ -3,10 +3,6 @@ package pelrodex.trans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -19,10 +15,7 @@ import org.strategoxt.lang.Strategy;
 /** Syntactic completion (get-proposals-*-pgql-lang) and semantic completion (nabl-propose-completions). */
 class CompletionTest {
   static String[] run(String input, String... args) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
-    int code = Main.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
-        new PrintStream(out, true), new PrintStream(err, true));
-    return new String[] {String.valueOf(code), out.toString().trim(), err.toString().trim()};
+    return MainTest.run(input, args);
   }
 
   @Test

@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Supplier;
@@ -22,11 +18,9 @@ import org.strategoxt.lang._Id;
 
 /** Analysis debug views, AST change detection, origins and editor information. */
 class DebugTest {
+  /** The exit code and the output. */
   static String[] run(String input, String... args) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
-    int code = Main.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
-        new PrintStream(out, true), new PrintStream(err, true));
-    return new String[] {String.valueOf(code), out.toString().trim()};
+    return java.util.Arrays.copyOf(MainTest.run(input, args), 2);
   }
 
   /** Runs in the given folder, as the host runs the program in the project (the index file goes there). */

@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -22,10 +18,7 @@ class IsExpandedTest {
   static final String PAIR = "(SelectElem-Plhdr(), AllPropertiesReference-Plhdr())";
 
   static String[] run(String input, String... args) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
-    int code = Main.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
-        new PrintStream(out, true), new PrintStream(err, true));
-    return new String[] {String.valueOf(code), out.toString().trim()};
+    return MainTest.run(input, args);
   }
 
   @Test

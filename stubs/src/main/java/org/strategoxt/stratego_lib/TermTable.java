@@ -33,9 +33,6 @@ public final class TermTable implements IStrategoTerm {
     map.put(new Key(key), value);
   }
 
-  public IStrategoTerm remove(IStrategoTerm key) {
-    return map.remove(new Key(key));
-  }
 
   public List<IStrategoTerm> keys() {
     List<IStrategoTerm> keys = new ArrayList<>();

@@ -3,9 +3,6 @@
 // not a tuple of lists.
 package org.strategoxt.stratego_lib;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -17,13 +14,6 @@ public class conc_0_0 extends Strategy {
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     if (term.getTermType() != IStrategoTerm.TUPLE)
       return null;
-    List<IStrategoTerm> out = new ArrayList<>();
-    for (IStrategoTerm list : term.getAllSubterms()) {
-      if (list.getTermType() != IStrategoTerm.LIST)
-        return null;
-      for (IStrategoTerm kid : list.getAllSubterms())
-        out.add(kid);
-    }
-    return context.getFactory().makeList(out.toArray(new IStrategoTerm[0]));
+    return concat_0_0.instance.invoke(context, context.getFactory().makeList(term.getAllSubterms()));
   }
 }

@@ -12,8 +12,6 @@ public class equal_0_0 extends Strategy {
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
-      return null;
-    return term.getSubterm(0).match(term.getSubterm(1)) ? term : null;
+    return eq_0_0.instance.invoke(context, term);
   }
 }

@@ -180,17 +180,6 @@ public final class HostAnalysis {
     return out;
   }
 
-  /** Every (key, value) whose key has the given constructor name and whose first argument matches. */
-  public List<IStrategoTerm> pairsOf(String cons, IStrategoTerm first) {
-    List<IStrategoTerm> out = new ArrayList<>();
-    IStrategoTerm k = strip(first);
-    for (Entry e : entries)
-      if (e.key.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) e.key).getConstructor().getName().equals(cons)
-          && e.key.getSubtermCount() > 0 && e.key.getSubterm(0).match(k))
-        out.add(f.makeTuple(e.key, e.value));
-    return out;
-  }
-
   // ---------------------------------------------------------------- tasks
 
   /** Stores a task (or finds the same one) and answers its reference Result(tid). */

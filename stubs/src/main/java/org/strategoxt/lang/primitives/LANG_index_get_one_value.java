@@ -3,7 +3,6 @@
 package org.strategoxt.lang.primitives;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -11,7 +10,6 @@ public class LANG_index_get_one_value implements Context.Primitive {
   @Override
   public IStrategoTerm call(Context context, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars) {
     HostAnalysis host = HostAnalysis.of(context);
-    ITermFactory f = context.getFactory();
     java.util.List<IStrategoTerm> values = host.values(tvars[0]);
     return values.isEmpty() ? null : values.get(0);
   }

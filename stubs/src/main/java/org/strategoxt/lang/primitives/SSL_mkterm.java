@@ -3,7 +3,6 @@
 // and a string or number with no arguments is itself.
 package org.strategoxt.lang.primitives;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;

@@ -3,7 +3,6 @@
 package org.strategoxt.lang.primitives;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -11,7 +10,6 @@ public class task_api_add_task implements Context.Primitive {
   @Override
   public IStrategoTerm call(Context context, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars) {
     HostAnalysis host = HostAnalysis.of(context);
-    ITermFactory f = context.getFactory();
     return host.addTask(tvars[0], term, tvars[1], tvars[2], tvars[3]);
   }
 }
