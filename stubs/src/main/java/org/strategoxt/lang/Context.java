@@ -1,13 +1,11 @@
 // Stand-in for the Stratego runtime's Context (no registry reachable here serves the runtime): the
-// term factory, the stack of the strategies that run (for reports), and the primitives by name. A
+// term factory, the stack of the strategies that run (a pop with no push fails), and the primitives by name. A
 // primitive is the class of that name in org.strategoxt.lang.primitives, made once a context.
 package org.strategoxt.lang;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -46,11 +44,6 @@ public class Context {
 
   public void popOnFailure() {
     stack.pop();
-  }
-
-  /** The names of the strategies still on the stack, innermost first. */
-  public List<String> getTrace() {
-    return new ArrayList<>(stack);
   }
 
   public IStrategoTerm invokePrimitive(String name, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars) {
