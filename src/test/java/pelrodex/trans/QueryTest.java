@@ -110,6 +110,15 @@ class QueryTest {
         + varDef("n", "3", "Type(\"VERTEX\")") + "]],[VarRef(" + id("n") + ",3)])", te);
   }
 
+  // types helper: issue 16 item 5
+  @Test
+  void nestedDisjunctionsOfTypedEqualitiesCarryTheirType() {
+    String eq = "ExpressionPlusType(Eq(Integer(\"%s\"),Integer(\"%<s\")),Type(\"BOOLEAN\"))";
+    assertEquals("Or(" + String.format(eq, "1") + ",ExpressionPlusType(Or(" + String.format(eq, "2") + "," + String.format(eq, "3")
+        + "),Type(\"BOOLEAN\")))", run("[" + String.format(eq, "1") + ", " + String.format(eq, "2") + ", " + String.format(eq, "3") + "]",
+        "to-disjunction-with-types")[1]);
+  }
+
   @Test
   void aParenthesizedPathBecomesAPathOverItsEdge() {
     String vertex = "Some(Vertex(ElemContents(Some(" + id("x") + "), None(), None(), Some(WhereClause(True())))))";
