@@ -1,7 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -21,12 +19,13 @@ public class get_default_decimal_type_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("get_default_decimal_type_0_1");
-    IStrategoTerm type = get_default_string_type_0_1.lookup(metadata, "default-decimal-type");
-    if(type == null)
-      type = factory.makeString("DOUBLE");
-    if(type.getTermType() == IStrategoTerm.STRING)
-      type = factory.makeAppl(Main._consType_1, type);
+    term = get_metadata_value_0_1.instance.invoke(context, metadata, factory.makeString("default-decimal-type"));
+    // no such entry: the language's default
+    if (term == null)
+      term = factory.makeString("DOUBLE");
+    if (term.getTermType() == IStrategoTerm.STRING)
+      term = factory.makeAppl(Main._consType_1, term);
     context.popOnSuccess();
-    return type;
+    return term;
   }
 }

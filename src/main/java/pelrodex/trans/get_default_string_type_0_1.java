@@ -1,7 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -21,24 +19,13 @@ public class get_default_string_type_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("get_default_string_type_0_1");
-    IStrategoTerm type = get_default_string_type_0_1.lookup(metadata, "default-string-type");
-    if(type == null)
-      type = factory.makeString("STRING");
-    if(type.getTermType() == IStrategoTerm.STRING)
-      type = factory.makeAppl(Main._consType_1, type);
+    term = get_metadata_value_0_1.instance.invoke(context, metadata, factory.makeString("default-string-type"));
+    // no such entry: the language's default
+    if (term == null)
+      term = factory.makeString("STRING");
+    if (term.getTermType() == IStrategoTerm.STRING)
+      term = factory.makeAppl(Main._consType_1, term);
     context.popOnSuccess();
-    return type;
-  }
-
-  /** The value of the pair (key, value) of the metadata list with the given key; null if none. */
-  static IStrategoTerm lookup(IStrategoTerm metadata, String key)
-  {
-    if(metadata.getTermType() != IStrategoTerm.LIST)
-      return null;
-    for(IStrategoTerm pair : metadata.getAllSubterms())
-      if(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2 && pair.getSubterm(0).getTermType() == IStrategoTerm.STRING
-         && key.equals(((IStrategoString)pair.getSubterm(0)).stringValue()))
-        return pair.getSubterm(1);
-    return null;
+    return term;
   }
 }

@@ -5,6 +5,8 @@ import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
  * get-property-type(|element-type, metadata) on (label, property-name): the type of the property of
@@ -22,44 +24,49 @@ public class get_property_type_0_2 extends Strategy
   { 
     context.push("get_property_type_0_2");
     if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
-    { context.popOnFailure();
+    { 
+      context.popOnFailure();
       return null;
     }
-    IStrategoTerm label = term.getSubterm(0);
-    IStrategoTerm propname = term.getSubterm(1);
-    IStrategoTerm labels = isEdge(elementtype) ? get_edge_labels_0_1.instance.invoke(context, term, metadata)
-        : get_vertex_labels_0_1.instance.invoke(context, term, metadata);
-    IStrategoTerm definition = labels == null ? null : find(labels, label);
-    IStrategoTerm property = definition == null ? null : find(definition.getSubterm(1), propname);
-    if (property == null)
-    { context.popOnFailure();
+    TermReference label = new TermReference(term.getSubterm(0));
+    TermReference propname = new TermReference(term.getSubterm(1));
+    IStrategoTerm input = term;
+    if (is_edge_type_0_0.instance.invoke(context, elementtype) != null)
+      term = get_edge_labels_0_1.instance.invoke(context, input, metadata);
+    else
+      term = get_vertex_labels_0_1.instance.invoke(context, input, metadata);
+    // the label of that name (the labels may come as Some(labels); None() has none)
+    if (term != null && term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+      term = term.getSubterm(0);
+    get_property_type_0_2_lifted0 labelNamed = new get_property_type_0_2_lifted0();
+    labelNamed.name0 = label;
+    if (term != null)
+      term = fetch_elem_1_0.instance.invoke(context, term, labelNamed);
+    // the property of that name among the label's properties
+    if (term != null)
+      term = term.getSubterm(1);
+    if (term != null && term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+      term = term.getSubterm(0);
+    get_property_type_0_2_lifted0 propertyNamed = new get_property_type_0_2_lifted0();
+    propertyNamed.name0 = propname;
+    if (term != null)
+      term = fetch_elem_1_0.instance.invoke(context, term, propertyNamed);
+    if (term == null)
+    { 
+      context.popOnFailure();
       return null;
     }
-    IStrategoTerm type = property.getSubterm(1);
-    if (type.getTermType() == IStrategoTerm.STRING)
-      type = context.getFactory().makeAppl(Main._consType_1, type);
+    term = term.getSubterm(1);
+    if (term.getTermType() == IStrategoTerm.STRING)
+      term = context.getFactory().makeAppl(Main._consType_1, term);
     context.popOnSuccess();
-    return type;
+    return term;
   }
 
+  // Kept for add_type_0_3 until it calls is_edge_type_0_0, which replaces it.
   static boolean isEdge(IStrategoTerm elementtype)
   {
     IStrategoTerm kind = elementtype.getTermType() == IStrategoTerm.APPL && elementtype.getSubtermCount() == 1 ? elementtype.getSubterm(0) : elementtype;
     return kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue());
-  }
-
-  /** The element Name(name, _) (a Label or a Property, or a pair) of the list (or Some(list)) with the given name. */
-  static IStrategoTerm find(IStrategoTerm list, IStrategoTerm name)
-  {
-    if (list.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)list).getConstructor())
-      list = list.getSubterm(0);
-    if (list.getTermType() != IStrategoTerm.LIST)
-      return null;
-    for (int i = 0; i < list.getSubtermCount(); i++)
-    { IStrategoTerm element = list.getSubterm(i);
-      if (element.getSubtermCount() == 2 && element.getTermType() != IStrategoTerm.LIST && element.getSubterm(0).match(name))
-        return element;
-    }
-    return null;
   }
 }

@@ -22,24 +22,25 @@ final class get_property_type_from_label_expression_0_3_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     IStrategoTerm input = term;
-
-    if (labelexpression1.value == null || propname30.value == null || !bind(labelreference2, labelexpression1.value))
+    if (labelexpression1.value == null)
       return null;
-    term = get_property_type_0_2.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{labelreference2.value, propname30.value}),
-        elementtype10.value, metadata520.value);
-    if (term == null || !bind(type19, term))
+    term = labelexpression1.value;
+    if (labelreference2.value == null)
+      labelreference2.value = term;
+    else if (labelreference2.value != term && !labelreference2.value.match(term))
+      return null;
+    if (propname30.value == null)
+      return null;
+    term = termFactory.makeTuple(labelreference2.value, propname30.value);
+    term = get_property_type_0_2.instance.invoke(context, term, elementtype10.value, metadata520.value);
+    if (term == null)
+      return null;
+    if (type19.value == null)
+      type19.value = term;
+    else if (type19.value != term && !type19.value.match(term))
       return null;
     return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

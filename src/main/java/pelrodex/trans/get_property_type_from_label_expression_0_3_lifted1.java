@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -23,37 +22,22 @@ final class get_property_type_from_label_expression_0_3_lifted1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
     IStrategoTerm input = term;
-
+    IStrategoTerm typeA = null;
     if (a0.value == null || b0.value == null)
       return null;
-    IStrategoTerm typeA = typeIn(context, a0.value, elementtype10, propname30, metadata520);
-    IStrategoTerm typeB = typeIn(context, b0.value, elementtype10, propname30, metadata520);
-    term = typeA == null ? typeB : typeB == null ? typeA : union(context, typeA, typeB, metadata520);
-    if (term == null || !bind(result2, term))
+    // the type that a gives, if any, then the type that b gives, if any
+    typeA = get_property_type_from_label_expression_0_3.instance.invoke(context, a0.value, elementtype10.value, propname30.value, metadata520.value);
+    term = get_property_type_from_label_expression_0_3.instance.invoke(context, b0.value, elementtype10.value, propname30.value, metadata520.value);
+    if (typeA != null && term != null)
+      term = get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(typeA, term), metadata520.value);
+    else if (typeA != null)
+      term = typeA;
+    if (term == null)
+      return null;
+    if (result2.value == null)
+      result2.value = term;
+    else if (result2.value != term && !result2.value.match(term))
       return null;
     return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
-  }
-
-  /** The type of the property in the label expression: a recursive get-property-type-from-label-expression. */
-  static IStrategoTerm typeIn(Context context, IStrategoTerm labelexpression, TermReference elementtype, TermReference propname, TermReference metadata)
-  {
-    return get_property_type_from_label_expression_0_3.instance.invoke(context, labelexpression, elementtype.value, propname.value, metadata.value);
-  }
-
-  /** The union of two property types by the metadata. */
-  static IStrategoTerm union(Context context, IStrategoTerm type1, IStrategoTerm type2, TermReference metadata)
-  {
-    if (type1.match(type2))
-      return type1;
-    return get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(new IStrategoTerm[]{type1, type2}), metadata.value);
   }
 }

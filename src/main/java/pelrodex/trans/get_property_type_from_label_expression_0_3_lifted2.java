@@ -1,14 +1,14 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
  * Where-clause for LabelOr(a, b): an element has one of the labels, so the type is the union of
- * the types that a and b give (a label without the property is left out).
+ * the types that a and b give (a label without the property is left out). That is the work of
+ * lifted1 for LabelAnd, so this hands its references to lifted1.
  */
 final class get_property_type_from_label_expression_0_3_lifted2 extends Strategy 
 { 
@@ -22,38 +22,13 @@ final class get_property_type_from_label_expression_0_3_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    IStrategoTerm input = term;
-
-    if (a1.value == null || b1.value == null)
-      return null;
-    IStrategoTerm typeA = typeIn(context, a1.value, elementtype10, propname30, metadata520);
-    IStrategoTerm typeB = typeIn(context, b1.value, elementtype10, propname30, metadata520);
-    term = typeA == null ? typeB : typeB == null ? typeA : union(context, typeA, typeB, metadata520);
-    if (term == null || !bind(result3, term))
-      return null;
-    return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
-  }
-
-  /** The type of the property in the label expression: a recursive get-property-type-from-label-expression. */
-  static IStrategoTerm typeIn(Context context, IStrategoTerm labelexpression, TermReference elementtype, TermReference propname, TermReference metadata)
-  {
-    return get_property_type_from_label_expression_0_3.instance.invoke(context, labelexpression, elementtype.value, propname.value, metadata.value);
-  }
-
-  /** The union of two property types by the metadata. */
-  static IStrategoTerm union(Context context, IStrategoTerm type1, IStrategoTerm type2, TermReference metadata)
-  {
-    if (type1.match(type2))
-      return type1;
-    return get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(new IStrategoTerm[]{type1, type2}), metadata.value);
+    get_property_type_from_label_expression_0_3_lifted1 union = new get_property_type_from_label_expression_0_3_lifted1();
+    union.a0 = a1;
+    union.b0 = b1;
+    union.elementtype10 = elementtype10;
+    union.propname30 = propname30;
+    union.metadata520 = metadata520;
+    union.result2 = result3;
+    return union.invoke(context, term);
   }
 }

@@ -1,16 +1,21 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.spoofax.interpreter.terms.IStrategoString;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+import org.strategoxt.stratego_lib.$Tl_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
- * Where-clause for All(): an element may have any label of its kind (labels4: the vertex or edge
- * labels of the metadata), so the type is the union of the types that the labels with the property
- * give it (types0, by lifted4).
+ * Where-clause for All(): an element may have any label of its kind (labels4: the names of the
+ * vertex or edge labels of the metadata, by lifted5), so the type is the union (by lifted6) of the
+ * types that the labels with the property give it (types0, by lifted4). Fails when no label has it.
  */
 final class get_property_type_from_label_expression_0_3_lifted3 extends Strategy 
 { 
@@ -24,58 +29,54 @@ final class get_property_type_from_label_expression_0_3_lifted3 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     IStrategoTerm input = term;
-
+    IStrategoTerm first = null;
     if (propname30.value == null || elementtype10.value == null)
       return null;
-    IStrategoTerm kind = elementtype10.value.getSubtermCount() == 1 ? elementtype10.value.getSubterm(0) : elementtype10.value;
-    IStrategoTerm labels = kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue())
-        ? get_edge_labels_0_1.instance.invoke(context, input, metadata520.value)
-        : get_vertex_labels_0_1.instance.invoke(context, input, metadata520.value);
-    if (labels != null && labels.getTermType() == IStrategoTerm.APPL && labels.getSubtermCount() == 1)
-      labels = labels.getSubterm(0);
-    if (labels == null || labels.getTermType() != IStrategoTerm.LIST)
+    if (is_edge_type_0_0.instance.invoke(context, elementtype10.value) != null)
+      term = get_edge_labels_0_1.instance.invoke(context, input, metadata520.value);
+    else
+      term = get_vertex_labels_0_1.instance.invoke(context, input, metadata520.value);
+    if (term == null)
       return null;
-    IStrategoTerm[] names = new IStrategoTerm[labels.getSubtermCount()];
-    for (int i = 0; i < names.length; i++)
-      names[i] = labels.getSubterm(i).getSubterm(0);
-    if (!bind(labels4, factory.makeList(names)))
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+      term = term.getSubterm(0);
+    // map fails when the labels are not a list (None(): no graph is known)
+    term = map_1_0.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted5.instance);
+    if (term == null)
+      return null;
+    if (labels4.value == null)
+      labels4.value = term;
+    else if (labels4.value != term && !labels4.value.match(term))
       return null;
     get_property_type_from_label_expression_0_3_lifted4 propertyType = new get_property_type_from_label_expression_0_3_lifted4();
     propertyType.propname30 = propname30;
     propertyType.elementtype10 = elementtype10;
     propertyType.metadata520 = metadata520;
-    java.util.List<IStrategoTerm> types = new java.util.ArrayList<IStrategoTerm>();
-    for (IStrategoTerm name : names)
-    { IStrategoTerm type = propertyType.invoke(context, name);
-      if (type != null)
-        types.add(type);
-    }
-    if (types.isEmpty() || !bind(types0, factory.makeList(types.toArray(new IStrategoTerm[0]))))
+    term = filter_1_0.instance.invoke(context, labels4.value, propertyType);
+    if (term == null)
       return null;
-    term = types.get(0);
-    for (int i = 1; i < types.size() && term != null; i++)
-      term = union(context, term, types.get(i), metadata520);
-    if (term == null || !bind(result4, term))
+    if (types0.value == null)
+      types0.value = term;
+    else if (types0.value != term && !types0.value.match(term))
+      return null;
+    // the union of the types, from the first on; no type fails
+    first = $Hd_0_0.instance.invoke(context, types0.value);
+    if (first == null)
+      return null;
+    term = $Tl_0_0.instance.invoke(context, types0.value);
+    if (term == null)
+      return null;
+    get_property_type_from_label_expression_0_3_lifted6 union = new get_property_type_from_label_expression_0_3_lifted6();
+    union.metadata520 = metadata520;
+    term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(term, first), union);
+    if (term == null)
+      return null;
+    if (result4.value == null)
+      result4.value = term;
+    else if (result4.value != term && !result4.value.match(term))
       return null;
     return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
-  }
-
-  /** The union of two property types by the metadata. */
-  static IStrategoTerm union(Context context, IStrategoTerm type1, IStrategoTerm type2, TermReference metadata)
-  {
-    if (type1.match(type2))
-      return type1;
-    return get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(new IStrategoTerm[]{type1, type2}), metadata.value);
   }
 }

@@ -6,76 +6,71 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.geq_0_0;
 
 /**
  * The type that values of two types (the current term, a pair (t1, t2)) have together: the type
- * itself when both are the same; of two numeric types the wider one (INTEGER, LONG, FLOAT, DOUBLE);
- * of a pair that the metadata lists under "union-types" (a list of ((t1, t2), type), either order)
- * that type; otherwise AmbiguousType().
+ * itself when both are the same; of two numeric types the wider one (INTEGER, LONG, FLOAT, DOUBLE,
+ * by get-numeric-type-rank); of a pair that the metadata lists under "union-types" (a list of
+ * ((t1, t2), type), either order) that type; otherwise AmbiguousType().
  */
 public class get_union_type_0_1 extends Strategy 
 { 
   public static get_union_type_0_1 instance = new get_union_type_0_1();
-
-  private static final String[] NUMERIC = {"INTEGER", "LONG", "FLOAT", "DOUBLE"};
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
   {
     ITermFactory factory = context.getFactory();
     context.push("get_union_type_0_1");
-    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm t1 = term.getSubterm(0), t2 = term.getSubterm(1);
-    if(t1.match(t2))
+    IStrategoTerm t1 = term.getSubterm(0);
+    IStrategoTerm t2 = term.getSubterm(1);
+    // the same type
+    if (t1 == t2 || t1.match(t2))
     {
       context.popOnSuccess();
       return t1;
     }
-    int r1 = rank(t1), r2 = rank(t2);
-    if(r1 >= 0 && r2 >= 0)
+    // two numeric types: the one of the higher rank, t1 when the ranks are equal
+    IStrategoTerm rank1 = get_numeric_type_rank_0_0.instance.invoke(context, t1);
+    IStrategoTerm rank2 = rank1 == null ? null : get_numeric_type_rank_0_0.instance.invoke(context, t2);
+    if (rank2 != null)
     {
+      term = geq_0_0.instance.invoke(context, factory.makeTuple(rank1, rank2));
       context.popOnSuccess();
-      return r1 >= r2 ? t1 : t2;
+      return term != null ? t1 : t2;
     }
-    IStrategoTerm unions = get_default_string_type_0_1.lookup(metadata, "union-types");
-    if(unions != null && unions.getTermType() == IStrategoTerm.LIST)
-      for(IStrategoTerm union : unions.getAllSubterms())
-      {
-        IStrategoTerm pair = union.getTermType() == IStrategoTerm.TUPLE && union.getSubtermCount() == 2 ? union.getSubterm(0) : null;
-        if(pair != null && pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2
-           && ((pair.getSubterm(0).match(name(t1)) && pair.getSubterm(1).match(name(t2))) || (pair.getSubterm(0).match(name(t2)) && pair.getSubterm(1).match(name(t1)))))
-        {
-          IStrategoTerm type = union.getSubterm(1);
-          if(type.getTermType() == IStrategoTerm.STRING)
-            type = factory.makeAppl(Main._consType_1, type);
-          context.popOnSuccess();
-          return type;
-        }
-      }
+    // a pair of the metadata's union types, by the names of the types
+    get_union_type_0_1_lifted0 union = new get_union_type_0_1_lifted0();
+    union.name10 = new TermReference(t1.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)t1).getConstructor() ? t1.getSubterm(0) : t1);
+    union.name20 = new TermReference(t2.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)t2).getConstructor() ? t2.getSubterm(0) : t2);
+    term = get_metadata_value_0_1.instance.invoke(context, metadata, factory.makeString("union-types"));
+    if (term != null)
+      term = fetch_elem_1_0.instance.invoke(context, term, union);
+    if (term != null)
+    {
+      if (term.getTermType() == IStrategoTerm.STRING)
+        term = factory.makeAppl(Main._consType_1, term);
+      context.popOnSuccess();
+      return term;
+    }
     context.popOnSuccess();
     return factory.makeAppl(Main._consAmbiguousType_0);
   }
 
-  /** The name of a type Type(name), or the type itself. */
-  private static IStrategoTerm name(IStrategoTerm type)
-  {
-    if(type.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)type).getConstructor() == Main._consType_1)
-      return type.getSubterm(0);
-    return type;
-  }
-
+  // Kept for add_value_type_to_binary_operation_0_3 until it calls get_numeric_type_rank_0_0,
+  // which replaces it: the rank of a numeric type, -1 for any other type.
   static int rank(IStrategoTerm type)
   {
-    IStrategoTerm n = name(type);
-    if(n.getTermType() != IStrategoTerm.STRING)
-      return -1;
-    for(int i = 0; i < NUMERIC.length; i++)
-      if(NUMERIC[i].equals(((IStrategoString)n).stringValue()))
-        return i;
-    return -1;
+    IStrategoTerm n = type.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)type).getConstructor() == Main._consType_1 ? type.getSubterm(0) : type;
+    String name = n.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)n).stringValue() : "";
+    return "INTEGER".equals(name) ? 0 : "LONG".equals(name) ? 1 : "FLOAT".equals(name) ? 2 : "DOUBLE".equals(name) ? 3 : -1;
   }
 }

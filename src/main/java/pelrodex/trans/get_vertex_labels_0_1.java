@@ -1,9 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -20,8 +17,9 @@ public class get_vertex_labels_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
   {
     context.push("get_vertex_labels_0_1");
-    term = get_default_string_type_0_1.lookup(metadata, "vertex-labels");
-    if(term == null)
+    term = get_metadata_value_0_1.instance.invoke(context, metadata, context.getFactory().makeString("vertex-labels"));
+    // no such entry: no graph is known
+    if (term == null)
       term = trans.constNone0;
     context.popOnSuccess();
     return term;

@@ -19,35 +19,29 @@ public class is_compatible_type_0_2 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm exp2, IStrategoTerm metadata)
   { 
     context.push("is_compatible_type_0_2");
-    IStrategoTerm type1 = typeOf(term);
-    IStrategoTerm type2 = typeOf(exp2);
-    if (type1 == null || type2 == null)
-    { context.popOnFailure();
+    if (term.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)term).getConstructor()
+        || exp2.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl)exp2).getConstructor())
+    { 
+      context.popOnFailure();
       return null;
     }
-    if (!isType(type1) || !isType(type2) || type1.match(type2))
-    { context.popOnSuccess();
+    IStrategoTerm type1 = term.getSubterm(1);
+    IStrategoTerm type2 = exp2.getSubterm(1);
+    // a type that is not known, or the same type
+    if (type1.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)type1).getConstructor()
+        || type2.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl)type2).getConstructor()
+        || type1 == type2 || type1.match(type2))
+    { 
+      context.popOnSuccess();
       return term;
     }
-    IStrategoTerm union = context.getFactory().makeTuple(new IStrategoTerm[]{type1, type2});
-    union = get_union_type_0_1.instance.invoke(context, union, metadata);
+    IStrategoTerm union = get_union_type_0_1.instance.invoke(context, context.getFactory().makeTuple(type1, type2), metadata);
     if (union == null || (union.getTermType() == IStrategoTerm.APPL && Main._consAmbiguousType_0 == ((IStrategoAppl)union).getConstructor()))
-    { context.popOnFailure();
+    { 
+      context.popOnFailure();
       return null;
     }
     context.popOnSuccess();
     return term;
-  }
-
-  private static IStrategoTerm typeOf(IStrategoTerm exp)
-  {
-    if (exp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)exp).getConstructor())
-      return exp.getSubterm(1);
-    return null;
-  }
-
-  private static boolean isType(IStrategoTerm type)
-  {
-    return type.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)type).getConstructor();
   }
 }
