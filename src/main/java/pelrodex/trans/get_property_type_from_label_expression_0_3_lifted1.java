@@ -7,7 +7,8 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Where-clause for LabelAnd(a, b): an element has both labels, so the property may come from either:
- * the union of the types that a and b give, or the one type that only one of them gives.
+ * the union of the types that a and b give, or the one type that only one of them gives. lifted2
+ * (LabelOr) hands its references here for the same work.
  */
 final class get_property_type_from_label_expression_0_3_lifted1 extends Strategy 
 { 
