@@ -2,15 +2,15 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Where-clause of add-type on ScalarSubquery(Subquery(query)): the query is kept (it is typed with
- * its own scope), and the type of the scalar subquery is that of its single select element, or
- * UnknownType when that is not typed.
+ * Where-clause of add-type on ScalarSubquery(Subquery(query2)): the query is typed (queryq0, by
+ * lifted55 with metadata211, the variables-plus-types variablesplustypes60 and the constraints
+ * constraints70 of the outer query), and the type of the scalar subquery (type12) is that of its
+ * first select element ExpAsVar(ExpressionPlusType(_, type), ...), or UnknownType when it has none.
  */
 final class add_type_0_3_lifted38 extends Strategy 
 { 
@@ -25,43 +25,34 @@ final class add_type_0_3_lifted38 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
     IStrategoTerm input = term;
-
-    if (query2.value == null || !bind(queryq0, query2.value))
+    if (query2.value == null)
       return null;
-    IStrategoTerm type = add_type_0_3_lifted38.selectElementType(query2.value);
-    if (!bind(type12, type != null ? type : trans.constUnknownType0))
+    add_type_0_3_lifted55 typeQuery = new add_type_0_3_lifted55();
+    typeQuery.metadata211 = metadata211;
+    typeQuery.variablesplustypes60 = variablesplustypes60;
+    typeQuery.constraints70 = constraints70;
+    term = typeQuery.invoke(context, query2.value);
+    if (term == null)
       return null;
-    return input;
-  }
-
-  /** Binds ref to t, or checks that it is bound to t already. */
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
+    if (queryq0.value == null) { queryq0.value = term; } else if (queryq0.value != term && !queryq0.value.match(term)) { return null; }
+    IStrategoTerm type = trans.constUnknownType0;
+    // _(_, SelectClause(_, SelectList([ExpAsVar(ExpressionPlusType(_, type), ...) | _])), ...)
+    select: if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() >= 2)
+    { term = term.getSubterm(1);
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_2 == ((IStrategoAppl)term).getConstructor()))
+        break select;
+      term = term.getSubterm(1);
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consSelectList_1 == ((IStrategoAppl)term).getConstructor())
+          || term.getSubterm(0).getSubtermCount() == 0)
+        break select;
+      term = term.getSubterm(0).getSubterm(0);
+      if (term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() == 0)
+        break select;
+      term = term.getSubterm(0);
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
+        type = term.getSubterm(1);
     }
-    return ref.value == t || ref.value.match(t);
-  }
-
-  /** The type of the first select element ExpAsVar(ExpressionPlusType(_, type), ...) of a query, or null. */
-  static IStrategoTerm selectElementType(IStrategoTerm query)
-  {
-    if (query.getTermType() != IStrategoTerm.APPL || query.getSubtermCount() < 2)
-      return null;
-    IStrategoTerm selectClause = query.getSubterm(1);
-    if (selectClause.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_2 != ((IStrategoAppl)selectClause).getConstructor())
-      return null;
-    IStrategoTerm selectList = selectClause.getSubterm(1);
-    if (selectList.getTermType() != IStrategoTerm.APPL || Main._consSelectList_1 != ((IStrategoAppl)selectList).getConstructor()
-        || selectList.getSubterm(0).getSubtermCount() == 0)
-      return null;
-    IStrategoTerm element = selectList.getSubterm(0).getSubterm(0);
-    if (element.getTermType() != IStrategoTerm.APPL || element.getSubtermCount() == 0)
-      return null;
-    IStrategoTerm exp = element.getSubterm(0);
-    if (exp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)exp).getConstructor())
-      return exp.getSubterm(1);
-    return null;
+    if (type12.value == null) { type12.value = type; } else if (type12.value != type && !type12.value.match(type)) { return null; }
+    return input;
   }
 }

@@ -8,9 +8,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Where-clause of add-type on ExtractExp(part, datetimeexp): the datetime expression is typed and
- * the extraction rebuilt around it; SECOND gives the default decimal type (it has a fraction),
- * every other field the default long integer type.
+ * Where-clause of add-type on extractexp0 = ExtractExp(part, datetimeexp): the datetime expression
+ * is typed (datetimeexpq0) and the extraction extractexp0 rebuilt around it with its annotations
+ * (extractq0); SECOND gives the default decimal type (it has a fraction), every other field the
+ * default long integer type.
  */
 final class add_type_0_3_lifted46 extends Strategy 
 { 
@@ -29,30 +30,23 @@ final class add_type_0_3_lifted46 extends Strategy
   { 
     ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
-
-    if (datetimeexp0.value == null || part0.value == null)
+    if (datetimeexp0.value == null || part0.value == null || extractexp0.value == null || metadata211.value == null
+        || variablesplustypes60.value == null || constraints70.value == null)
       return null;
     term = add_type_0_3.instance.invoke(context, datetimeexp0.value, metadata211.value, variablesplustypes60.value, constraints70.value);
-    if (term == null || !bind(datetimeexpq0, term))
+    if (term == null)
       return null;
-    if (!bind(extractq0, factory.makeAppl(Main._consExtractExp_2, new IStrategoTerm[]{part0.value, datetimeexpq0.value})))
+    if (datetimeexpq0.value == null) { datetimeexpq0.value = term; } else if (datetimeexpq0.value != term && !datetimeexpq0.value.match(term)) { return null; }
+    term = factory.annotateTerm(factory.makeAppl(Main._consExtractExp_2, part0.value, datetimeexpq0.value), extractexp0.value.getAnnotations());
+    if (extractq0.value == null) { extractq0.value = term; } else if (extractq0.value != term && !extractq0.value.match(term)) { return null; }
+    term = part0.value;
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consSecond_0 == ((IStrategoAppl)term).getConstructor())
+      term = get_default_decimal_type_0_1.instance.invoke(context, input, metadata211.value);
+    else
+      term = get_default_long_integer_type_0_1.instance.invoke(context, input, metadata211.value);
+    if (term == null)
       return null;
-    IStrategoTerm part = part0.value;
-    IStrategoTerm type = part.getTermType() == IStrategoTerm.APPL && Main._consSecond_0 == ((IStrategoAppl)part).getConstructor()
-        ? get_default_decimal_type_0_1.instance.invoke(context, input, metadata211.value)
-        : get_default_long_integer_type_0_1.instance.invoke(context, input, metadata211.value);
-    if (type == null || !bind(typeq3, type))
-      return null;
+    if (typeq3.value == null) { typeq3.value = term; } else if (typeq3.value != term && !typeq3.value.match(term)) { return null; }
     return input;
-  }
-
-  /** Binds ref to t, or checks that it is bound to t already. */
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

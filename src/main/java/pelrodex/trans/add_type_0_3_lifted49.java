@@ -1,16 +1,22 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Where-clause of add-type on SimpleCase(exp, whenClauses, else, _): its expressions are typed
- * (simplecaseq0; the WhenClause(when, then) pairs and the Some(ElseClause(exp)) too), and the type is
- * the union of the types of the THEN results and of the ELSE result.
+ * (simplecaseq0; the WhenClause(when, then) pairs by lifted53 and the Some(ElseClause(exp)) too),
+ * and the type is the union (lifted52) of the types of the THEN results (lifted54) and of the ELSE
+ * result; UnknownType() when there is none or the union fails.
  */
 final class add_type_0_3_lifted49 extends Strategy 
 { 
@@ -26,60 +32,53 @@ final class add_type_0_3_lifted49 extends Strategy
   { 
     ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
-
-    if (simplecase0.value == null)
+    if (simplecase0.value == null || metadata211.value == null || variablesplustypes60.value == null || constraints70.value == null)
       return null;
     term = add_types_to_subterms_0_3.instance.invoke(context, simplecase0.value, metadata211.value, variablesplustypes60.value, constraints70.value);
+    if (term == null || term.getSubtermCount() != 4)
+      return null;
+    IStrategoTerm whenClauses = term.getSubterm(1);
+    if (whenClauses.getTermType() == IStrategoTerm.LIST)
+    { add_type_0_3_lifted53 whenClause = new add_type_0_3_lifted53();
+      whenClause.metadata211 = metadata211;
+      whenClause.variablesplustypes60 = variablesplustypes60;
+      whenClause.constraints70 = constraints70;
+      whenClauses = map_1_0.instance.invoke(context, whenClauses, whenClause);
+      if (whenClauses == null)
+        return null;
+    }
+    IStrategoTerm elseClause = term.getSubterm(2);
+    IStrategoTerm elseType = null;
+    // Some(ElseClause(exp))
+    if (elseClause.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)elseClause).getConstructor()
+        && elseClause.getSubterm(0).getTermType() == IStrategoTerm.APPL
+        && Main._consElseClause_1 == ((IStrategoAppl)elseClause.getSubterm(0)).getConstructor())
+    { IStrategoTerm elseExp = add_types_to_subterms_0_3.instance.invoke(context, elseClause.getSubterm(0), metadata211.value, variablesplustypes60.value, constraints70.value);
+      if (elseExp == null)
+        return null;
+      elseClause = factory.makeAppl(Main._consSome_1, elseExp);
+      elseExp = elseExp.getSubterm(0);
+      if (elseExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)elseExp).getConstructor())
+        elseType = elseExp.getSubterm(1);
+    }
+    IStrategoTerm simplecase = factory.annotateTerm(factory.makeAppl(((IStrategoAppl)term).getConstructor(), term.getSubterm(0), whenClauses,
+        elseClause, term.getSubterm(3)), term.getAnnotations());
+    if (simplecaseq0.value == null) { simplecaseq0.value = simplecase; } else if (simplecaseq0.value != simplecase && !simplecaseq0.value.match(simplecase)) { return null; }
+    // the types of the THEN results, then that of the ELSE result
+    term = whenClauses.getTermType() == IStrategoTerm.LIST ? filter_1_0.instance.invoke(context, whenClauses, add_type_0_3_lifted54.instance)
+        : trans.constNil0;
+    if (term != null && elseType != null)
+      term = conc_0_0.instance.invoke(context, factory.makeTuple(term, factory.makeList(elseType)));
+    if (term != null && !((IStrategoList)term).isEmpty())
+    { add_type_0_3_lifted52 union = new add_type_0_3_lifted52();
+      union.metadata211 = metadata211;
+      term = foldl_1_0.instance.invoke(context, factory.makeTuple(((IStrategoList)term).tail(), ((IStrategoList)term).head()), union);
+    }
+    else
+      term = null;
     if (term == null)
-      return null;
-    IStrategoTerm[] kids = term.getAllSubterms().clone();
-    IStrategoTerm type = null;
-    for (int i = 0; i < kids.length; i++)
-    { IStrategoTerm kid = kids[i];
-      if (kid.getTermType() == IStrategoTerm.LIST)
-      { IStrategoTerm[] clauses = kid.getAllSubterms().clone();
-        for (int j = 0; j < clauses.length; j++)
-          if (clauses[j].getTermType() == IStrategoTerm.APPL && Main._consWhenClause_2 == ((IStrategoAppl)clauses[j]).getConstructor())
-          { clauses[j] = add_types_to_subterms_0_3.instance.invoke(context, clauses[j], metadata211.value, variablesplustypes60.value, constraints70.value);
-            if (clauses[j] == null)
-              return null;
-            type = unionWith(context, type, clauses[j].getSubterm(1));
-          }
-        kids[i] = factory.makeList(clauses);
-      }
-      else if (i == 2 && kid.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)kid).getConstructor()
-          && kid.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)kid.getSubterm(0)).getConstructor())
-      { IStrategoTerm elseClause = add_types_to_subterms_0_3.instance.invoke(context, kid.getSubterm(0), metadata211.value, variablesplustypes60.value, constraints70.value);
-        if (elseClause == null)
-          return null;
-        kids[i] = factory.makeAppl(Main._consSome_1, new IStrategoTerm[]{elseClause});
-        type = unionWith(context, type, elseClause.getSubterm(0));
-      }
-    }
-    if (type == null)
-      type = trans.constUnknownType0;
-    if (!bind(simplecaseq0, factory.makeAppl(((IStrategoAppl)term).getConstructor(), kids)) || !bind(typeq6, type))
-      return null;
+      term = trans.constUnknownType0;
+    if (typeq6.value == null) { typeq6.value = term; } else if (typeq6.value != term && !typeq6.value.match(term)) { return null; }
     return input;
-  }
-
-  /** Binds ref to t, or checks that it is bound to t already. */
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
-  }
-
-  private IStrategoTerm unionWith(Context context, IStrategoTerm type, IStrategoTerm exp)
-  {
-    if (!add_type_0_3_lifted48.isTyped(exp))
-      return type;
-    if (type == null)
-      return exp.getSubterm(1);
-    IStrategoTerm union = add_type_0_3_lifted48.union(context, type, exp.getSubterm(1), metadata211.value);
-    return union != null ? union : trans.constUnknownType0;
   }
 }

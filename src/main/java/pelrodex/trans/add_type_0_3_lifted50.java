@@ -1,8 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -23,22 +21,12 @@ final class add_type_0_3_lifted50 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
     IStrategoTerm input = term;
-
-    if (predicate0.value == null)
+    if (predicate0.value == null || metadata211.value == null || variablesplustypes60.value == null || constraints70.value == null)
       return null;
     term = add_types_to_subterms_0_3.instance.invoke(context, predicate0.value, metadata211.value, variablesplustypes60.value, constraints70.value);
-    if (term == null || !bind(predicateq0, term))
+    if (term == null)
       return null;
+    if (predicateq0.value == null) { predicateq0.value = term; } else if (predicateq0.value != term && !predicateq0.value.match(term)) { return null; }
     return input;
-  }
-
-  /** Binds ref to t, or checks that it is bound to t already. */
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

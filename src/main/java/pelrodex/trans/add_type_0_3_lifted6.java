@@ -1,26 +1,30 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.collect_1_0;
+import org.strategoxt.stratego_lib.collect_one_1_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.is_string_0_0;
+import org.strategoxt.stratego_lib.length_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
- * Where-clause of add-type on FunctionCall(package, name, args): the arguments are typed (argsq0)
- * and the call rebuilt around them (funcq0). The type comes from the function signatures of the
- * metadata (every FunctionSignature(schema, package, name, argument-types, return-type) in it): of
- * the signatures of the called schema, package and name (names compared without case), those whose
- * argument types fit the argument types of the call give their return types. One return type is
- * the type of the call; several different ones make it AmbiguousType(); none Undefined() (no such
- * function, or none that takes these argument types), or UnknownType() when the metadata has no
- * function signatures at all.
+ * Where-clause of add-type on func0 = FunctionCall(package, name, args): the arguments are typed
+ * (argsq0, lifted58; their types argumenttypes0) and the call func0 rebuilt around them with its
+ * annotations (funcq0). The type comes from the function signatures of the metadata (every
+ * FunctionSignature(schema, package, name, argument-types, return-type) in it, lifted60): of the
+ * signatures of the called schema, package and name (lifted62, names compared without case), those
+ * whose argument types fit the argument types of the call give their return types (lifted65), each
+ * once (lifted66). One return type [x3] is the type of the call; several [x3 | xs1] make it
+ * AmbiguousType(); none Undefined() (no such function, or none that takes these argument types),
+ * or UnknownType() when the metadata has no function signatures at all.
  */
 final class add_type_0_3_lifted6 extends Strategy 
 { 
@@ -52,120 +56,100 @@ final class add_type_0_3_lifted6 extends Strategy
   { 
     ITermFactory factory = context.getFactory();
     IStrategoTerm input = term;
-    if (args0.value == null || package0.value == null || name0.value == null || args0.value.getTermType() != IStrategoTerm.LIST)
+    if (args0.value == null || package0.value == null || name0.value == null || func0.value == null || metadata211.value == null
+        || args0.value.getTermType() != IStrategoTerm.LIST)
       return null;
-    IStrategoTerm args = args0.value;
-    IStrategoTerm[] typedArgs = new IStrategoTerm[args.getSubtermCount()];
-    IStrategoTerm[] argTypes = new IStrategoTerm[typedArgs.length];
-    for (int i = 0; i < typedArgs.length; i++)
-    { typedArgs[i] = add_type_0_3.instance.invoke(context, args.getSubterm(i), metadata211.value, variablesplustypes60.value, constraints70.value);
-      if (typedArgs[i] == null)
-        return null;
-      argTypes[i] = typedArgs[i].getSubterm(1);
-    }
-    if (!bind(argsq0, factory.makeList(typedArgs)) || !bind(argumenttypes0, factory.makeList(argTypes)))
+    // the arguments typed, and the call rebuilt around them
+    add_type_0_3_lifted58 addType = new add_type_0_3_lifted58();
+    addType.metadata211 = metadata211;
+    addType.variablesplustypes60 = variablesplustypes60;
+    addType.constraints70 = constraints70;
+    term = map_1_0.instance.invoke(context, args0.value, addType);
+    if (term == null)
       return null;
-    if (!bind(funcq0, factory.makeAppl(Main._consFunctionCall_3, new IStrategoTerm[]{package0.value, name0.value, argsq0.value})))
+    if (argsq0.value == null) { argsq0.value = term; } else if (argsq0.value != term && !argsq0.value.match(term)) { return null; }
+    term = map_1_0.instance.invoke(context, argsq0.value, add_type_0_3_lifted59.instance);
+    if (term == null)
       return null;
-    List<IStrategoTerm> signatures = new ArrayList<IStrategoTerm>();
-    collectSignatures(metadata211.value, signatures);
-    if (!bind(allsignatures0, factory.makeList(signatures.toArray(new IStrategoTerm[0]))))
+    if (argumenttypes0.value == null) { argumenttypes0.value = term; } else if (argumenttypes0.value != term && !argumenttypes0.value.match(term)) { return null; }
+    term = factory.annotateTerm(factory.makeAppl(Main._consFunctionCall_3, package0.value, name0.value, argsq0.value), func0.value.getAnnotations());
+    if (funcq0.value == null) { funcq0.value = term; } else if (funcq0.value != term && !funcq0.value.match(term)) { return null; }
+    term = collect_1_0.instance.invoke(context, metadata211.value, add_type_0_3_lifted60.instance);
+    if (term == null)
       return null;
-    // the schema and package of the call: Some(PackageName(schema, package)) or None()
-    String schema = null;
-    String pkg = null;
-    IStrategoTerm packageTerm = package0.value;
-    if (packageTerm.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)packageTerm).getConstructor())
-    { IStrategoTerm packageName = packageTerm.getSubterm(0);
-      if (packageName.getTermType() == IStrategoTerm.APPL && packageName.getSubtermCount() == 2)
-      { schema = firstString(packageName.getSubterm(0));
-        pkg = firstString(packageName.getSubterm(1));
+    if (allsignatures0.value == null) { allsignatures0.value = term; } else if (allsignatures0.value != term && !allsignatures0.value.match(term)) { return null; }
+    // the schema and package of the call: Some(PackageName(schema, package)), Some(package) or None()
+    IStrategoTerm schema = null;
+    IStrategoTerm pkg = null;
+    term = package0.value;
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+    { term = term.getSubterm(0);
+      if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      { schema = collect_one_1_0.instance.invoke(context, term.getSubterm(0), is_string_0_0.instance);
+        pkg = collect_one_1_0.instance.invoke(context, term.getSubterm(1), is_string_0_0.instance);
       }
       else
-        pkg = firstString(packageName);
+        pkg = collect_one_1_0.instance.invoke(context, term, is_string_0_0.instance);
     }
-    String name = firstString(name0.value);
-    if (name == null)
+    term = collect_one_1_0.instance.invoke(context, name0.value, is_string_0_0.instance);
+    if (term == null)
       return null;
-    bind(schemaq0, schema == null ? trans.constNone0 : factory.makeString(schema));
-    bind(packageq0, pkg == null ? trans.constNone0 : factory.makeString(pkg));
-    bind(nameq0, factory.makeString(name));
-    List<IStrategoTerm> forSchema = filter(signatures, 0, schema);
-    List<IStrategoTerm> forPackage = filter(forSchema, 1, pkg);
-    List<IStrategoTerm> forFunction = filter(forPackage, 2, name);
-    bind(signaturesforschema0, factory.makeList(forSchema.toArray(new IStrategoTerm[0])));
-    bind(signaturesforpackage0, factory.makeList(forPackage.toArray(new IStrategoTerm[0])));
-    bind(signaturesforfunction0, factory.makeList(forFunction.toArray(new IStrategoTerm[0])));
+    if (nameq0.value == null) { nameq0.value = term; } else if (nameq0.value != term && !nameq0.value.match(term)) { return null; }
+    term = schema == null ? trans.constNone0 : schema;
+    if (schemaq0.value == null) { schemaq0.value = term; } else if (schemaq0.value != term && !schemaq0.value.match(term)) { return null; }
+    term = pkg == null ? trans.constNone0 : pkg;
+    if (packageq0.value == null) { packageq0.value = term; } else if (packageq0.value != term && !packageq0.value.match(term)) { return null; }
+    // the signatures of the schema, then of its package, then of the function's name
+    TermReference any = new TermReference(trans.constNone0);
+    add_type_0_3_lifted62 signatures = new add_type_0_3_lifted62();
+    signatures.schemaq0 = schemaq0;
+    signatures.packageq0 = any;
+    signatures.nameq0 = any;
+    term = filter_1_0.instance.invoke(context, allsignatures0.value, signatures);
+    if (term == null)
+      return null;
+    if (signaturesforschema0.value == null) { signaturesforschema0.value = term; } else if (signaturesforschema0.value != term && !signaturesforschema0.value.match(term)) { return null; }
+    signatures = new add_type_0_3_lifted62();
+    signatures.schemaq0 = any;
+    signatures.packageq0 = packageq0;
+    signatures.nameq0 = any;
+    term = filter_1_0.instance.invoke(context, signaturesforschema0.value, signatures);
+    if (term == null)
+      return null;
+    if (signaturesforpackage0.value == null) { signaturesforpackage0.value = term; } else if (signaturesforpackage0.value != term && !signaturesforpackage0.value.match(term)) { return null; }
+    signatures = new add_type_0_3_lifted62();
+    signatures.schemaq0 = any;
+    signatures.packageq0 = any;
+    signatures.nameq0 = nameq0;
+    term = filter_1_0.instance.invoke(context, signaturesforpackage0.value, signatures);
+    if (term == null)
+      return null;
+    if (signaturesforfunction0.value == null) { signaturesforfunction0.value = term; } else if (signaturesforfunction0.value != term && !signaturesforfunction0.value.match(term)) { return null; }
     // the number of functions of that name, counted before their argument types are compared
-    if (!bind(numfunctionsfound0, factory.makeInt(forFunction.size())))
+    term = length_0_0.instance.invoke(context, signaturesforfunction0.value);
+    if (term == null)
       return null;
-    List<IStrategoTerm> returnTypes = new ArrayList<IStrategoTerm>();
-    for (IStrategoTerm signature : forFunction)
-    { IStrategoTerm returnType = get_function_return_type_compatible_argument_types_0_2.instance.invoke(context, signature, metadata211.value, argumenttypes0.value);
-      if (returnType == null)
-        continue;
-      if (returnType.getTermType() == IStrategoTerm.STRING)
-        returnType = factory.makeAppl(Main._consType_1, returnType);
-      boolean seen = false;
-      for (IStrategoTerm other : returnTypes)
-        seen |= other.match(returnType);
-      if (!seen)
-        returnTypes.add(returnType);
+    if (numfunctionsfound0.value == null) { numfunctionsfound0.value = term; } else if (numfunctionsfound0.value != term && !numfunctionsfound0.value.match(term)) { return null; }
+    add_type_0_3_lifted65 returnType = new add_type_0_3_lifted65();
+    returnType.metadata211 = metadata211;
+    returnType.argumenttypes0 = argumenttypes0;
+    term = filter_1_0.instance.invoke(context, signaturesforfunction0.value, returnType);
+    if (term != null)
+      term = foldl_1_0.instance.invoke(context, factory.makeTuple(term, trans.constNil0), add_type_0_3_lifted66.instance);
+    if (term == null)
+      return null;
+    if (returntypes0.value == null) { returntypes0.value = term; } else if (returntypes0.value != term && !returntypes0.value.match(term)) { return null; }
+    if (!((IStrategoList)term).isEmpty())
+    { // [x | xs]: one return type is the type, several are ambiguous
+      term = ((IStrategoList)returntypes0.value).head();
+      if (x3.value == null) { x3.value = term; } else if (x3.value != term && !x3.value.match(term)) { return null; }
+      term = ((IStrategoList)returntypes0.value).tail();
+      if (xs1.value == null) { xs1.value = term; } else if (xs1.value != term && !xs1.value.match(term)) { return null; }
+      term = ((IStrategoList)xs1.value).isEmpty() ? x3.value : factory.makeAppl(Main._consAmbiguousType_0);
     }
-    if (!bind(returntypes0, factory.makeList(returnTypes.toArray(new IStrategoTerm[0]))))
-      return null;
-    IStrategoTerm type = returnTypes.size() == 1 ? returnTypes.get(0)
-        : returnTypes.size() > 1 ? factory.makeAppl(Main._consAmbiguousType_0)
-        : signatures.isEmpty() ? trans.constUnknownType0 : factory.makeAppl(Main._consUndefined_0);
-    if (!bind(type11, type))
-      return null;
+    else
+      term = ((IStrategoList)allsignatures0.value).isEmpty() ? trans.constUnknownType0 : factory.makeAppl(Main._consUndefined_0);
+    if (type11.value == null) { type11.value = term; } else if (type11.value != term && !type11.value.match(term)) { return null; }
     return input;
-  }
-
-  private static void collectSignatures(IStrategoTerm t, List<IStrategoTerm> signatures)
-  {
-    if (t.getTermType() == IStrategoTerm.APPL && Main._consFunctionSignature_5 == ((IStrategoAppl)t).getConstructor())
-    { signatures.add(t);
-      return;
-    }
-    for (int i = 0; i < t.getSubtermCount(); i++)
-      collectSignatures(t.getSubterm(i), signatures);
-  }
-
-  /** The signatures whose part i names the given name (without case); all of them for no name. */
-  private static List<IStrategoTerm> filter(List<IStrategoTerm> signatures, int i, String name)
-  {
-    if (name == null)
-      return signatures;
-    List<IStrategoTerm> result = new ArrayList<IStrategoTerm>();
-    for (IStrategoTerm signature : signatures)
-    { String other = firstString(signature.getSubterm(i));
-      if (other != null && other.toUpperCase(Locale.ROOT).equals(name.toUpperCase(Locale.ROOT)))
-        result.add(signature);
-    }
-    return result;
-  }
-
-  /** The first string in the term (an Identifier's name, Some(name), ...), or null. */
-  private static String firstString(IStrategoTerm t)
-  {
-    if (t.getTermType() == IStrategoTerm.STRING)
-      return ((IStrategoString)t).stringValue();
-    if (t.getTermType() == IStrategoTerm.APPL || t.getTermType() == IStrategoTerm.TUPLE)
-      for (int i = 0; i < t.getSubtermCount(); i++)
-      { String s = firstString(t.getSubterm(i));
-        if (s != null)
-          return s;
-      }
-    return null;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

@@ -40,21 +40,25 @@ public class add_value_type_to_binary_operation_0_3 extends Strategy
     IStrategoTerm type1 = exp1.getSubterm(1);
     IStrategoTerm type2 = exp2.getSubterm(1);
     // the union of two known operand types; null when an operand type is not known (no error then)
-    IStrategoTerm union = !isType(type1) || !isType(type2) ? null : type1.match(type2) ? type1
-        : get_union_type_0_1.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{type1, type2}), metadata);
+    IStrategoTerm union = null;
+    if (is_type_0_0.instance.invoke(context, type1) != null && is_type_0_0.instance.invoke(context, type2) != null)
+      union = get_union_type_0_1.instance.invoke(context, factory.makeTuple(type1, type2), metadata);
     if (cons == Main._consAnd_2 || cons == Main._consOr_2)
-      type = union == null || (type1.match(trans.constType2) && type2.match(trans.constType2)) ? trans.constType2 : undefined(factory);
+      type = union == null || (type1.match(trans.constType2) && type2.match(trans.constType2)) ? trans.constType2
+          : factory.makeAppl(Main._consUndefined_0);
     else if (cons == Main._consEq_2 || cons == Main._consNeq_2)
-      type = union == null || isType(union) ? trans.constType2 : undefined(factory);
+      type = union == null || is_type_0_0.instance.invoke(context, union) != null ? trans.constType2 : factory.makeAppl(Main._consUndefined_0);
     else if (cons == Main._consGt_2 || cons == Main._consLt_2 || cons == Main._consGte_2 || cons == Main._consLte_2)
-      type = union == null || (isType(union) && is_vertex_or_edge_type_0_0.instance.invoke(context, union) == null) ? trans.constType2 : undefined(factory);
+      type = union == null || (is_type_0_0.instance.invoke(context, union) != null && is_vertex_or_edge_type_0_0.instance.invoke(context, union) == null)
+          ? trans.constType2 : factory.makeAppl(Main._consUndefined_0);
     else if (cons == Main._consCct_2)
     { type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
       if (union != null && type != null && !type.match(union))
-        type = undefined(factory);
+        type = factory.makeAppl(Main._consUndefined_0);
     }
     else
-      type = union == null ? trans.constUnknownType0 : isNumeric(union) ? union : undefined(factory);
+      type = union == null ? trans.constUnknownType0
+          : is_numeric_type_0_0.instance.invoke(context, union) != null ? union : factory.makeAppl(Main._consUndefined_0);
     if (type == null)
     { context.popOnFailure();
       return null;
@@ -64,18 +68,10 @@ public class add_value_type_to_binary_operation_0_3 extends Strategy
     return term;
   }
 
-  /** Undefined(): the operation is not defined for the types of its operands. */
-  static IStrategoTerm undefined(ITermFactory factory)
-  {
-    return factory.makeAppl(Main._consUndefined_0);
-  }
-
-  /** A numeric type: INTEGER, LONG, FLOAT or DOUBLE. */
-  static boolean isNumeric(IStrategoTerm type)
-  {
-    return isType(type) && get_union_type_0_1.rank(type) >= 0;
-  }
-
+  /**
+   * Kept for the callers outside the typing (get-function-return-type-compatible-argument-types
+   * lifted3) until they call is-type, which does this work.
+   */
   static boolean isType(IStrategoTerm type)
   {
     return type.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)type).getConstructor();

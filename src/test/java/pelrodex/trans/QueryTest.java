@@ -156,6 +156,25 @@ class QueryTest {
         "add-type", METADATA, vars, "[]")[1].endsWith("Some(ElseClause(ExpressionPlusType(Decimal(\"2.5\"),Type(\"DOUBLE\")))),None()),Type(\"DOUBLE\"))"));
   }
 
+  static final String SUBQUERY = "Subquery(NormalizedQuery(CommonPathExpressions([]), SelectClause(None(), SelectList([ExpAsVar(PropRef(VarRef("
+      + id("m") + ",5)," + id("age") + "), " + id("x") + ", None(), 2)])), None(), GraphPattern([Vertex(" + id("m") + ",5,None())], [],"
+      + " Constraints([FunctionCall(None(), " + id("has_label") + ", [VarRef(" + id("m") + ",5), String(\"Person\")]),"
+      + " Eq(PropRef(VarRef(" + id("m") + ",5)," + id("name") + "), " + prop("name") + ")])), None(), None(), None(), None(), None(), None()))";
+
+  @Test
+  void scalarAndExistsSubqueriesAreTypedWithTheirOwnAndTheOuterVariables() {
+    String vars = "[VariablePlusType(" + id("n") + ", 1, Type(\"VERTEX\"))]";
+    String scalar = run("Gt(ScalarSubquery(" + SUBQUERY + "), Integer(\"3\"))", "add-type", METADATA, vars, "[]")[1];
+    assertTrue(scalar.startsWith("ExpressionPlusType(Gt(ExpressionPlusType(ScalarSubquery(Subquery(NormalizedQuery(CommonPathExpressions([]),"
+        + "SelectClause(None(),SelectList([ExpAsVar(ExpressionPlusType(PropRef(VarRef(" + id("m") + ",5)," + id("age") + "),Type(\"INTEGER\")),")
+        && scalar.contains("ExpressionPlusType(Eq(ExpressionPlusType(PropRef(VarRef(" + id("m") + ",5)," + id("name") + "),Type(\"STRING\")),"
+            + "ExpressionPlusType(" + prop("name") + ",Type(\"STRING\"))),Type(\"BOOLEAN\"))")
+        && scalar.endsWith(",Type(\"INTEGER\")),ExpressionPlusType(Integer(\"3\"),Type(\"LONG\"))),Type(\"BOOLEAN\"))"), scalar);
+    String exists = run("Exists(" + SUBQUERY + ")", "add-type", METADATA, vars, "[]")[1];
+    assertTrue(exists.startsWith("ExpressionPlusType(Exists(Subquery(NormalizedQuery(") && exists.contains("Type(\"INTEGER\")),")
+        && exists.endsWith(",Type(\"BOOLEAN\"))"), exists);
+  }
+
   @Test
   void duplicateVerticesAreRemoved() {
     assertEquals("[Vertex(" + id("a") + "),Vertex(" + id("b") + ")]",
