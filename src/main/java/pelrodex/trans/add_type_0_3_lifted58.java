@@ -7,8 +7,8 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * add-type(|metadata211, variablesplustypes60, constraints70) as a strategy argument (of map over
- * the arguments of a function call, of alltd over a subquery); fails on a term that is no
- * expression.
+ * the arguments of a function call, of alltd over a subquery, of try in add-types-to-subterms);
+ * fails on a term that is no expression.
  */
 final class add_type_0_3_lifted58 extends Strategy 
 { 

@@ -21,8 +21,8 @@ import org.strategoxt.stratego_lib.map_1_0;
  * annotations (funcq0). The type comes from the function signatures of the metadata (every
  * FunctionSignature(schema, package, name, argument-types, return-type) in it, lifted60): of the
  * signatures of the called schema, package and name (lifted62, names compared without case), those
- * whose argument types fit the argument types of the call give their return types (lifted65), each
- * once (lifted66). One return type [x3] is the type of the call; several [x3 | xs1] make it
+ * whose argument types fit the argument types of the call give their return types (lifted63), each
+ * once (lifted64). One return type [x3] is the type of the call; several [x3 | xs1] make it
  * AmbiguousType(); none Undefined() (no such function, or none that takes these argument types),
  * or UnknownType() when the metadata has no function signatures at all.
  */
@@ -130,12 +130,12 @@ final class add_type_0_3_lifted6 extends Strategy
     if (term == null)
       return null;
     if (numfunctionsfound0.value == null) { numfunctionsfound0.value = term; } else if (numfunctionsfound0.value != term && !numfunctionsfound0.value.match(term)) { return null; }
-    add_type_0_3_lifted65 returnType = new add_type_0_3_lifted65();
+    add_type_0_3_lifted63 returnType = new add_type_0_3_lifted63();
     returnType.metadata211 = metadata211;
     returnType.argumenttypes0 = argumenttypes0;
     term = filter_1_0.instance.invoke(context, signaturesforfunction0.value, returnType);
     if (term != null)
-      term = foldl_1_0.instance.invoke(context, factory.makeTuple(term, trans.constNil0), add_type_0_3_lifted66.instance);
+      term = foldl_1_0.instance.invoke(context, factory.makeTuple(term, trans.constNil0), add_type_0_3_lifted64.instance);
     if (term == null)
       return null;
     if (returntypes0.value == null) { returntypes0.value = term; } else if (returntypes0.value != term && !returntypes0.value.match(term)) { return null; }

@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  * (get-function-return-type-compatible-argument-types with metadata211), a type name made
  * Type(name); fails on a signature that does not fit.
  */
-final class add_type_0_3_lifted65 extends Strategy 
+final class add_type_0_3_lifted63 extends Strategy 
 { 
   TermReference metadata211;
   TermReference argumenttypes0;

@@ -11,9 +11,9 @@ import org.strategoxt.stratego_lib.elem_0_0;
  * Fold step of add-type that keeps each return type once: (type, types) -> types when type is an
  * element of it already, else types with type at its end.
  */
-final class add_type_0_3_lifted66 extends Strategy 
+final class add_type_0_3_lifted64 extends Strategy 
 { 
-  public static add_type_0_3_lifted66 instance = new add_type_0_3_lifted66();
+  public static add_type_0_3_lifted64 instance = new add_type_0_3_lifted64();
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
