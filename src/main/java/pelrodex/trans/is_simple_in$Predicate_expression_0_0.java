@@ -1,15 +1,17 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Succeeds on the right-hand side of a simple IN predicate: an Array whose values are all literals
- * (strings, numbers, booleans, dates, times, timestamps) of one and the same kind, typed or not.
- * Such a predicate needs no rewriting into a disjunction.
+ * (strings, numbers, booleans, dates, times, timestamps) of one and the same kind as the first
+ * value (lifted0), typed or not. Such a predicate needs no rewriting into a disjunction.
  */
 public class is_simple_in$Predicate_expression_0_0 extends Strategy 
 { 
@@ -19,37 +21,28 @@ public class is_simple_in$Predicate_expression_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
     context.push("is_simple_inPredicate_expression_0_0");
-    if (term.getTermType() != IStrategoTerm.APPL || Main._consArray_1 != ((IStrategoAppl)term).getConstructor()
-        || term.getSubterm(0).getTermType() != IStrategoTerm.LIST)
-    { context.popOnFailure();
-      return null;
-    }
-    IStrategoTerm values = term.getSubterm(0);
-    IStrategoConstructor kind = null;
-    for (int i = 0; i < values.getSubtermCount(); i++)
-    { IStrategoConstructor c = literalKind(values.getSubterm(i));
-      if (c == null || (kind != null && c != kind))
-      { context.popOnFailure();
-        return null;
+    IStrategoTerm input = term;
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl)term).getConstructor()
+        && term.getSubterm(0).getTermType() == IStrategoTerm.LIST)
+    { 
+      IStrategoTerm values = term.getSubterm(0);
+      term = $Hd_0_0.instance.invoke(context, values);
+      // an empty Array has no values to differ
+      if(term == null)
+      { 
+        context.popOnSuccess();
+        return input;
       }
-      kind = c;
+      is_simple_in$Predicate_expression_0_0_lifted0 lifted0 = new is_simple_in$Predicate_expression_0_0_lifted0();
+      lifted0.x = new TermReference(term);
+      term = map_1_0.instance.invoke(context, values, lifted0);
+      if(term != null)
+      { 
+        context.popOnSuccess();
+        return input;
+      }
     }
-    context.popOnSuccess();
-    return term;
-  }
-
-  private static IStrategoConstructor literalKind(IStrategoTerm value)
-  {
-    if (value.getTermType() != IStrategoTerm.APPL)
-      return null;
-    if (Main._consExpressionPlusType_2 == ((IStrategoAppl)value).getConstructor())
-      return literalKind(value.getSubterm(0));
-    IStrategoConstructor c = ((IStrategoAppl)value).getConstructor();
-    if (c == Main._consFalse_0)
-      return Main._consTrue_0;
-    if (c == Main._consString_1 || c == Main._consInteger_1 || c == Main._consDecimal_1 || c == Main._consTrue_0
-        || c == Main._consDate_1 || c == Main._consTime_1 || c == Main._consTimestamp_1)
-      return c;
+    context.popOnFailure();
     return null;
   }
 }
