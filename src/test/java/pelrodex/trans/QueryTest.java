@@ -199,4 +199,20 @@ class QueryTest {
     assertEquals("1", run("Identifier(\"a\\\"\\\"b\", None())", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
     assertFalse(Files.exists(folder.resolve("analysis.aterm")));
   }
+
+  // Collects and rewrites of the outer query: subqueries are left to their own analysis.
+
+  @Test
+  void theAggregationsOfAQueryAreThoseOutsideItsSubqueries() {
+    assertEquals("[COUNT(None(),VarRef(" + id("n") + "))]", run("[ExpAsVar(COUNT(None(), VarRef(" + id("n") + ")), " + id("x")
+        + ", None()), Subquery(SUM(None(), VarRef(" + id("n") + ")))]", "get-aggregations")[1]);
+  }
+
+  @Test
+  void anExpressionThatAVariableDefinesBecomesItsReferenceOutsideSubqueries() {
+    String plus = "Add(VarRef(" + id("n") + ",10),Integer(\"1\"))";
+    String scope = "[[VarDef(" + id("x") + ",5,Some(" + plus + "),None()," + plus + ",ThisQuery(),None())]]";
+    assertEquals("Gt(VarRef(" + id("x") + ",5),Subquery(" + plus + "))",
+        run("Gt(" + plus + ", Subquery(" + plus + "))", "detect-common-subexpressions", scope)[1]);
+  }
 }
