@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Congruence over the constant ParenthesizedPath(): succeeds, leaving it as it is, on that term alone.
+ * ParenthesizedPath as a strategy: succeeds on a repeated path ParenthesizedPath(..), leaving it as it is.
  */
 public class $Parenthesized$Path_0_0 extends Strategy 
 { 
@@ -16,7 +16,7 @@ public class $Parenthesized$Path_0_0 extends Strategy
     context.push("ParenthesizedPath_0_0");
 
     if(term.getTermType() == IStrategoTerm.APPL 
-      && Main._consParenthesizedPath_0 == ((IStrategoAppl) term).getConstructor())
+      && Main._consParenthesizedPath_4 == ((IStrategoAppl) term).getConstructor())
     {
       context.popOnSuccess();
       return term;

@@ -814,7 +814,6 @@ public class Main {
   public static IStrategoConstructor _consThisQuery_0;
   public static IStrategoConstructor _consUnknownType_0;
   public static IStrategoConstructor _consType_0;
-  public static IStrategoConstructor _consParenthesizedPath_0;
   public static IStrategoConstructor _consNablNameGen_0;
   public static IStrategoConstructor _consNull_0;
   public static IStrategoConstructor _consOutgoing_0;
@@ -1623,7 +1622,6 @@ public class Main {
     _consThisQuery_0 = factory.makeConstructor("ThisQuery", 0);
     _consUnknownType_0 = factory.makeConstructor("UnknownType", 0);
     _consType_0 = factory.makeConstructor("Type", 0);
-    _consParenthesizedPath_0 = factory.makeConstructor("ParenthesizedPath", 0);
     _consNablNameGen_0 = factory.makeConstructor("NablNameGen", 0);
     _consNull_0 = factory.makeConstructor("Null", 0);
     _consOutgoing_0 = factory.makeConstructor("Outgoing", 0);
