@@ -67,13 +67,4 @@ public class add_value_type_to_binary_operation_0_3 extends Strategy
     context.popOnSuccess();
     return term;
   }
-
-  /**
-   * Kept for the callers outside the typing (get-function-return-type-compatible-argument-types
-   * lifted3) until they call is-type, which does this work.
-   */
-  static boolean isType(IStrategoTerm type)
-  {
-    return type.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)type).getConstructor();
-  }
 }

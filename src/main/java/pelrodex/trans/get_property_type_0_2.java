@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -61,12 +60,5 @@ public class get_property_type_0_2 extends Strategy
       term = context.getFactory().makeAppl(Main._consType_1, term);
     context.popOnSuccess();
     return term;
-  }
-
-  // Kept for add_type_0_3 until it calls is_edge_type_0_0, which replaces it.
-  static boolean isEdge(IStrategoTerm elementtype)
-  {
-    IStrategoTerm kind = elementtype.getTermType() == IStrategoTerm.APPL && elementtype.getSubtermCount() == 1 ? elementtype.getSubterm(0) : elementtype;
-    return kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue());
   }
 }

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -63,14 +62,5 @@ public class get_union_type_0_1 extends Strategy
     }
     context.popOnSuccess();
     return factory.makeAppl(Main._consAmbiguousType_0);
-  }
-
-  // Kept for add_value_type_to_binary_operation_0_3 until it calls get_numeric_type_rank_0_0,
-  // which replaces it: the rank of a numeric type, -1 for any other type.
-  static int rank(IStrategoTerm type)
-  {
-    IStrategoTerm n = type.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)type).getConstructor() == Main._consType_1 ? type.getSubterm(0) : type;
-    String name = n.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)n).stringValue() : "";
-    return "INTEGER".equals(name) ? 0 : "LONG".equals(name) ? 1 : "FLOAT".equals(name) ? 2 : "DOUBLE".equals(name) ? 3 : -1;
   }
 }
