@@ -283,6 +283,7 @@ public class Main {
   public static IStrategoConstructor _consHavingClause_Plhdr_1;
   public static IStrategoConstructor _consHour_0;
   public static IStrategoConstructor _consHyperlinkText_1;
+  public static IStrategoConstructor _consIAlias_1;
   public static IStrategoConstructor _consIAlias_2;
   public static IStrategoConstructor _consID_Plhdr_0;
   public static IStrategoConstructor _consID_Plhdr_1;
@@ -1092,6 +1093,7 @@ public class Main {
     _consHavingClause_Plhdr_1 = factory.makeConstructor("HavingClause-Plhdr", 1);
     _consHour_0 = factory.makeConstructor("Hour", 0);
     _consHyperlinkText_1 = factory.makeConstructor("HyperlinkText", 1);
+    _consIAlias_1 = factory.makeConstructor("IAlias", 1);
     _consIAlias_2 = factory.makeConstructor("IAlias", 2);
     _consID_Plhdr_0 = factory.makeConstructor("ID-Plhdr", 0);
     _consID_Plhdr_1 = factory.makeConstructor("ID-Plhdr", 1);

@@ -71,6 +71,33 @@ class DebugTest {
   }
 
   @Test
+  void theProjectsIndexViewShowsAGlobalThatIsSet(@TempDir Path folder) {
+    String view = in(folder, () -> {
+      run("\"n\"", "new-def", "\"/p/q.pgql\"", URI);
+      run("True()", "index-set-global", "\"checks\"");
+      return run(EDITOR_INPUT, "debug-index-project")[1];
+    });
+    assertEquals("(\"/work/p/queries/index.debug\",\"index /p/q.pgql\\n\\n  def " + PRINTED_URI
+        + "\\n\\nindex checks/globals\\n\\n  prop [checks, boolean, globals] has Global() = True()\")", view);
+  }
+
+  @Test
+  void aSingletonTaskGivesTheOneResultOfATaskAndFailsOverMore(@TempDir Path folder) {
+    String[] results = in(folder, () -> {
+      String vertex = run("Id(\"VERTEX\")", "new-task", "\"/p/q.pgql\"", "[]", "None()", "False()")[1];
+      String edge = run("Id(\"EDGE\")", "new-task", "\"/p/q.pgql\"", "[]", "None()", "False()")[1];
+      String both = "[" + vertex + "," + edge + "]";
+      String two = run("Combine(" + both + ")", "new-task", "\"/p/q.pgql\"", both, "None()", "False()")[1];
+      String ofOne = run(vertex, "task-create-singleton", "\"/p/q.pgql\"")[1];
+      String ofTwo = run(two, "task-create-singleton", "\"/p/q.pgql\"")[1];
+      String ofTwoInAList = run("[" + two + "]", "task-create-singleton", "\"/p/q.pgql\"")[1];
+      return new String[] {run(ofOne, "insert-results-or-delay")[1], run(ofTwo, "insert-results-or-delay")[0],
+          run(ofTwoInAList, "insert-results-or-delay")[0]};
+    });
+    assertArrayEquals(new String[] {"[\"VERTEX\"]", "1", "1"}, results);
+  }
+
+  @Test
   void hoverTextOfATermsProperties() {
     assertArrayEquals(new String[] {"0", "<b>Type</b>: VERTEX<br/><b>Labels</b>: Person, Car"},
         run("[Prop(Type(), \"VERTEX\", []), Prop(Labels(), [\"Person\", \"Car\"], [])]", "properties-to-html"));

@@ -309,6 +309,21 @@ public final class HostAnalysis {
             return f.makeList(v.toArray(new IStrategoTerm[0]));
         }
         return appl("Fail");
+      case "Singleton": {
+        // Singleton(t): the one result of the task (or tasks) that t refers to, when there is
+        // exactly one; a task with none or more fails the instruction.
+        IStrategoTerm t0 = i.getSubterm(0);
+        List<IStrategoTerm> all = new ArrayList<>();
+        for (IStrategoTerm r : t0.getTermType() == IStrategoTerm.LIST ? t0.getAllSubterms() : new IStrategoTerm[] {t0}) {
+          List<IStrategoTerm> v = valuesOfRef(r);
+          if (v == null)
+            return appl("DepFail");
+          all.addAll(v);
+        }
+        if (all.size() != 1)
+          return appl("Fail");
+        return f.makeList(all.get(0));
+      }
       case "Msg":
         return message(i);
       case "DisambiguateDefsHigherOrder": {
@@ -379,11 +394,6 @@ public final class HostAnalysis {
       return null;
     } else if (isAppl(i, "Id", 1)) {
       out.add(i.getSubterm(0));
-    } else if (isAppl(i, "Singleton", 1)) {
-      IStrategoTerm l = i.getSubterm(0);
-      if (l.getTermType() != IStrategoTerm.LIST || l.getSubtermCount() != 1)
-        return null;
-      out.add(l.getSubterm(0));
     } else if (isAppl(i, "Sum", 1)) {
       int sum = 0;
       for (IStrategoTerm x : i.getSubterm(0).getAllSubterms()) {
