@@ -1,16 +1,14 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.collect_1_0;
 
 /**
  * The task references Result(tid) that occur in the current term (an instruction or a message),
- * each once, in the order they occur: the tasks that a new task depends on.
+ * each once, in the order they occur (collect with dependent_tasks_0_0_lifted0): the tasks that a
+ * new task depends on.
  */
 public class dependent_tasks_0_0 extends Strategy 
 { 
@@ -20,25 +18,13 @@ public class dependent_tasks_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("dependent_tasks_0_0");
-    List<IStrategoTerm> found = new ArrayList<IStrategoTerm>();
-    collect(term, found);
-    term = context.getFactory().makeList(found.toArray(new IStrategoTerm[0]));
+    term = collect_1_0.instance.invoke(context, term, dependent_tasks_0_0_lifted0.instance);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
     context.popOnSuccess();
     return term;
-  }
-
-  private static void collect(IStrategoTerm term, List<IStrategoTerm> found)
-  {
-    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consResult_1
-       && term.getSubterm(0).getTermType() == IStrategoTerm.INT)
-    {
-      for(IStrategoTerm seen : found)
-        if(seen.match(term))
-          return;
-      found.add(term);
-      return;
-    }
-    for(IStrategoTerm kid : term.getAllSubterms())
-      collect(kid, found);
   }
 }

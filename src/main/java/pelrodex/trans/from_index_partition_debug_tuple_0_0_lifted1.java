@@ -10,7 +10,8 @@ import org.strategoxt.stratego_lib.get_constructor_0_0;
 /**
  * Map step of from_index_partition_debug_tuple_0_0_lifted0: an index pair (key, value) as an entry
  * of the debug syntax, for every key of the index, its parts made abstract and converted as the
- * tasks' terms are (URIs to the debug syntax's URI, task references to TaskRef): Def(uri) and
+ * tasks' terms are (from_index_partition_debug_tuple_0_0_lifted2: URIs to the debug syntax's URI,
+ * task references to TaskRef): Def(uri) and
  * Use(uri) as they are, Alias(uri) and IAlias(uri) with the value as target, Prop(uri, kind) with
  * the value as third argument, Rel(uri, relation) with the value as target, and Global(uri) (a
  * global's names) as a property Global() of the names with the value. Fails on any other pair.
@@ -38,10 +39,7 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
     {
       if(Main._consDef_1 != ((IStrategoAppl)key_0).getConstructor() && Main._consUse_1 != ((IStrategoAppl)key_0).getConstructor())
         break Fail0;
-      term = make_abstract_0_0.instance.invoke(context, key_0.getSubterm(0));
-      if(term == null)
-        break Fail0;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, key_0.getSubterm(0));
       if(term == null)
         break Fail0;
       term = termFactory.makeAppl(((IStrategoAppl)key_0).getConstructor(), term);
@@ -52,17 +50,11 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
     {
       if(Main._consAlias_1 != ((IStrategoAppl)key_0).getConstructor() && Main._consIAlias_1 != ((IStrategoAppl)key_0).getConstructor())
         break Fail1;
-      term = make_abstract_0_0.instance.invoke(context, key_0.getSubterm(0));
-      if(term == null)
-        break Fail1;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, key_0.getSubterm(0));
       if(term == null)
         break Fail1;
       uri_0 = term;
-      term = make_abstract_0_0.instance.invoke(context, value_0);
-      if(term == null)
-        break Fail1;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, value_0);
       if(term == null)
         break Fail1;
       term = termFactory.makeAppl(Main._consAlias_1 == ((IStrategoAppl)key_0).getConstructor() ? Main._consAlias_2 : Main._consIAlias_2, uri_0, term);
@@ -73,24 +65,15 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
     {
       if(Main._consProp_2 != ((IStrategoAppl)key_0).getConstructor() && Main._consRel_2 != ((IStrategoAppl)key_0).getConstructor())
         break Fail2;
-      term = make_abstract_0_0.instance.invoke(context, key_0.getSubterm(0));
-      if(term == null)
-        break Fail2;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, key_0.getSubterm(0));
       if(term == null)
         break Fail2;
       uri_0 = term;
-      term = make_abstract_0_0.instance.invoke(context, key_0.getSubterm(1));
-      if(term == null)
-        break Fail2;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, key_0.getSubterm(1));
       if(term == null)
         break Fail2;
       arg_0 = term;
-      term = make_abstract_0_0.instance.invoke(context, value_0);
-      if(term == null)
-        break Fail2;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, value_0);
       if(term == null)
         break Fail2;
       term = termFactory.makeAppl(Main._consProp_2 == ((IStrategoAppl)key_0).getConstructor() ? Main._consProp_3 : Main._consRel_3, uri_0, arg_0, term);
@@ -101,10 +84,7 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
     {
       if(Main._consGlobal_1 != ((IStrategoAppl)key_0).getConstructor())
         break Fail3;
-      term = make_abstract_0_0.instance.invoke(context, key_0.getSubterm(0));
-      if(term == null)
-        break Fail3;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, key_0.getSubterm(0));
       if(term == null)
         break Fail3;
       uri_0 = term;
@@ -112,10 +92,7 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
       if(term == null)
         break Fail3;
       arg_0 = termFactory.makeAppl(Main._consAppl_2, term, trans.constNil0);
-      term = make_abstract_0_0.instance.invoke(context, value_0);
-      if(term == null)
-        break Fail3;
-      term = convert_terms_0_0.instance.invoke(context, term);
+      term = from_index_partition_debug_tuple_0_0_lifted2.instance.invoke(context, value_0);
       if(term == null)
         break Fail3;
       term = termFactory.makeAppl(Main._consProp_3, uri_0, arg_0, term);

@@ -1,15 +1,17 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoReal;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.get_annos_0_0;
+import org.strategoxt.stratego_lib.get_arguments_0_0;
+import org.strategoxt.stratego_lib.get_constructor_0_0;
+import org.strategoxt.stratego_lib.has_annos_0_0;
+import org.strategoxt.stratego_lib.int_to_string_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.rm_annotations_0_0;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
  * The abstract form of a term that the debug views print: Str(s), Int(digits), Real(digits),
@@ -23,36 +25,90 @@ public class make_abstract_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     context.push("make_abstract_0_0");
-    term = abstractOf(factory, term);
-    context.popOnSuccess();
-    return term;
-  }
-
-  static IStrategoTerm abstractOf(ITermFactory factory, IStrategoTerm t)
-  {
-    IStrategoTerm[] kids = t.getAllSubterms();
-    IStrategoTerm[] abstractKids = new IStrategoTerm[kids.length];
-    for(int i = 0; i < kids.length; i++)
-      abstractKids[i] = abstractOf(factory, kids[i]);
-    IStrategoTerm result;
-    switch(t.getTermType())
+    IStrategoTerm t_0 = term;
+    IStrategoTerm name_0 = null;
+    IStrategoTerm abstract_0 = null;
+    Fail0:
     {
-      case IStrategoTerm.STRING: result = factory.makeAppl(Main._consStr_1, factory.makeString(((IStrategoString)t).stringValue())); break;
-      case IStrategoTerm.INT: result = factory.makeAppl(Main._consInt_1, factory.makeString(String.valueOf(((IStrategoInt)t).intValue()))); break;
-      case IStrategoTerm.REAL: result = factory.makeAppl(Main._consReal_1, factory.makeString(String.valueOf(((IStrategoReal)t).realValue()))); break;
-      case IStrategoTerm.TUPLE: result = factory.makeAppl(Main._consTupl_1, factory.makeList(abstractKids)); break;
-      case IStrategoTerm.LIST: result = factory.makeAppl(Main._consList_1, factory.makeList(abstractKids)); break;
-      default: result = factory.makeAppl(Main._consAppl_2, factory.makeString(((IStrategoAppl)t).getConstructor().getName()), factory.makeList(abstractKids));
+      Success0:
+      {
+        if(t_0.getTermType() == IStrategoTerm.STRING)
+        {
+          term = rm_annotations_0_0.instance.invoke(context, t_0);
+          if(term == null)
+            break Fail0;
+          term = termFactory.makeAppl(Main._consStr_1, term);
+          break Success0;
+        }
+        if(t_0.getTermType() == IStrategoTerm.INT)
+        {
+          term = int_to_string_0_0.instance.invoke(context, t_0);
+          if(term == null)
+            break Fail0;
+          term = termFactory.makeAppl(Main._consInt_1, term);
+          break Success0;
+        }
+        if(t_0.getTermType() == IStrategoTerm.REAL)
+        {
+          // the digits of the real as the term writer gives them
+          term = rm_annotations_0_0.instance.invoke(context, t_0);
+          if(term == null)
+            break Fail0;
+          term = write_to_string_0_0.instance.invoke(context, term);
+          if(term == null)
+            break Fail0;
+          term = termFactory.makeAppl(Main._consReal_1, term);
+          break Success0;
+        }
+        if(t_0.getTermType() == IStrategoTerm.TUPLE)
+        {
+          term = get_arguments_0_0.instance.invoke(context, t_0);
+          if(term == null)
+            break Fail0;
+          term = map_1_0.instance.invoke(context, term, make_abstract_0_0.instance);
+          if(term == null)
+            break Fail0;
+          term = termFactory.makeAppl(Main._consTupl_1, term);
+          break Success0;
+        }
+        if(t_0.getTermType() == IStrategoTerm.LIST)
+        {
+          term = map_1_0.instance.invoke(context, t_0, make_abstract_0_0.instance);
+          if(term == null)
+            break Fail0;
+          term = termFactory.makeAppl(Main._consList_1, term);
+          break Success0;
+        }
+        term = get_constructor_0_0.instance.invoke(context, t_0);
+        if(term == null)
+          break Fail0;
+        name_0 = term;
+        term = get_arguments_0_0.instance.invoke(context, t_0);
+        if(term == null)
+          break Fail0;
+        term = map_1_0.instance.invoke(context, term, make_abstract_0_0.instance);
+        if(term == null)
+          break Fail0;
+        term = termFactory.makeAppl(Main._consAppl_2, name_0, term);
+      }
+      // a term with annotations: Anno(abstract term, abstract annotations)
+      if(has_annos_0_0.instance.invoke(context, t_0) != null)
+      {
+        abstract_0 = term;
+        term = get_annos_0_0.instance.invoke(context, t_0);
+        if(term == null)
+          break Fail0;
+        term = map_1_0.instance.invoke(context, term, make_abstract_0_0.instance);
+        if(term == null)
+          break Fail0;
+        term = termFactory.makeAppl(Main._consAnno_2, abstract_0, term);
+      }
+      context.popOnSuccess();
+      return term;
     }
-    if(!t.getAnnotations().isEmpty())
-    {
-      IStrategoTerm[] annos = t.getAnnotations().getAllSubterms();
-      for(int i = 0; i < annos.length; i++)
-        annos[i] = abstractOf(factory, annos[i]);
-      result = factory.makeAppl(Main._consAnno_2, result, factory.makeList(annos));
-    }
-    return result;
+    context.popOnFailure();
+    return null;
   }
 }

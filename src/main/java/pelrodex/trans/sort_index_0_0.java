@@ -1,16 +1,13 @@
 package pelrodex.trans;
 
-import java.util.Arrays;
-import java.util.Comparator;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.write_to_string_0_0;
+import org.strategoxt.stratego_lib.qsort_1_0;
 
 /**
- * Sorts index entries, a list of (key, value) pairs, by the text of the key, then of the value,
- * so that a debug view lists them in a fixed order.
+ * Sorts index entries, a list of (key, value) pairs, by the text of the key, then of the value
+ * (qsort with sort_index_0_0_lifted0), so that a debug view lists them in a fixed order.
  */
 public class sort_index_0_0 extends Strategy 
 { 
@@ -20,20 +17,13 @@ public class sort_index_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
     context.push("sort_index_0_0");
-    if(term.getTermType() != IStrategoTerm.LIST)
+    term = qsort_1_0.instance.invoke(context, term, sort_index_0_0_lifted0.instance);
+    if(term == null)
     { 
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] entries = term.getAllSubterms();
-    Arrays.sort(entries, Comparator.comparing((IStrategoTerm entry) -> text(context, entry, 0)).thenComparing(entry -> text(context, entry, 1)));
-    term = context.getFactory().makeList(entries);
     context.popOnSuccess();
     return term;
   } 
-
-  private static String text(Context context, IStrategoTerm entry, int index) {
-    IStrategoTerm part = entry.getTermType() == IStrategoTerm.TUPLE && entry.getSubtermCount() == 2 ? entry.getSubterm(index) : entry;
-    return write_to_string_0_0.instance.invoke(context, part).toString();
-  }
 }

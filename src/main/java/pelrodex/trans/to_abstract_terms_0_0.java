@@ -1,15 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoReal;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * The abstract form (make_abstract) of a task result: a list of values becomes one List([..]) of
@@ -23,17 +18,21 @@ public class to_abstract_terms_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     context.push("to_abstract_terms_0_0");
     if(term.getTermType() == IStrategoTerm.LIST)
     {
-      IStrategoTerm[] values = term.getAllSubterms();
-      for(int i = 0; i < values.length; i++)
-        values[i] = make_abstract_0_0.abstractOf(factory, values[i]);
-      term = factory.makeAppl(Main._consList_1, factory.makeList(values));
+      term = map_1_0.instance.invoke(context, term, make_abstract_0_0.instance);
+      if(term != null)
+        term = termFactory.makeAppl(Main._consList_1, term);
     }
     else
-      term = make_abstract_0_0.abstractOf(factory, term);
+      term = make_abstract_0_0.instance.invoke(context, term);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
     context.popOnSuccess();
     return term;
   }
