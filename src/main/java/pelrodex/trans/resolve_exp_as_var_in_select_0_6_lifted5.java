@@ -1,27 +1,31 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.collect_1_0;
+import org.strategoxt.stratego_lib.collect_one_1_0;
+import org.strategoxt.stratego_lib.concat_0_0;
 import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.is_string_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
- * Where-clause for the select element AllProperties(varRef, columnNamePrefix) (n.* ): the reference
- * is resolved, and every property that a label of the variable's kind (vertex or edge labels of the
- * metadata that the label expression of the variable in the constraints valueexpression50 allows:
- * all of them for All()) defines becomes a select element of its
- * own, once per property name: ExpAsVar(PropRef(varRef, Identifier(p, p)),
- * Identifier(prefix + p, prefix + p), Anonymous(), unique-origin), with a VarDef of it in the
- * current scope. The unique origin is made of the offset of the element and the column name.
+ * Where-clause for the select element AllProperties(varRef, columnNamePrefix) (n.*): the reference
+ * is resolved (resolve-var-ref with variables200, metadata990 and variable_counter550); its type
+ * says whether the vertex or the edge labels of the metadata count; of those, the labels that the
+ * label expression of the variable in the constraints valueexpression50 allows (All(): all of
+ * them; lifted6) give their properties (lifted8), and every property name, once, becomes a select
+ * element of its own (lifted9): ExpAsVar(PropRef(varRef', Identifier(p, p)), Identifier(prefix + p,
+ * prefix + p), Anonymous(), unique-origin), with a VarDef of it in the current scope (lifted10,
+ * replace-or-add). The unique origin is made of the offset of the element and the column name.
  */
 final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
 { 
@@ -54,109 +58,97 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current)
   {
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     IStrategoTerm input = current;
-    if (varref7.value == null || t90.value == null || vars12.value == null || result29.value == null)
+    if(varref7.value == null || variables200.value == null || metadata990.value == null || variable_counter550.value == null)
       return null;
-    IStrategoTerm varRef = varref7.value;
-    if (varRef.getTermType() != IStrategoTerm.APPL || varRef.getSubtermCount() == 0 || !bind(v48, varRef.getSubterm(0)))
+    current = varref7.value;
+    if(current.getTermType() != IStrategoTerm.APPL || current.getSubtermCount() == 0
+        || (Main._consVarRef_1 != ((IStrategoAppl)current).getConstructor() && Main._consVarRef_2 != ((IStrategoAppl)current).getConstructor()))
       return null;
-    IStrategoTerm varDef = resolve_var_ref_0_3.lookup(v48.value, variables200.value);
-    if (varDef == null)
+    if(v48.value == null) { v48.value = current.getSubterm(0); } else if (v48.value != current.getSubterm(0) && !v48.value.match(current.getSubterm(0))) { return null; }
+    // VarRef(v) or VarRef(v, _): the name v is resolved
+    current = termFactory.makeAppl(Main._consVarRef_1, v48.value);
+    current = resolve_var_ref_0_3.instance.invoke(context, current, variables200.value, metadata990.value, variable_counter550.value);
+    if(current == null)
       return null;
-    if (!bind(varrefq1, factory.makeAppl(Main._consVarRef_2, new IStrategoTerm[]{v48.value, varDef.getSubterm(1)}))
-        || !bind(elementtype7, varDef.getSubterm(6))
-        || !bind(labelexpression3, add_type_0_3.labelExpression(context, varrefq1.value, valueexpression50.value)))
+    if(varrefq1.value == null) { varrefq1.value = current; } else if (varrefq1.value != current && !varrefq1.value.match(current)) { return null; }
+    current = get_type_from_var$Ref_as_var_0_1.instance.invoke(context, varrefq1.value, variables200.value);
+    if(current == null)
       return null;
-    IStrategoTerm kind = elementtype7.value.getSubtermCount() == 1 ? elementtype7.value.getSubterm(0) : elementtype7.value;
-    IStrategoTerm labels = kind.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)kind).stringValue())
-        ? get_edge_labels_0_1.instance.invoke(context, input, metadata990.value)
-        : get_vertex_labels_0_1.instance.invoke(context, input, metadata990.value);
-    if (labels != null && labels.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)labels).getConstructor())
-      labels = labels.getSubterm(0);
-    if (labels == null || labels.getTermType() != IStrategoTerm.LIST || !bind(alllabels0, labels))
+    if(elementtype7.value == null) { elementtype7.value = current; } else if (elementtype7.value != current && !elementtype7.value.match(current)) { return null; }
+    if(valueexpression50.value == null)
       return null;
-    List<IStrategoTerm> labelNames = new ArrayList<IStrategoTerm>();
-    List<IStrategoTerm> properties = new ArrayList<IStrategoTerm>();
-    for (int i = 0; i < labels.getSubtermCount(); i++)
-    { IStrategoTerm label = labels.getSubterm(i);
-      if (label.getSubtermCount() != 2 || label.getSubterm(1).getTermType() != IStrategoTerm.LIST
-          || !refersTo(labelexpression3.value, label.getSubterm(0)))
-        continue;
-      labelNames.add(label.getSubterm(0));
-      for (int j = 0; j < label.getSubterm(1).getSubtermCount(); j++)
-        properties.add(label.getSubterm(1).getSubterm(j));
+    current = add_type_0_3.labelExpression(context, varrefq1.value, valueexpression50.value);
+    if(current == null)
+      return null;
+    if(labelexpression3.value == null) { labelexpression3.value = current; } else if (labelexpression3.value != current && !labelexpression3.value.match(current)) { return null; }
+    // the labels of the variable's kind
+    if(trans.constType1.match(elementtype7.value))
+      current = get_edge_labels_0_1.instance.invoke(context, input, metadata990.value);
+    else
+      current = get_vertex_labels_0_1.instance.invoke(context, input, metadata990.value);
+    if(current != null && current.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)current).getConstructor())
+      current = current.getSubterm(0);
+    if(current == null || current.getTermType() != IStrategoTerm.LIST)
+      return null;
+    if(alllabels0.value == null) { alllabels0.value = current; } else if (alllabels0.value != current && !alllabels0.value.match(current)) { return null; }
+    resolve_exp_as_var_in_select_0_6_lifted6 s6 = new resolve_exp_as_var_in_select_0_6_lifted6();
+    s6.labelexpression4 = labelexpression3;
+    current = filter_1_0.instance.invoke(context, alllabels0.value, s6);
+    if(current == null)
+      return null;
+    IStrategoTerm labels = current;
+    current = map_1_0.instance.invoke(context, labels, resolve_exp_as_var_in_select_0_6_lifted8.instance);
+    if(current == null)
+      return null;
+    if(alllabelnames0.value == null) { alllabelnames0.value = current; } else if (alllabelnames0.value != current && !alllabelnames0.value.match(current)) { return null; }
+    if(labelreferences0.value == null) { labelreferences0.value = current; } else if (labelreferences0.value != current && !labelreferences0.value.match(current)) { return null; }
+    current = map_1_0.instance.invoke(context, labels, resolve_exp_as_var_in_select_0_6_lifted11.instance);
+    current = current == null ? null : concat_0_0.instance.invoke(context, current);
+    if(current == null)
+      return null;
+    if(properties5.value == null) { properties5.value = current; } else if (properties5.value != current && !properties5.value.match(current)) { return null; }
+    current = filter_1_0.instance.invoke(context, properties5.value, resolve_exp_as_var_in_select_0_6_lifted13.instance);
+    if(current == null)
+      return null;
+    if(propertynames2.value == null) { propertynames2.value = current; } else if (propertynames2.value != current && !propertynames2.value.match(current)) { return null; }
+    // each name once, in order
+    current = collect_1_0.instance.invoke(context, propertynames2.value, is_string_0_0.instance);
+    if(current == null)
+      return null;
+    if(deduplicatedpropertynames0.value == null) { deduplicatedpropertynames0.value = current; } else if (deduplicatedpropertynames0.value != current && !deduplicatedpropertynames0.value.match(current)) { return null; }
+    // the column name prefix: its text, or none
+    IStrategoTerm prefix = columnnameprefix0.value == null ? null : collect_one_1_0.instance.invoke(context, columnnameprefix0.value, is_string_0_0.instance);
+    if(prefix == null)
+      prefix = termFactory.makeString("");
+    if(t90.value == null)
+      return null;
+    current = context.invokePrimitive("SSL_EXT_origin_offset", t90.value, Term.NO_STRATEGIES, new IStrategoTerm[]{t90.value});
+    if(current != null)
+    {
+      if(originoffset14.value == null) { originoffset14.value = current; } else if (originoffset14.value != current && !originoffset14.value.match(current)) { return null; }
+      current = write_to_string_0_0.instance.invoke(context, current);
     }
-    bind(alllabelnames0, factory.makeList(labelNames.toArray(new IStrategoTerm[0])));
-    bind(labelreferences0, alllabelnames0.value);
-    bind(properties5, factory.makeList(properties.toArray(new IStrategoTerm[0])));
-    List<IStrategoTerm> names = new ArrayList<IStrategoTerm>();
-    List<IStrategoTerm> unique = new ArrayList<IStrategoTerm>();
-    for (IStrategoTerm property : properties)
-    { IStrategoTerm name = resolve_exp_as_var_in_select_0_6_lifted13.instance.invoke(context, property);
-      if (name == null)
-        continue;
-      names.add(name);
-      boolean seen = false;
-      for (IStrategoTerm other : unique)
-        seen |= other.match(name);
-      if (!seen)
-        unique.add(name);
-    }
-    bind(propertynames2, factory.makeList(names.toArray(new IStrategoTerm[0])));
-    bind(deduplicatedpropertynames0, factory.makeList(unique.toArray(new IStrategoTerm[0])));
-    String prefix = "";
-    IStrategoTerm prefixTerm = columnnameprefix0.value;
-    while (prefixTerm != null && prefixTerm.getTermType() == IStrategoTerm.APPL && prefixTerm.getSubtermCount() > 0)
-      prefixTerm = prefixTerm.getSubterm(0);
-    if (prefixTerm != null && prefixTerm.getTermType() == IStrategoTerm.STRING)
-      prefix = ((IStrategoString)prefixTerm).stringValue();
-    IStrategoTerm offset = context.invokePrimitive("SSL_EXT_origin_offset", t90.value, Term.NO_STRATEGIES, new IStrategoTerm[]{t90.value});
-    if (offset != null)
-      bind(originoffset14, offset);
-    IStrategoTerm vars = vars12.value;
-    IStrategoTerm[] elements = new IStrategoTerm[unique.size()];
-    for (int i = 0; i < elements.length; i++)
-    { IStrategoTerm name = unique.get(i);
-      String column = prefix + (name.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)name).stringValue() : name.toString());
-      IStrategoTerm identifier = factory.makeAppl(Main._consIdentifier_2, new IStrategoTerm[]{factory.makeString(column), factory.makeString(column)});
-      IStrategoTerm uniqueOrigin = factory.makeString(((IStrategoString)trans.const391).stringValue()
-          + (offset != null ? offset.toString() : "") + ((IStrategoString)trans.const365).stringValue() + column);
-      IStrategoTerm propRef = factory.makeAppl(Main._consPropRef_2, new IStrategoTerm[]{varrefq1.value,
-          factory.makeAppl(Main._consIdentifier_2, new IStrategoTerm[]{name, name})});
-      elements[i] = factory.makeAppl(Main._consExpAsVar_4, new IStrategoTerm[]{propRef, identifier, factory.makeAppl(Main._consAnonymous_0), uniqueOrigin});
-      IStrategoTerm newVarDef = factory.makeAppl(Main._consVarDef_7, new IStrategoTerm[]{identifier, uniqueOrigin, propRef, trans.constNone0, propRef, trans.constThisQuery0, trans.constNone0});
-      vars = replace_or_add_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{newVarDef, vars}));
-      if (vars == null)
-        return null;
-    }
-    if (!bind(selectelems1, factory.makeList(elements)) || !bind(varsq8, vars))
+    IStrategoTerm offset = current == null ? termFactory.makeString("") : current;
+    resolve_exp_as_var_in_select_0_6_lifted9 s9 = new resolve_exp_as_var_in_select_0_6_lifted9();
+    s9.varrefq2 = varrefq1;
+    s9.prefix0 = new TermReference(prefix);
+    s9.offset0 = new TermReference(offset);
+    current = map_1_0.instance.invoke(context, deduplicatedpropertynames0.value, s9);
+    if(current == null)
       return null;
-    current = conc_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{result29.value, selectelems1.value}));
-    if (current == null || !bind(resultq14, current))
+    if(selectelems1.value == null) { selectelems1.value = current; } else if (selectelems1.value != current && !selectelems1.value.match(current)) { return null; }
+    if(vars12.value == null || result29.value == null)
       return null;
+    current = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelems1.value, vars12.value), resolve_exp_as_var_in_select_0_6_lifted10.instance);
+    if(current == null)
+      return null;
+    if(varsq8.value == null) { varsq8.value = current; } else if (varsq8.value != current && !varsq8.value.match(current)) { return null; }
+    current = conc_0_0.instance.invoke(context, termFactory.makeTuple(result29.value, selectelems1.value));
+    if(current == null)
+      return null;
+    if(resultq14.value == null) { resultq14.value = current; } else if (resultq14.value != current && !resultq14.value.match(current)) { return null; }
     return input;
-  }
-
-  /** Whether the label expression lets an element have the label of that name: All() does, else a label named in it. */
-  private static boolean refersTo(IStrategoTerm labelexpression, IStrategoTerm name)
-  {
-    if (labelexpression.getTermType() == IStrategoTerm.APPL && Main._consAll_0 == ((IStrategoAppl)labelexpression).getConstructor())
-      return true;
-    if (labelexpression.getTermType() == IStrategoTerm.STRING)
-      return labelexpression.match(name);
-    for (int i = 0; i < labelexpression.getSubtermCount(); i++)
-      if (refersTo(labelexpression.getSubterm(i), name))
-        return true;
-    return false;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

@@ -1,25 +1,26 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
  * Where-clause of resolve-select-clause on SelectClause(distinct, Star()): SELECT * selects every
- * variable of the current scope (with GROUP BY: every group-by expression) under its own name. Each
- * becomes the resolved anonymous select element ExpAsVar(VarRef(identifier, origin), identifier,
- * Anonymous(), unique-origin), the unique origin being made of the offset of the star and the name
- * (as for any anonymous "*" element), and a VarDef of the new variable is put in the current scope.
- * The table expressions stay as they are.
+ * variable of the current scope (with GROUP BY: every group-by expression) under its own name, be
+ * it written in the query or made by unique-name. Each becomes the resolved anonymous select
+ * element ExpAsVar(VarRef(identifier, origin), identifier, Anonymous(), unique-origin) (lifted5),
+ * the unique origin being made of the offset of the star and the name (as for any anonymous "*"
+ * element), and a VarDef of the new variable takes the place of the variable in the current scope
+ * (lifted6, replace-or-add). The table expressions stay as they are.
  */
 final class resolve_select_clause_0_7_lifted4 extends Strategy
 { 
@@ -46,67 +47,53 @@ final class resolve_select_clause_0_7_lifted4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     IStrategoTerm input = term;
-    if (variables120.value == null || variables120.value.getTermType() != IStrategoTerm.LIST
-        || variables120.value.getSubtermCount() == 0 || t81.value == null || star0.value == null)
+    if(variables120.value == null || t81.value == null || star0.value == null || variable_counter370.value == null)
       return null;
-    IStrategoList variables = (IStrategoList)variables120.value;
-    if (!bind(varsincurrentscope1, variables.head()) || !bind(variable_counter_copy0, variable_counter370.value))
+    term = $Hd_0_0.instance.invoke(context, variables120.value);
+    if(term == null)
       return null;
+    if(varsincurrentscope1.value == null) { varsincurrentscope1.value = term; } else if (varsincurrentscope1.value != term && !varsincurrentscope1.value.match(term)) { return null; }
+    term = variable_counter370.value;
+    if(variable_counter_copy0.value == null) { variable_counter_copy0.value = term; } else if (variable_counter_copy0.value != term && !variable_counter_copy0.value.match(term)) { return null; }
     // the variables to select: the group-by expressions, or else the variables of the scope
-    List<IStrategoTerm[]> selected = new ArrayList<IStrategoTerm[]>();
-    boolean grouped = groupby50.value != null && !(groupby50.value.getTermType() == IStrategoTerm.APPL
-        && Main._consNone_0 == ((IStrategoAppl)groupby50.value).getConstructor());
-    IStrategoTerm source = grouped ? group_exps00.value : varsincurrentscope1.value;
-    if (source == null || source.getTermType() != IStrategoTerm.LIST)
+    IStrategoTerm source = varsincurrentscope1.value;
+    if(groupby50.value != null && !trans.constNone0.match(groupby50.value))
+      source = group_exps00.value;
+    if(source == null)
       return null;
-    for (int i = 0; i < source.getSubtermCount(); i++)
-    { IStrategoTerm element = source.getSubterm(i);
-      if (element.getTermType() != IStrategoTerm.APPL)
-        continue;
-      IStrategoAppl appl = (IStrategoAppl)element;
-      if (appl.getConstructor() == Main._consVarDef_7)
-        selected.add(new IStrategoTerm[]{element.getSubterm(0), element.getSubterm(1), element.getSubterm(6)});
-      else if (appl.getConstructor() == Main._consExpAsVar_4)
-        selected.add(new IStrategoTerm[]{element.getSubterm(1), element.getSubterm(3), trans.constNone0});
-    }
-    IStrategoTerm starOffset = context.invokePrimitive("SSL_EXT_origin_offset", star0.value, Term.NO_STRATEGIES, new IStrategoTerm[]{star0.value});
-    IStrategoTerm vars = varsincurrentscope1.value;
-    IStrategoTerm[] elements = new IStrategoTerm[selected.size()];
-    for (int i = 0; i < elements.length; i++)
-    { IStrategoTerm identifier = selected.get(i)[0];
-      IStrategoTerm origin = selected.get(i)[1];
-      IStrategoTerm name = resolve_var_ref_0_3.nameOf(identifier);
-      String nameText = name != null && name.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)name).stringValue() : String.valueOf(name);
-      IStrategoTerm uniqueOrigin = factory.makeString(((IStrategoString)trans.const391).stringValue()
-          + (starOffset != null ? starOffset.toString() : "") + ((IStrategoString)trans.const365).stringValue() + nameText);
-      IStrategoTerm varRef = factory.makeAppl(Main._consVarRef_2, new IStrategoTerm[]{identifier, origin});
-      elements[i] = factory.makeAppl(Main._consExpAsVar_4, new IStrategoTerm[]{varRef, identifier, factory.makeAppl(Main._consAnonymous_0), uniqueOrigin});
-      IStrategoTerm varDef = factory.makeAppl(Main._consVarDef_7, new IStrategoTerm[]{identifier, uniqueOrigin, varRef, trans.constNone0, varRef, trans.constThisQuery0, selected.get(i)[2]});
-      vars = replace_or_add_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{varDef, vars}));
-      if (vars == null)
-        return null;
-    }
-    if (!bind(selectelements8, factory.makeList(elements)) || !bind(selectelementsq2, selectelements8.value) || !bind(varsq4, vars))
+    term = context.invokePrimitive("SSL_EXT_origin_offset", star0.value, Term.NO_STRATEGIES, new IStrategoTerm[]{star0.value});
+    term = term == null ? termFactory.makeString("") : write_to_string_0_0.instance.invoke(context, term);
+    if(term == null)
       return null;
-    if (!bind(selectlist1, factory.makeAppl(Main._consSelectList_1, new IStrategoTerm[]{selectelementsq2.value})) || !bind(starq0, selectlist1.value))
+    resolve_select_clause_0_7_lifted5 s5 = new resolve_select_clause_0_7_lifted5();
+    s5.staroffset0 = new TermReference(term);
+    term = filter_1_0.instance.invoke(context, source, s5);
+    if(term == null)
       return null;
-    if (!bind(selectclauseq2, factory.makeAppl(Main._consSelectClause_2, new IStrategoTerm[]{t81.value.getSubterm(0), starq0.value})))
+    if(selectelements8.value == null) { selectelements8.value = term; } else if (selectelements8.value != term && !selectelements8.value.match(term)) { return null; }
+    if(selectelementsq2.value == null) { selectelementsq2.value = term; } else if (selectelementsq2.value != term && !selectelementsq2.value.match(term)) { return null; }
+    resolve_select_clause_0_7_lifted6 s6 = new resolve_select_clause_0_7_lifted6();
+    s6.variables121 = variables120;
+    term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelementsq2.value, varsincurrentscope1.value), s6);
+    if(term == null)
       return null;
-    if (!bind(variablesq6, factory.makeListCons(varsq4.value, variables.tail())))
+    if(varsq4.value == null) { varsq4.value = term; } else if (varsq4.value != term && !varsq4.value.match(term)) { return null; }
+    term = termFactory.makeAppl(Main._consSelectList_1, selectelementsq2.value);
+    if(selectlist1.value == null) { selectlist1.value = term; } else if (selectlist1.value != term && !selectlist1.value.match(term)) { return null; }
+    if(starq0.value == null) { starq0.value = term; } else if (starq0.value != term && !starq0.value.match(term)) { return null; }
+    term = termFactory.makeAppl(Main._consSelectClause_2, t81.value.getSubterm(0), starq0.value);
+    if(selectclauseq2.value == null) { selectclauseq2.value = term; } else if (selectclauseq2.value != term && !selectclauseq2.value.match(term)) { return null; }
+    IStrategoList tail = Term.checkListTail(((IStrategoList)variables120.value).tail());
+    if(tail == null)
       return null;
-    if (tableexpressions130.value == null || !bind(tableexpressionsq7, tableexpressions130.value))
+    term = termFactory.makeListCons(varsq4.value, tail);
+    if(variablesq6.value == null) { variablesq6.value = term; } else if (variablesq6.value != term && !variablesq6.value.match(term)) { return null; }
+    if(tableexpressions130.value == null)
       return null;
+    term = tableexpressions130.value;
+    if(tableexpressionsq7.value == null) { tableexpressionsq7.value = term; } else if (tableexpressionsq7.value != term && !tableexpressionsq7.value.match(term)) { return null; }
     return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

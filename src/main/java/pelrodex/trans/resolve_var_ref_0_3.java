@@ -4,71 +4,63 @@ import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
- * resolve-var-ref(|variables, metadata, variable-counter): an unresolved VarRef(Identifier(name, _))
- * becomes VarRef(identifier, origin), origin being that of the definition
- * VarDef(Identifier(name, _), origin, ...) of the name. variables is the stack of scopes (a list of
- * lists of VarDef), the current scope first; the innermost definition wins. A name without a
- * definition makes the strategy fail, so the reference stays as it is.
+ * resolve-var-ref(|variables, metadata, variable-counter): an unresolved VarRef(identifier)
+ * becomes VarRef(identifier, origin), origin being that of the definition VarDef(identifier', origin,
+ * ...) of the same name (var-name: a name written in the query or one that unique-name made).
+ * variables is the stack of scopes (a list of lists of VarDef), the current scope first; the
+ * innermost definition wins (fetch-elem of lookup-var-def, lifted0). A name without a definition
+ * makes the strategy fail, so the reference stays as it is.
  */
 public class resolve_var_ref_0_3 extends Strategy 
 { 
   public static resolve_var_ref_0_3 instance = new resolve_var_ref_0_3();
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm variables, IStrategoTerm metadata, IStrategoTerm variable_counter)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ref_variables, IStrategoTerm ref_metadata, IStrategoTerm ref_variable_counter)
   { 
     context.push("resolve_var_ref_0_3");
-    if (term.getTermType() != IStrategoTerm.APPL || Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor())
-    { context.popOnFailure();
+    TermReference identifier = new TermReference();
+    TermReference name = new TermReference();
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor())
+    {
+      context.popOnFailure();
       return null;
     }
-    IStrategoTerm identifier = term.getSubterm(0);
-    IStrategoTerm varDef = lookup(identifier, variables);
-    if (varDef == null)
-    { context.popOnFailure();
+    identifier.value = term.getSubterm(0);
+    term = var_name_0_0.instance.invoke(context, identifier.value);
+    if(term == null)
+    {
+      context.popOnFailure();
       return null;
     }
-    term = context.getFactory().makeAppl(Main._consVarRef_2, new IStrategoTerm[]{identifier, varDef.getSubterm(1)});
+    name.value = term;
+    resolve_var_ref_0_3_lifted0 s = new resolve_var_ref_0_3_lifted0();
+    s.name1 = name;
+    term = fetch_elem_1_0.instance.invoke(context, ref_variables, s);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    term = context.getFactory().makeAppl(Main._consVarRef_2, identifier.value, term.getSubterm(1));
     context.popOnSuccess();
     return term;
   }
 
-  /** The name of an Identifier(name, _), or null. */
+  /**
+   * The name of an Identifier(name, _), or a name that unique-name made, or null. Kept for the
+   * callers outside the query's resolution; the strategy var-name (var_name_0_0) does this work.
+   */
   static IStrategoTerm nameOf(IStrategoTerm identifier)
   {
     if (identifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)identifier).getConstructor())
       return identifier.getSubterm(0);
-    return null;
-  }
-
-  /** The innermost VarDef of the scopes (a list of lists of VarDef) whose name is that of identifier. */
-  static IStrategoTerm lookup(IStrategoTerm identifier, IStrategoTerm scopes)
-  {
-    IStrategoTerm name = nameOf(identifier);
-    if (name == null || scopes == null || scopes.getTermType() != IStrategoTerm.LIST)
-      return null;
-    for (int i = 0; i < scopes.getSubtermCount(); i++)
-    { IStrategoTerm varDef = lookupInScope(name, scopes.getSubterm(i));
-      if (varDef != null)
-        return varDef;
-    }
-    return null;
-  }
-
-  static IStrategoTerm lookupInScope(IStrategoTerm name, IStrategoTerm scope)
-  {
-    if (scope.getTermType() != IStrategoTerm.LIST)
-      return null;
-    for (int j = 0; j < scope.getSubtermCount(); j++)
-    { IStrategoTerm varDef = scope.getSubterm(j);
-      if (varDef.getTermType() == IStrategoTerm.APPL && Main._consVarDef_7 == ((IStrategoAppl)varDef).getConstructor())
-      { IStrategoTerm defName = nameOf(varDef.getSubterm(0));
-        if (defName != null && defName.match(name))
-          return varDef;
-      }
-    }
+    if (identifier.getTermType() == IStrategoTerm.STRING)
+      return identifier;
     return null;
   }
 }

@@ -4,12 +4,13 @@ import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.$Hd_0_0;
 
 /**
  * resolve-var-ref-within-query(|variables, expAsVarsFromSelectClause): resolves an unresolved
- * VarRef(Identifier(name, _)) within the query itself: to the select element
- * ExpAsVar(_, Identifier(name, _), _, origin) of that name if there is one, else to the definition
- * of the name in the current scope (the head of variables). Fails otherwise.
+ * VarRef(identifier) within the query itself: to the select element ExpAsVar(_, identifier', _,
+ * origin) of that name if there is one (lookup-exp-as-var), else to the definition of the name in
+ * the current scope (lookup-var-def on the head of variables). Fails otherwise.
  */
 public class resolve_var_ref_within_query_0_2 extends Strategy 
 { 
@@ -19,26 +20,36 @@ public class resolve_var_ref_within_query_0_2 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm variables, IStrategoTerm expAsVarsFromSelectClause)
   { 
     context.push("resolve_var_ref_within_query_0_2");
-    if (term.getTermType() != IStrategoTerm.APPL || Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor())
-    { context.popOnFailure();
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor())
+    {
+      context.popOnFailure();
       return null;
     }
     IStrategoTerm identifier = term.getSubterm(0);
-    IStrategoTerm name = resolve_var_ref_0_3.nameOf(identifier);
-    IStrategoTerm origin = null;
-    IStrategoTerm expAsVar = replace_ref_with_exp_0_4.findExpAsVar(name, expAsVarsFromSelectClause);
-    if (expAsVar != null)
-      origin = expAsVar.getSubterm(3);
-    else if (name != null && variables.getTermType() == IStrategoTerm.LIST && variables.getSubtermCount() > 0)
-    { IStrategoTerm varDef = resolve_var_ref_0_3.lookupInScope(name, variables.getSubterm(0));
-      if (varDef != null)
-        origin = varDef.getSubterm(1);
-    }
-    if (origin == null)
-    { context.popOnFailure();
+    IStrategoTerm name = var_name_0_0.instance.invoke(context, identifier);
+    if(name == null)
+    {
+      context.popOnFailure();
       return null;
     }
-    term = context.getFactory().makeAppl(Main._consVarRef_2, new IStrategoTerm[]{identifier, origin});
+    IStrategoTerm origin = null;
+    term = lookup_exp_as_var_0_1.instance.invoke(context, expAsVarsFromSelectClause, name);
+    if(term != null)
+    {
+      origin = term.getSubterm(3);
+    }
+    else
+    {
+      term = $Hd_0_0.instance.invoke(context, variables);
+      term = term == null ? null : lookup_var_def_0_1.instance.invoke(context, term, name);
+      origin = term == null ? null : term.getSubterm(1);
+    }
+    if(origin == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    term = context.getFactory().makeAppl(Main._consVarRef_2, identifier, origin);
     context.popOnSuccess();
     return term;
   }

@@ -102,6 +102,7 @@ public class trans {
   public static IStrategoTerm const215;
   public static IStrategoTerm const229;
   public static IStrategoTerm const234;
+  public static IStrategoTerm constCons226;
   public static IStrategoTerm const259;
   public static IStrategoTerm const287;
   public static IStrategoTerm const348;
@@ -2283,6 +2284,7 @@ public class trans {
     constCons210 = termFactory.makeList(termFactory.makeString("resolve-modification: the modification could not be resolved"));
     constCons212 = termFactory.makeList(termFactory.makeString("resolve-insertion: the insertion could not be resolved"));
     constCons218 = termFactory.makeList(termFactory.makeString("resolve-exp-as-var-in-select: the select element could not be resolved"));
+    constCons226 = termFactory.makeList(termFactory.makeString("resolve-group-by: the GROUP BY clause could not be resolved"));
     constCons228 = termFactory.makeList(termFactory.makeString("resolve-having: the HAVING clause could not be resolved"));
     constCons23 = termFactory.makeList(termFactory.makeString("check-illegal-java-escaping: no error could be given"));
     constCons230 = termFactory.makeList(termFactory.makeString("resolve-var-refs-in-path-expression: the path could not be resolved"));

@@ -1,24 +1,30 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.collect_1_0;
 import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Where-clause of trans-table-expression on (GraphPattern(vertices, connections,
  * Constraints(valueexpression)), (result, variables, valueexpression-prior-lateral-queries)): the
- * vertices and the edges of the pattern (edges9; paths2 are the paths) define variables (to-VarDef)
- * that join the current scope (visible_vars0, the new scope stack variablesq1); the paths and the
- * constraints are resolved against it; the constraints are added to those of the queries before
- * (valueexpressionqq0), and the resolved pattern graphpatternq3 to the end of result.
+ * vertices and the edges (edges9, lifted1) of the pattern define variables (new_vars0, to-varDef);
+ * the elements of the patterns of its paths (paths2, lifted2) define the group variables
+ * (new_groupvars0, lifted3), so that an edge inside a quantified path is defined too. With
+ * variables => [x | ys], the group variables join x (visible_groupvars0) and the variables of the
+ * pattern join those (visible_vars0, so that they win over a group variable of the same name): the
+ * new scope stack is variablesq1 = [visible_vars0 | ys]. The paths are resolved against it (lifted4)
+ * and the constraints too, with the select elements expasvars100
+ * (resolve-var-refs-and-use-expAsVarsFromSelectClause); the constraints are added to those of the
+ * queries before (valueexpressionqq0), and the resolved pattern graphpatternq3 to the end of result.
  */
 final class trans_table_expression_0_3_lifted0 extends Strategy
 {
@@ -52,85 +58,83 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
+    ITermFactory termFactory = context.getFactory();
     IStrategoTerm input = term;
-    if (vertices13.value == null || connections8.value == null || variables3.value == null || result20.value == null
-        || valueexpression1.value == null || vertices13.value.getTermType() != IStrategoTerm.LIST
-        || connections8.value.getTermType() != IStrategoTerm.LIST || variables3.value.getTermType() != IStrategoTerm.LIST
-        || variables3.value.getSubtermCount() == 0)
+    if(connections8.value == null || vertices13.value == null)
       return null;
-    List<IStrategoTerm> edges = new ArrayList<IStrategoTerm>();
-    List<IStrategoTerm> paths = new ArrayList<IStrategoTerm>();
-    for (int i = 0; i < connections8.value.getSubtermCount(); i++)
-    { IStrategoTerm connection = connections8.value.getSubterm(i);
-      if (connection.getTermType() == IStrategoTerm.APPL && Main._consEdge_6 == ((IStrategoAppl)connection).getConstructor())
-        edges.add(connection);
-      else if (connection.getTermType() == IStrategoTerm.APPL && Main._consPath_10 == ((IStrategoAppl)connection).getConstructor())
-        paths.add(connection);
-    }
-    if (!bind(edges9, factory.makeList(edges.toArray(new IStrategoTerm[0]))) || !bind(paths2, factory.makeList(paths.toArray(new IStrategoTerm[0]))))
+    term = filter_1_0.instance.invoke(context, connections8.value, trans_table_expression_0_3_lifted1.instance);
+    if(term == null)
       return null;
+    if(edges9.value == null) { edges9.value = term; } else if (edges9.value != term && !edges9.value.match(term)) { return null; }
+    term = filter_1_0.instance.invoke(context, connections8.value, trans_table_expression_0_3_lifted2.instance);
+    if(term == null)
+      return null;
+    if(paths2.value == null) { paths2.value = term; } else if (paths2.value != term && !paths2.value.match(term)) { return null; }
     // the variables that the pattern defines
-    List<IStrategoTerm> newVars = new ArrayList<IStrategoTerm>();
-    for (int i = 0; i < vertices13.value.getSubtermCount(); i++)
-    { IStrategoTerm varDef = to_var$Def_0_0.instance.invoke(context, vertices13.value.getSubterm(i));
-      if (varDef != null)
-        newVars.add(varDef);
-    }
-    for (IStrategoTerm edge : edges)
-    { IStrategoTerm varDef = to_var$Def_0_0.instance.invoke(context, edge);
-      if (varDef != null)
-        newVars.add(varDef);
-    }
-    if (!bind(new_vars0, factory.makeList(newVars.toArray(new IStrategoTerm[0]))) || !bind(new_groupvars0, trans.constNil0))
+    term = conc_0_0.instance.invoke(context, termFactory.makeTuple(vertices13.value, edges9.value));
+    term = term == null ? null : filter_1_0.instance.invoke(context, term, to_var$Def_0_0.instance);
+    if(term == null)
       return null;
-    IStrategoList variables = (IStrategoList)variables3.value;
-    if (!bind(x31, variables.head()) || !bind(ys0, variables.tail()))
+    if(new_vars0.value == null) { new_vars0.value = term; } else if (new_vars0.value != term && !new_vars0.value.match(term)) { return null; }
+    // the variables that the patterns of its paths define
+    term = collect_1_0.instance.invoke(context, paths2.value, trans_table_expression_0_3_lifted3.instance);
+    if(term == null)
       return null;
-    IStrategoTerm visible = x31.value;
-    for (IStrategoTerm varDef : newVars)
-    { visible = replace_or_add_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{varDef, visible}));
-      if (visible == null)
-        return null;
-    }
-    if (!bind(visible_vars0, visible) || !bind(y8, visible) || !bind(visible_groupvars0, trans.constNil0))
+    if(new_groupvars0.value == null) { new_groupvars0.value = term; } else if (new_groupvars0.value != term && !new_groupvars0.value.match(term)) { return null; }
+    // variables => [x | ys]
+    if(variables3.value == null)
       return null;
-    if (!bind(variablesq1, factory.makeListCons(visible_vars0.value, variables.tail())))
+    term = variables3.value;
+    if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty())
       return null;
+    if(x31.value == null) { x31.value = ((IStrategoList)term).head(); } else if (x31.value != ((IStrategoList)term).head() && !x31.value.match(((IStrategoList)term).head())) { return null; }
+    if(ys0.value == null) { ys0.value = ((IStrategoList)term).tail(); } else if (ys0.value != ((IStrategoList)term).tail() && !ys0.value.match(((IStrategoList)term).tail())) { return null; }
+    term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(new_groupvars0.value, x31.value), replace_or_add_0_0.instance);
+    if(term == null)
+      return null;
+    if(visible_groupvars0.value == null) { visible_groupvars0.value = term; } else if (visible_groupvars0.value != term && !visible_groupvars0.value.match(term)) { return null; }
+    term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(new_vars0.value, visible_groupvars0.value), replace_or_add_0_0.instance);
+    if(term == null)
+      return null;
+    if(visible_vars0.value == null) { visible_vars0.value = term; } else if (visible_vars0.value != term && !visible_vars0.value.match(term)) { return null; }
+    if(y8.value == null) { y8.value = term; } else if (y8.value != term && !y8.value.match(term)) { return null; }
+    IStrategoList tail = Term.checkListTail(ys0.value);
+    if(tail == null)
+      return null;
+    term = termFactory.makeListCons(visible_vars0.value, tail);
+    if(variablesq1.value == null) { variablesq1.value = term; } else if (variablesq1.value != term && !variablesq1.value.match(term)) { return null; }
     // the paths and the constraints are resolved with the new scope
-    IStrategoTerm[] connections = connections8.value.getAllSubterms().clone();
-    for (int i = 0; i < connections.length; i++)
-      if (connections[i].getTermType() == IStrategoTerm.APPL && Main._consPath_10 == ((IStrategoAppl)connections[i]).getConstructor())
-      { connections[i] = resolve_var_refs_in_path_expression_0_3.instance.invoke(context, connections[i], variablesq1.value, metadata840.value, variable_counter320.value);
-        if (connections[i] == null)
-          return null;
-      }
-    if (!bind(connectionsq1, factory.makeList(connections)) || !bind(connectionsqq0, connectionsq1.value) || !bind(verticesq1, vertices13.value))
+    trans_table_expression_0_3_lifted4 s4 = new trans_table_expression_0_3_lifted4();
+    s4.variablesq4 = variablesq1;
+    s4.metadata841 = metadata840;
+    s4.variable_counter321 = variable_counter320;
+    term = map_1_0.instance.invoke(context, connections8.value, s4);
+    if(term == null)
       return null;
-    term = resolve_var_refs_0_3.instance.invoke(context, valueexpression1.value, variablesq1.value, metadata840.value, variable_counter320.value);
-    if (term == null || !bind(valueexpressionq2, term))
+    if(connectionsq1.value == null) { connectionsq1.value = term; } else if (connectionsq1.value != term && !connectionsq1.value.match(term)) { return null; }
+    if(connectionsqq0.value == null) { connectionsqq0.value = term; } else if (connectionsqq0.value != term && !connectionsqq0.value.match(term)) { return null; }
+    if(verticesq1.value == null) { verticesq1.value = vertices13.value; } else if (verticesq1.value != vertices13.value && !verticesq1.value.match(vertices13.value)) { return null; }
+    if(valueexpression1.value == null || expasvars100.value == null || metadata840.value == null || variable_counter320.value == null)
       return null;
-    IStrategoTerm prior = valueexpressionpriorlateralqueries0.value;
-    if (prior != null && prior.getTermType() == IStrategoTerm.LIST && term.getTermType() == IStrategoTerm.LIST)
-      term = conc_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{prior, term}));
-    if (term == null || !bind(valueexpressionqq0, term))
+    term = resolve_var_refs_and_use_exp$As$Vars$From$Select$Clause_0_4.instance.invoke(context, valueexpression1.value, variablesq1.value, expasvars100.value, metadata840.value, variable_counter320.value);
+    if(term == null)
       return null;
-    if (!bind(graphpatternq3, factory.makeAppl(Main._consGraphPattern_3, new IStrategoTerm[]{verticesq1.value, connectionsqq0.value,
-        factory.makeAppl(Main._consConstraints_1, new IStrategoTerm[]{valueexpressionq2.value})})))
+    if(valueexpressionq2.value == null) { valueexpressionq2.value = term; } else if (valueexpressionq2.value != term && !valueexpressionq2.value.match(term)) { return null; }
+    // added to the constraints of the lateral queries before
+    if(valueexpressionpriorlateralqueries0.value != null && valueexpressionpriorlateralqueries0.value.getTermType() == IStrategoTerm.LIST
+        && term.getTermType() == IStrategoTerm.LIST)
+      term = conc_0_0.instance.invoke(context, termFactory.makeTuple(valueexpressionpriorlateralqueries0.value, term));
+    if(term == null)
       return null;
-    term = conc_0_0.instance.invoke(context, factory.makeTuple(new IStrategoTerm[]{result20.value,
-        factory.makeListCons(graphpatternq3.value, (IStrategoList)trans.constNil0)}));
-    if (term == null || !bind(resultq3, term))
+    if(valueexpressionqq0.value == null) { valueexpressionqq0.value = term; } else if (valueexpressionqq0.value != term && !valueexpressionqq0.value.match(term)) { return null; }
+    term = termFactory.makeAppl(Main._consGraphPattern_3, verticesq1.value, connectionsqq0.value, termFactory.makeAppl(Main._consConstraints_1, valueexpressionq2.value));
+    if(graphpatternq3.value == null) { graphpatternq3.value = term; } else if (graphpatternq3.value != term && !graphpatternq3.value.match(term)) { return null; }
+    if(result20.value == null)
       return null;
+    term = conc_0_0.instance.invoke(context, termFactory.makeTuple(result20.value, termFactory.makeListCons(graphpatternq3.value, (IStrategoList)trans.constNil0)));
+    if(term == null)
+      return null;
+    if(resultq3.value == null) { resultq3.value = term; } else if (resultq3.value != term && !resultq3.value.match(term)) { return null; }
     return input;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if (ref.value == null)
-    { ref.value = t;
-      return true;
-    }
-    return ref.value == t || ref.value.match(t);
   }
 }

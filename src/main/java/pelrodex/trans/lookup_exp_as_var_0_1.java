@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+
+/**
+ * lookup-exp-as-var(|name): on the resolved select elements, the first
+ * ExpAsVar(exp, identifier, anonymous, origin) whose identifier has the name (var-name); fails if
+ * there is none.
+ */
+public class lookup_exp_as_var_0_1 extends Strategy 
+{ 
+  public static lookup_exp_as_var_0_1 instance = new lookup_exp_as_var_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ref_name)
+  {
+    TermReference name = new TermReference(ref_name);
+    context.push("lookup_exp_as_var_0_1");
+    lookup_exp_as_var_0_1_lifted0 s = new lookup_exp_as_var_0_1_lifted0();
+    s.name0 = name;
+    term = fetch_elem_1_0.instance.invoke(context, term, s);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}
