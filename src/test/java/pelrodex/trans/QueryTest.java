@@ -199,4 +199,44 @@ class QueryTest {
     assertEquals("1", run("Identifier(\"a\\\"\\\"b\", None())", "check-illegal-java-escaping", "\"q.pgql\"")[0]);
     assertFalse(Files.exists(folder.resolve("analysis.aterm")));
   }
+
+  // GROUP BY, anonymous names, SELECT * over them and the variables of quantified paths (issue 16)
+
+  @Test
+  void groupByResolvesItsExpressionsAndPutsTheirScopeInFront() {
+    String select = "[ExpAsVar(PropRef(VarRef(" + id("n") + ",10)," + id("name") + ")," + id("x") + ",None(),(5,6))]";
+    String r = run("GroupByClause([ExpAsVar(PropRef(VarRef(" + id("n") + "), " + id("age") + "), " + id("a") + ", None()),"
+        + " ExpAsVar(VarRef(" + id("x") + "), " + id("x") + ", None())])", "resolve-group-by", SCOPE_N, select, "[]", "None()")[1];
+    assertTrue(r.startsWith("(GroupByClause([ExpAsVar(PropRef(VarRef(" + id("n") + ",10)," + id("age") + ")," + id("a") + ",None(),(")
+        && r.contains("ExpAsVar(PropRef(VarRef(" + id("n") + ",10)," + id("name") + ")," + id("x") + ",None(),("), r);
+    assertTrue(r.contains("]),[[VarDef(" + id("a") + ",(") && r.endsWith("]," + SCOPE_N.substring(1) + ")"), r);
+  }
+
+  @Test
+  void theTwoAnonymousVerticesOfAPathGetTwoNames() {
+    String path = run("(" + id("a") + ", ParenthesizedPath(RelaxedPathPattern(None(), [RelaxedEdgeVertex(OutEdge(EdgeContents("
+        + "ElemContents(None(), None(), None(), None()))), None())]), None(), None(), Some(OneOrMore())), " + id("b") + ")",
+        "to-connection", "4", "None()", "None()", "None()", "None()")[1];
+    assertTrue(path.contains("NormalizedEdge(\"<<anonymous_vertex_4>>\",\"<<anonymous_edge_6>>\",\"<<anonymous_vertex_5>>\","), path);
+  }
+
+  @Test
+  void selectStarDefinesAnAnonymousVertexOnce() {
+    String anonymous = "VarDef(\"<<anonymous_vertex_1>>\",4,None(),None(),None(),ThisQuery(),Type(\"VERTEX\"))";
+    String r = run("SelectClause(None(), Star())", "resolve-select-clause", "[[" + anonymous + "]]", "[]", "None()", "[]", "[]", "[]", "None()")[1];
+    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(\"<<anonymous_vertex_1>>\",4),\"<<anonymous_vertex_1>>\",Anonymous(),"
+        + "\"anonymous_(21,27)_<<anonymous_vertex_1>>\")])),[[VarDef(\"<<anonymous_vertex_1>>\",\"anonymous_(21,27)_<<anonymous_vertex_1>>\","), r);
+    assertEquals(2, r.split("VarDef\\(").length, r);
+  }
+
+  @Test
+  void anEdgeOfAQuantifiedPathIsDefinedForTheConstraints() {
+    String path = "Path(" + id("a") + "," + id("b") + ",CommonPathExpression(\"p\",Vertices([Vertex(" + id("a") + "),Vertex(" + id("b") + ")]),"
+        + "Edges([NormalizedEdge(" + id("a") + "," + id("knows") + "," + id("b") + ",Outgoing(),BetweenNAndM(\"1\",\"3\"),Constraints([]))]),"
+        + "Constraints([]),None()),BetweenNAndM(\"1\",\"3\"),\"q\",Outgoing(),None(),None(),None(),None())";
+    String te = run("(GraphPattern([Vertex(" + id("a") + ", 3, None()), Vertex(" + id("b") + ", 5, None())], [" + path + "],"
+        + " Constraints([PropRef(VarRef(" + id("knows") + "), " + id("w") + ")])), ([], [[]], []))", "trans-table-expression", "[]", "None()", "[]")[1];
+    String origin = te.substring(te.lastIndexOf("VarDef(" + id("knows") + ",") + 8 + id("knows").length(), te.lastIndexOf(",None(),None(),None(),ThisQuery(),Type(\"EDGE\"))]]"));
+    assertTrue(origin.startsWith("(") && te.endsWith("[PropRef(VarRef(" + id("knows") + "," + origin + ")," + id("w") + ")])"), te);
+  }
 }
