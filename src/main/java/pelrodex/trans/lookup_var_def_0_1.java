@@ -7,7 +7,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
- * lookup-var-def(|name): on a scope (a list of VarDef), the first VarDef(identifier, ...) whose
+ * lookup-var-def(|name): on a scope (a list of VarDef) or on the resolved select elements, the
+ * first definition of the name: VarDef(identifier, ...) or ExpAsVar(_, identifier, _, _) whose
  * identifier has the name (var-name); fails if there is none.
  */
 public class lookup_var_def_0_1 extends Strategy 

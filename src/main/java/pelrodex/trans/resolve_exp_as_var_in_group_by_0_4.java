@@ -58,7 +58,7 @@ public class resolve_exp_as_var_in_group_by_0_4 extends Strategy
         if(resolve_var_ref_0_3.instance.invoke(context, exp, variables, metadata, variable_counter) != null)
           break l0;
         term = var_name_0_0.instance.invoke(context, exp.getSubterm(0));
-        term = term == null ? null : lookup_exp_as_var_0_1.instance.invoke(context, expAsVarsFromSelectClause, term);
+        term = term == null ? null : lookup_var_def_0_1.instance.invoke(context, expAsVarsFromSelectClause, term);
         if(term != null)
           expq = term.getSubterm(0);
       }

@@ -9,7 +9,7 @@ import org.strategoxt.stratego_lib.$Hd_0_0;
 /**
  * resolve-var-ref-within-query(|variables, expAsVarsFromSelectClause): resolves an unresolved
  * VarRef(identifier) within the query itself: to the select element ExpAsVar(_, identifier', _,
- * origin) of that name if there is one (lookup-exp-as-var), else to the definition of the name in
+ * origin) of that name if there is one (lookup-var-def), else to the definition of the name in
  * the current scope (lookup-var-def on the head of variables). Fails otherwise.
  */
 public class resolve_var_ref_within_query_0_2 extends Strategy 
@@ -33,7 +33,7 @@ public class resolve_var_ref_within_query_0_2 extends Strategy
       return null;
     }
     IStrategoTerm origin = null;
-    term = lookup_exp_as_var_0_1.instance.invoke(context, expAsVarsFromSelectClause, name);
+    term = lookup_var_def_0_1.instance.invoke(context, expAsVarsFromSelectClause, name);
     if(term != null)
     {
       origin = term.getSubterm(3);
