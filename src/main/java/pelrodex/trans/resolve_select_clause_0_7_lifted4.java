@@ -76,6 +76,7 @@ final class resolve_select_clause_0_7_lifted4 extends Strategy
     if(selectelementsq2.value == null) { selectelementsq2.value = term; } else if (selectelementsq2.value != term && !selectelementsq2.value.match(term)) { return null; }
     resolve_select_clause_0_7_lifted6 s6 = new resolve_select_clause_0_7_lifted6();
     s6.variables121 = variables120;
+    s6.groupby51 = groupby50;
     term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelementsq2.value, varsincurrentscope1.value), s6);
     if(term == null)
       return null;
