@@ -1,7 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -10,9 +8,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
- * The dependencies of the PropConstraint task (the kind and definition fields are its other parts):
- * binds all_deps6 to the given dependencies (deps23) followed by the tasks that expected23 refers
- * to.
+ * The dependencies of the PropConstraint(kind, expected, definition) task: binds all_deps6 to the
+ * given dependencies (deps23) followed by the tasks that its three parts (kind40, expected23 and
+ * definition6) refer to, as nabl_create_propconstraint_0_3 takes them from the whole instruction.
  */
 final class nabl_create_propconstraint_0_4_lifted0 extends Strategy 
 { 
@@ -26,9 +24,10 @@ final class nabl_create_propconstraint_0_4_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
-    if(expected23.value == null || deps23.value == null)
+    if(kind40.value == null || expected23.value == null || definition6.value == null || deps23.value == null)
       return null;
-    IStrategoTerm t = dependent_tasks_0_0.instance.invoke(context, expected23.value);
+    IStrategoTerm t = factory.makeTuple(kind40.value, expected23.value, definition6.value);
+    t = dependent_tasks_0_0.instance.invoke(context, t);
     if(t == null)
       return null;
     t = conc_0_0.instance.invoke(context, factory.makeTuple(deps23.value, t));

@@ -1295,6 +1295,7 @@ public class trans {
   public static IStrategoTerm constNablMsg157_a;
   public static IStrategoTerm constNablMsg158_a;
   public static IStrategoTerm constNablMsg153_a;
+  public static IStrategoTerm constNablMsg153_b;
   public static IStrategoTerm constNablMsg159_a;
   public static IStrategoTerm constNablMsg160_a;
   public static IStrategoTerm constNablMsg161_a;
@@ -2416,7 +2417,8 @@ public class trans {
     constNablMsg156_a = termFactory.makeString("The WHERE clause expects an expression of type BOOLEAN, but found type ");
     constNablMsg157_a = termFactory.makeString("The HAVING clause expects an expression of type BOOLEAN, but found type ");
     constNablMsg158_a = termFactory.makeString("Cannot order by an expression of type ");
-    constNablMsg153_a = termFactory.makeString("The aggregation is not defined for an operand of type ");
+    constNablMsg153_a = termFactory.makeString("The aggregation ");
+    constNablMsg153_b = termFactory.makeString(" is not defined for an operand of type ");
     constNablMsg159_a = termFactory.makeString("The correlated variable of a vertex must be a vertex");
     constNablMsg160_a = termFactory.makeString("An edge cannot be correlated with a variable of an outer query");
     constNablMsg161_a = termFactory.makeString("A variable of ONE ROW PER VERTEX or ONE ROW PER STEP cannot be correlated with a variable of an outer query");

@@ -70,6 +70,13 @@ class NablTest {
   }
 
   @Test
+  void anAggregationOfAStringNamesTheAggregation() {
+    run("ExpressionPlusType(SUM(False(), ExpressionPlusType(String(\"a\"), Type(\"STRING\"))), Undefined())", "nabl-constraint", CTX);
+    String messages = run("Result(1)", "insert-results-or-delay")[1];
+    assertTrue(messages.endsWith("\"The aggregation SUM is not defined for an operand of type STRING\")]"), messages);
+  }
+
+  @Test
   void subtractionOfNumbersMakesNoTask() throws Exception {
     assertEquals("1", run(String.format(SUB, "LONG", "Type(\"LONG\")"), "nabl-constraint", CTX)[0]);
     assertFalse(Files.exists(folder.resolve("analysis.aterm")));
