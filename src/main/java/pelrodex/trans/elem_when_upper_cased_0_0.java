@@ -1,15 +1,12 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoReal;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
  * On a pair (name, names): succeeds when the name in upper case is one of the names (a name
@@ -22,17 +19,18 @@ public class elem_when_upper_cased_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
+    ITermFactory factory = context.getFactory();
     context.push("elem_when_upper_cased_0_0");
-    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && term.getSubterm(0).getTermType() == IStrategoTerm.STRING
-       && term.getSubterm(1).getTermType() == IStrategoTerm.LIST)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
     {
-      String upper = ((IStrategoString)term.getSubterm(0)).stringValue().toUpperCase();
-      for(IStrategoTerm name : term.getSubterm(1).getAllSubterms())
-        if(name.getTermType() == IStrategoTerm.STRING && upper.equals(((IStrategoString)name).stringValue()))
-        {
-          context.popOnSuccess();
-          return term;
-        }
+      elem_when_upper_cased_0_0_lifted0 lifted0 = new elem_when_upper_cased_0_0_lifted0();
+      lifted0.upper0 = new TermReference(factory.makeString(((IStrategoString)term.getSubterm(0)).stringValue().toUpperCase()));
+      // fetch_elem fails on names that are not a list, as on a list without the name.
+      if(fetch_elem_1_0.instance.invoke(context, term.getSubterm(1), lifted0) != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
     }
     context.popOnFailure();
     return null;

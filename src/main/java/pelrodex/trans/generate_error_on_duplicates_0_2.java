@@ -1,11 +1,11 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.map_1_0;
 import org.strategoxt.stratego_lib.strip_annos_0_0;
 
 /**
@@ -20,24 +20,23 @@ public class generate_error_on_duplicates_0_2 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm msg)
   {
     context.push("generate_error_on_duplicates_0_2");
-    if(term.getTermType() != IStrategoTerm.LIST)
+    IStrategoTerm elements = term;
+    // The elements without annotations, which the duplicates are counted among.
+    term = map_1_0.instance.invoke(context, elements, strip_annos_0_0.instance);
+    if(term == null)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] elems = term.getAllSubterms();
-    IStrategoTerm[] bare = new IStrategoTerm[elems.length];
-    for(int i = 0; i < elems.length; i++)
-      bare[i] = strip_annos_0_0.instance.invoke(context, elems[i]);
-    List<IStrategoTerm> duplicates = new ArrayList<IStrategoTerm>();
-    for(int i = 0; i < elems.length; i++)
-      for(int j = 0; j < elems.length; j++)
-        if(i != j && bare[i].match(bare[j]))
-        {
-          duplicates.add(elems[i]);
-          break;
-        }
-    term = batch_generate_error_0_2.instance.invoke(context, context.getFactory().makeList(duplicates.toArray(new IStrategoTerm[0])), ctx, msg);
+    generate_error_on_duplicates_0_2_lifted0 lifted0 = new generate_error_on_duplicates_0_2_lifted0();
+    lifted0.bare0 = new TermReference(term);
+    term = filter_1_0.instance.invoke(context, elements, lifted0);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    term = batch_generate_error_0_2.instance.invoke(context, term, ctx, msg);
     if(term == null)
     {
       context.popOnFailure();

@@ -2,12 +2,7 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoReal;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -23,28 +18,19 @@ public class has_at_most_one_binding_0_0 extends Strategy
   {
     context.push("has_at_most_one_binding_0_0");
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    boolean once = c == Main._consOptional_0
-      || (c == Main._consBetweenZeroAndM_1 && atMostOne(term.getSubterm(0)))
-      || (c == Main._consBetweenNAndM_2 && atMostOne(term.getSubterm(1)))
-      || (c == Main._consExactlyN_1 && atMostOne(term.getSubterm(0)));
-    if(!once)
+    // Optional(); BetweenZeroAndM(m), BetweenNAndM(_, m) and ExactlyN(n) when their bound is at
+    // most one (has_at_most_one_binding_0_0_lifted0).
+    IStrategoTerm bound = null;
+    if(c == Main._consBetweenZeroAndM_1 || c == Main._consExactlyN_1)
+      bound = term.getSubterm(0);
+    else if(c == Main._consBetweenNAndM_2)
+      bound = term.getSubterm(1);
+    if(c == Main._consOptional_0 || (bound != null && has_at_most_one_binding_0_0_lifted0.instance.invoke(context, bound) != null))
     {
-      context.popOnFailure();
-      return null;
+      context.popOnSuccess();
+      return term;
     }
-    context.popOnSuccess();
-    return term;
-  }
-
-  private static boolean atMostOne(IStrategoTerm n)
-  {
-    if(n.getTermType() == IStrategoTerm.INT)
-      return ((IStrategoInt)n).intValue() <= 1;
-    if(n.getTermType() == IStrategoTerm.STRING)
-    {
-      String s = ((IStrategoString)n).stringValue().trim();
-      return s.equals("0") || s.equals("1");
-    }
-    return false;
+    context.popOnFailure();
+    return null;
   }
 }

@@ -1,15 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoReal;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.get_annos_0_0;
 
 /**
  * The task that resolves a use: the task reference of the Use(task) annotation of the name.
@@ -22,12 +17,16 @@ public class nabl_collect_use_task_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("nabl_collect_use_task_0_0");
-    for(IStrategoTerm anno : term.getAnnotations().getAllSubterms())
-      if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consUse_1)
+    term = get_annos_0_0.instance.invoke(context, term);
+    if(term != null)
+    {
+      term = fetch_elem_1_0.instance.invoke(context, term, nabl_collect_use_task_0_0_lifted0.instance);
+      if(term != null)
       {
         context.popOnSuccess();
-        return anno.getSubterm(0);
+        return term;
       }
+    }
     context.popOnFailure();
     return null;
   }

@@ -1,11 +1,12 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * The URI (the current term) with the qualifier of each of its segments (Unique(q), Anonymous(q),
@@ -21,28 +22,20 @@ public class nabl_replace_uri_qualifier_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("nabl_replace_uri_qualifier_0_1");
-    if(term.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl)term).getConstructor() != Main._consURI_2
-       || term.getSubterm(1).getTermType() != IStrategoTerm.LIST)
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consURI_2)
     {
-      context.popOnFailure();
-      return null;
-    }
-    IStrategoTerm[] segments = term.getSubterm(1).getAllSubterms();
-    for(int i = 0; i < segments.length; i++)
-    {
-      IStrategoTerm segment = segments[i];
-      IStrategoConstructor c = segment.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)segment).getConstructor() : null;
-      if(c == Main._consID_3)
+      nabl_replace_uri_qualifier_0_1_lifted0 lifted0 = new nabl_replace_uri_qualifier_0_1_lifted0();
+      lifted0.qualifier0 = new TermReference(qualifier);
+      // map fails when the segments are not a list.
+      IStrategoTerm segments = map_1_0.instance.invoke(context, term.getSubterm(1), lifted0);
+      if(segments != null)
       {
-        IStrategoTerm unique = segment.getSubterm(2);
-        if(unique.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)unique).getConstructor() == Main._consUnique_1)
-          segments[i] = factory.makeAppl(Main._consID_3, segment.getSubterm(0), segment.getSubterm(1), factory.makeAppl(Main._consUnique_1, qualifier));
+        term = factory.makeAppl(Main._consURI_2, term.getSubterm(0), segments);
+        context.popOnSuccess();
+        return term;
       }
-      else if(c == Main._consAnonymous_1 || c == Main._consSubsequent_1)
-        segments[i] = factory.makeAppl(c, qualifier);
     }
-    term = factory.makeAppl(Main._consURI_2, term.getSubterm(0), factory.makeList(segments));
-    context.popOnSuccess();
-    return term;
+    context.popOnFailure();
+    return null;
   }
 }

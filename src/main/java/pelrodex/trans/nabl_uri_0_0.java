@@ -1,9 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.get_annos_0_0;
 
 /**
  * The URI of a definition: of Def(uri) itself, or of a name that carries the annotation Def(uri)
@@ -17,20 +18,20 @@ public class nabl_uri_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("nabl_uri_0_0");
-    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consDef_1)
+    IStrategoTerm uri = nabl_uri_0_0_lifted0.instance.invoke(context, term);
+    if(uri == null)
     {
-      context.popOnSuccess();
-      return term.getSubterm(0);
+      // the first Def(uri) among the annotations
+      uri = get_annos_0_0.instance.invoke(context, term);
+      if(uri != null)
+        uri = fetch_elem_1_0.instance.invoke(context, uri, nabl_uri_0_0_lifted0.instance);
     }
-    for(IStrategoTerm anno : term.getAnnotations().getAllSubterms())
+    if(uri == null)
     {
-      if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consDef_1)
-      {
-        context.popOnSuccess();
-        return anno.getSubterm(0);
-      }
+      context.popOnFailure();
+      return null;
     }
-    context.popOnFailure();
-    return null;
+    context.popOnSuccess();
+    return uri;
   }
 }

@@ -5,6 +5,9 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.get_annos_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Marks the URI (the current term) as a barrier for each namespace of ntScoped: an annotation
@@ -20,17 +23,24 @@ public class nabl_uri_add_barriers_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("nabl_uri_add_barriers_0_1");
-    if(ntScoped.getTermType() != IStrategoTerm.LIST)
+    // map fails when ntScoped is not a list.
+    IStrategoTerm barriers = map_1_0.instance.invoke(context, ntScoped, nabl_uri_add_barriers_0_1_lifted0.instance);
+    if(barriers == null)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoList annos = term.getAnnotations();
-    IStrategoTerm[] namespaces = ntScoped.getAllSubterms();
-    for(int i = namespaces.length - 1; i >= 0; i--)
-      annos = factory.makeListCons(factory.makeAppl(Main._consBarrier_1, namespaces[i]), annos);
-    if(namespaces.length > 0)
-      term = factory.annotateTerm(term, annos);
+    if(!((IStrategoList)barriers).isEmpty())
+    {
+      // the barriers go in front of the annotations that the URI has
+      IStrategoTerm annos = conc_0_0.instance.invoke(context, factory.makeTuple(barriers, get_annos_0_0.instance.invoke(context, term)));
+      if(annos == null)
+      {
+        context.popOnFailure();
+        return null;
+      }
+      term = factory.annotateTerm(term, (IStrategoList)annos);
+    }
     context.popOnSuccess();
     return term;
   }

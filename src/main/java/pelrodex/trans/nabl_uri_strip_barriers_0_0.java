@@ -1,13 +1,13 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.get_annos_0_0;
+import org.strategoxt.stratego_lib.remove_all_1_0;
 
 /**
  * The URI (the current term) without the Barrier(ns) annotations that nabl_uri_add_barriers put on
@@ -22,17 +22,18 @@ public class nabl_uri_strip_barriers_0_0 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("nabl_uri_strip_barriers_0_0");
-    List<IStrategoTerm> kept = new ArrayList<IStrategoTerm>();
-    boolean barrier = false;
-    for(IStrategoTerm anno : term.getAnnotations().getAllSubterms())
+    IStrategoTerm annos = get_annos_0_0.instance.invoke(context, term);
+    // A URI without barriers is left as it is.
+    if(annos != null && fetch_elem_1_0.instance.invoke(context, annos, nabl_uri_strip_barriers_0_0_lifted0.instance) != null)
     {
-      if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consBarrier_1)
-        barrier = true;
-      else
-        kept.add(anno);
+      annos = remove_all_1_0.instance.invoke(context, annos, nabl_uri_strip_barriers_0_0_lifted0.instance);
+      if(annos == null)
+      {
+        context.popOnFailure();
+        return null;
+      }
+      term = factory.annotateTerm(term, (IStrategoList)annos);
     }
-    if(barrier)
-      term = factory.annotateTerm(term, factory.makeList(kept.toArray(new IStrategoTerm[0])));
     context.popOnSuccess();
     return term;
   }

@@ -1,12 +1,13 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.remove_all_1_0;
 
 /**
  * On a pair (namespaces, uris), where uris is a list of pairs (ns, uri): the uris in which each of
@@ -21,27 +22,32 @@ public class replace_scope_uri_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("replace_scope_uri_0_1");
-    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2
-       || term.getSubterm(0).getTermType() != IStrategoTerm.LIST || term.getSubterm(1).getTermType() != IStrategoTerm.LIST)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-      context.popOnFailure();
-      return null;
+      TermReference namespaces = new TermReference(term.getSubterm(0));
+      IStrategoTerm uris = term.getSubterm(1);
+      // the pairs (ns, uri) of the namespaces, in front
+      replace_scope_uri_0_1_lifted0 lifted0 = new replace_scope_uri_0_1_lifted0();
+      lifted0.uri0 = new TermReference(uri);
+      IStrategoTerm scoped = map_1_0.instance.invoke(context, namespaces.value, lifted0);
+      if(scoped != null)
+      {
+        // the pairs of the other namespaces
+        replace_scope_uri_0_1_lifted1 lifted1 = new replace_scope_uri_0_1_lifted1();
+        lifted1.namespaces0 = namespaces;
+        IStrategoTerm others = remove_all_1_0.instance.invoke(context, uris, lifted1);
+        if(others != null)
+        {
+          term = conc_0_0.instance.invoke(context, factory.makeTuple(scoped, others));
+          if(term != null)
+          {
+            context.popOnSuccess();
+            return term;
+          }
+        }
+      }
     }
-    IStrategoTerm[] namespaces = term.getSubterm(0).getAllSubterms();
-    List<IStrategoTerm> uris = new ArrayList<IStrategoTerm>();
-    for(IStrategoTerm ns : namespaces)
-      uris.add(factory.makeTuple(ns, uri));
-    for(IStrategoTerm pair : term.getSubterm(1).getAllSubterms())
-    {
-      boolean replaced = false;
-      for(IStrategoTerm ns : namespaces)
-        if(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2 && pair.getSubterm(0).match(ns))
-          replaced = true;
-      if(!replaced)
-        uris.add(pair);
-    }
-    term = factory.makeList(uris.toArray(new IStrategoTerm[0]));
-    context.popOnSuccess();
-    return term;
+    context.popOnFailure();
+    return null;
   }
 }
