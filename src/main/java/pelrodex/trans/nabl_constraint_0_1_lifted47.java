@@ -1,16 +1,12 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.concat_0_0;
+import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.remove_all_1_0;
 
 /**
  * Reports the ORDER BY expressions of a SELECT DISTINCT query that the SELECT does not select:
@@ -30,46 +26,32 @@ final class nabl_constraint_0_1_lifted47 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    final ITermFactory termFactory = context.getFactory();
     if(selectelements2.value == null || order_by_elems0.value == null)
       return null;
-    java.util.List<IStrategoTerm> selected = new java.util.ArrayList<IStrategoTerm>();
-    for(IStrategoTerm element : selectelements2.value.getAllSubterms())
-    {
-      selected.add(strip(context, element.getSubtermCount() > 0 ? element.getSubterm(0) : element));
-      if(element.getSubtermCount() > 1)
-        selected.add(strip(context, element.getSubterm(1)));
-    }
-    if(!bind(select_vars0, termFactory.makeList(selected.toArray(new IStrategoTerm[0]))))
+    // the expression and the alias of each select element, without annotations
+    IStrategoTerm t = map_1_0.instance.invoke(context, selectelements2.value, nabl_constraint_0_1_lifted167.instance);
+    if(t == null)
       return null;
-    java.util.List<IStrategoTerm> expressions = new java.util.ArrayList<IStrategoTerm>();
-    java.util.List<IStrategoTerm> missing = new java.util.ArrayList<IStrategoTerm>();
-    for(IStrategoTerm elem : order_by_elems0.value.getAllSubterms())
-    {
-      IStrategoTerm exp = elem.getSubtermCount() > 0 ? elem.getSubterm(0) : elem;
-      expressions.add(exp);
-      IStrategoTerm bare = strip(context, exp);
-      boolean found = false;
-      for(IStrategoTerm s : selected)
-        if(s.match(bare) || (bare.getSubtermCount() > 0 && s.match(bare.getSubterm(0))))
-          found = true;
-      if(!found)
-        missing.add(exp);
-    }
-    if(!bind(order_by_expressions0, termFactory.makeList(expressions.toArray(new IStrategoTerm[0])))
-       || !bind(order_by_expressions_not_in_select0, termFactory.makeList(missing.toArray(new IStrategoTerm[0]))))
+    t = concat_0_0.instance.invoke(context, t);
+    if(t == null)
+      return null;
+    if(select_vars0.value == null) select_vars0.value = t; else
+    if(select_vars0.value != t && !select_vars0.value.match(t))
+      return null;
+    t = map_1_0.instance.invoke(context, order_by_elems0.value, nabl_constraint_0_1_lifted168.instance);
+    if(t == null)
+      return null;
+    if(order_by_expressions0.value == null) order_by_expressions0.value = t; else
+    if(order_by_expressions0.value != t && !order_by_expressions0.value.match(t))
+      return null;
+    nabl_constraint_0_1_lifted169 selected = new nabl_constraint_0_1_lifted169();
+    selected.select_vars1 = select_vars0;
+    t = remove_all_1_0.instance.invoke(context, order_by_expressions0.value, selected);
+    if(t == null)
+      return null;
+    if(order_by_expressions_not_in_select0.value == null) order_by_expressions_not_in_select0.value = t; else
+    if(order_by_expressions_not_in_select0.value != t && !order_by_expressions_not_in_select0.value.match(t))
       return null;
     return batch_generate_error_0_2.instance.invoke(context, order_by_expressions_not_in_select0.value, ctx00.value, trans.constNablMsg47);
-  }
-
-  private static IStrategoTerm strip(Context context, IStrategoTerm t)
-  {
-    return org.strategoxt.stratego_lib.strip_annos_0_0.instance.invoke(context, t);
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if(ref.value == null) { ref.value = t; return true; }
-    return ref.value == t || ref.value.match(t);
   }
 }

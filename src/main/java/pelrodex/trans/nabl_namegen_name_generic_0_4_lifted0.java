@@ -1,12 +1,15 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.get_constructor_0_0;
+import org.strategoxt.stratego_lib.reverse_0_0;
+import org.strategoxt.stratego_lib.separate_by_0_1;
 
 /**
  * Binds the parts of a generated name: lang_name0 the name of the language (lang54, a name or
@@ -26,43 +29,43 @@ final class nabl_namegen_name_generic_0_4_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if(lang54.value == null || ns60.value == null || uri85.value == null)
       return null;
-    IStrategoTerm lang = lang54.value;
-    if(lang.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)lang).getConstructor() == Main._consLanguage_1)
-      lang = lang.getSubterm(0);
-    if(!bind(lang_name0, lang))
+    IStrategoTerm t = lang54.value;
+    if(t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)t).getConstructor() == Main._consLanguage_1)
+      t = t.getSubterm(0);
+    if(lang_name0.value == null) lang_name0.value = t; else
+    if(lang_name0.value != t && !lang_name0.value.match(t))
       return null;
-    IStrategoTerm ns = ns60.value.getTermType() == IStrategoTerm.APPL ? factory.makeString(((IStrategoAppl)ns60.value).getConstructor().getName()) : ns60.value;
-    ns = namespace_remove_nablns_0_0.instance.invoke(context, ns);
-    if(ns == null || !bind(ns_name0, ns))
+    t = ns60.value;
+    if(t.getTermType() == IStrategoTerm.APPL)
+      t = get_constructor_0_0.instance.invoke(context, t);
+    if(t != null)
+      t = namespace_remove_nablns_0_0.instance.invoke(context, t);
+    if(t == null)
       return null;
-    StringBuilder names = new StringBuilder();
+    if(ns_name0.value == null) ns_name0.value = t; else
+    if(ns_name0.value != t && !ns_name0.value.match(t))
+      return null;
+    // the names of the ID segments of the scope, outermost first (segments are kept innermost first)
+    t = trans.constNil0;
     IStrategoTerm uri = uri85.value;
     if(uri.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)uri).getConstructor() == Main._consURI_2)
     {
-      IStrategoTerm[] segments = uri.getSubterm(1).getAllSubterms();
-      for(int i = segments.length - 1; i >= 0; i--)
-      {
-        IStrategoTerm segment = segments[i];
-        if(segment.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)segment).getConstructor() == Main._consID_3
-           && segment.getSubterm(1).getTermType() == IStrategoTerm.STRING)
-        {
-          if(names.length() > 0)
-            names.append('_');
-          names.append(((IStrategoString)segment.getSubterm(1)).stringValue());
-        }
-      }
+      t = reverse_0_0.instance.invoke(context, uri.getSubterm(1));
+      if(t != null)
+        t = filter_1_0.instance.invoke(context, t, nabl_namegen_name_generic_0_4_lifted1.instance);
+      if(t == null)
+        return null;
     }
-    if(!bind(uri_name0, factory.makeString(names.toString())))
+    t = separate_by_0_1.instance.invoke(context, t, trans.const365);
+    if(t != null)
+      t = concat_strings_0_0.instance.invoke(context, t);
+    if(t == null)
+      return null;
+    if(uri_name0.value == null) uri_name0.value = t; else
+    if(uri_name0.value != t && !uri_name0.value.match(t))
       return null;
     return term;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm t)
-  {
-    if(ref.value == null) { ref.value = t; return true; }
-    return ref.value == t || ref.value.match(t);
   }
 }
