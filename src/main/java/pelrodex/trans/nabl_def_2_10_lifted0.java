@@ -10,7 +10,11 @@ import org.strategoxt.lang.TermReference;
 /**
  * Binds nameq, the name that nabl_def defines: the name (name32) as it stands in the tree, with the
  * annotations (annos2) that the definition site gave it. Fails when name or annos is unbound, or
- * when nameq is already bound to another term.
+ * when nameq is already bound to another term. nabl_def also hands it the language (lang21), the
+ * partition (partition96), the table of unique qualifiers (uniques10) and the scope URIs
+ * (child_uris2): what a generated name would be made from (nabl_namegen_get takes them with a
+ * namespace and a scope URI), but nabl_def does not hand it the namespace, and every definition
+ * site of this language defines the name that stands in the tree, so none is generated here.
  */
 final class nabl_def_2_10_lifted0 extends Strategy
 { 

@@ -8,7 +8,8 @@ import org.strategoxt.lang.TermReference;
 /**
  * Makes the task of the new definition: the definition Def(uri) that the defined name (nameqq0)
  * carries is given a task id in the partition (task_create_set_id), so that the tasks that resolve
- * names to it can refer to it. Answers the term it was given.
+ * names to it can refer to it. Answers the term it was given. The kind of the definition (unique0,
+ * Unique() at every definition site of this language) makes no difference to the task.
  */
 final class nabl_def_2_10_lifted5 extends Strategy
 { 
