@@ -45,9 +45,9 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Any break out of this block means "case did not apply" and control falls through to the next
     // case.
     SelfPropRef_match: {
-    // The input must be a two-child constructor application; the first child is the node and the
+    // The input must be a two-element tuple; the first child is the node and the
     // second is the index.
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break SelfPropRef_match;
     term_match_0_selfPropRef0 = term.getSubterm(0);
@@ -109,7 +109,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // string or a with_1_1 result.
     term = result;
     Legacy10Not_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Legacy10Not_match;
     term_match_0_Legacy10Not0 = term.getSubterm(0);
@@ -157,7 +157,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Not.
     term = result;
     Not_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Not_match;
     term_match_0_Not0 = term.getSubterm(0);
@@ -203,7 +203,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying UMin.
     term = result;
     UMin_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break UMin_match;
     term_match_0_UMin0 = term.getSubterm(0);
@@ -249,7 +249,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying And.
     term = result;
     And_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break And_match;
     term_match_0_And0 = term.getSubterm(0);
@@ -295,7 +295,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Or.
     term = result;
     Or_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Or_match;
     term_match_0_Or0 = term.getSubterm(0);
@@ -341,7 +341,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Mul.
     term = result;
     Mul_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Mul_match;
     term_match_0_Mul0 = term.getSubterm(0);
@@ -387,7 +387,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Add.
     term = result;
     Add_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Add_match;
     term_match_0_Add0 = term.getSubterm(0);
@@ -433,7 +433,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Div.
     term = result;
     Div_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Div_match;
     term_match_0_Div0 = term.getSubterm(0);
@@ -479,7 +479,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Mod.
     term = result;
     Mod_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Mod_match;
     term_match_0_Mod0 = term.getSubterm(0);
@@ -525,7 +525,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Sub.
     term = result;
     Sub_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Sub_match;
     term_match_0_Sub0 = term.getSubterm(0);
@@ -571,7 +571,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
     // Restores the original input before trying Eq, the last case of this fragment.
     term = result;
     Eq_match: {
-    if(!((((term.getTermType() == IStrategoTerm.APPL) && (term.getSubtermCount() == 2)))
+    if(!((((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)))
     ))
       break Eq_match;
     term_match_0_Eq0 = term.getSubterm(0);

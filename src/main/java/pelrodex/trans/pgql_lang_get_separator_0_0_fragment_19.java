@@ -42,9 +42,9 @@ skipSelectClause:
       {
          TermReference v_index457 = new TermReference();
          final TermReference v_separator71 = new TermReference();
-         // Only a two-element application qualifies: the constructor term at position 0 and the
+         // Only a two-element tuple qualifies: the constructor term at position 0 and the
          // index at position 1. Anything else skips this alternative.
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       // Constructors are compared by identity against the shared constants in Main. A constructor
@@ -95,7 +95,7 @@ skipSelectList:
       {
          TermReference v_index458 = new TermReference();
          final TermReference v_separator72 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consSelectList_1 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -123,7 +123,7 @@ skipAllProperties:
       {
          TermReference v_index459 = new TermReference();
          final TermReference v_separator73 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consAllProperties_2 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -153,7 +153,7 @@ skipColumnNamesPrefix:
       {
          TermReference v_index460 = new TermReference();
          final TermReference v_separator74 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consColumnNamePrefix_1 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -181,7 +181,7 @@ skipStar:
       {
          TermReference v_index461 = new TermReference();
          final TermReference v_separator75 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consStar_0 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -211,7 +211,7 @@ skipOneRowPerMatch:
       {
          TermReference v_index462 = new TermReference();
          final TermReference v_separator76 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consOneRowPerMatch_0 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -242,7 +242,7 @@ skipOneRowPerVertex:
       {
          TermReference v_index463 = new TermReference();
          final TermReference v_separator77 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consOneRowPerVertex_1 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -270,7 +270,7 @@ skipOneRowPerEdge:
       {
          TermReference v_index464 = new TermReference();
          final TermReference v_separator78 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consOneRowPerEdge_1 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -298,7 +298,7 @@ skipOneRowPerStep:
       {
          TermReference v_index465 = new TermReference();
          final TermReference v_separator79 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consOneRowPerStep_3 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -326,7 +326,7 @@ skipDerivedTable:
       {
          TermReference v_index466 = new TermReference();
          final TermReference v_separator80 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consDerivedTable_3 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -354,7 +354,7 @@ skipLateral:
       {
          TermReference v_index467 = new TermReference();
          final TermReference v_separator81 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consLateral_0 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -384,7 +384,7 @@ skipCorrelation:
       {
          TermReference v_index468 = new TermReference();
          final TermReference v_separator82 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consCorrelation_2 != ((IStrategoAppl)cons).getConstructor()) break;
@@ -412,7 +412,7 @@ skipGraphTableDerivedTable:
       {
          TermReference v_index469 = new TermReference();
          final TermReference v_separator83 = new TermReference();
-         if(term.getTermType() != IStrategoTerm.APPL || term.getSubtermCount() != 2) break;
+         if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) break;
          IStrategoTerm
             cons = term.getSubterm(0);
       if(cons.getTermType() != IStrategoTerm.APPL || Main._consGraphTableDerivedTable_2 != ((IStrategoAppl)cons).getConstructor()) break;

@@ -47,6 +47,12 @@ class LayoutTest {
   }
 
   @Test
+  void aRuleFiresOnTheSortThatTheGrammarGivesTheNode() {
+    assertArrayEquals(new String[] {"0", " <+ "}, run("(Choice([Id(Int(\"1\")), Fail()]), 1)", "runtime-libraries-get-separator"));
+    assertArrayEquals(new String[] {"0", ""}, run("(Asc(VarRef(RegularIdentifier(\"x\"))), 1)", "pgql-lang-get-leading-ws"));
+  }
+
+  @Test
   void aNodeWithoutTemplateHasNoLayout() {
     assertArrayEquals(new String[] {"1", ""}, run("(Foo(), 1)", "pgql-lang-get-leading-ws"));
     assertArrayEquals(new String[] {"1", ""}, run("(Foo(), 1)", "runtime-libraries-get-separator"));

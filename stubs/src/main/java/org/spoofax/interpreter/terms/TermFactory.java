@@ -194,7 +194,7 @@ public class TermFactory implements ITermFactory {
           pos = save;
         }
         term = (BasicTerm) makeAppl(makeConstructor(name, kids.size()), kids.toArray(new IStrategoTerm[0]));
-        sort = name.endsWith("-Plhdr") ? name.substring(0, name.length() - 6) : name;
+        sort = GrammarSorts.of(name, kids.size());
       } else {
         throw error("a term");
       }

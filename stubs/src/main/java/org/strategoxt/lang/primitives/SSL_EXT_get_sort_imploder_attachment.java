@@ -1,6 +1,7 @@
 // Stand-in for the host's primitive SSL_EXT_get_sort_imploder_attachment (see OriginPrimitive): the
 // sort that the parser attaches to a node. The term reader attaches to each application the sort
-// named by its constructor (Sort for a placeholder Sort-Plhdr); other terms have none.
+// that the grammar gives its constructor (GrammarSorts; Sort for a placeholder Sort-Plhdr); other
+// terms have none.
 package org.strategoxt.lang.primitives;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;

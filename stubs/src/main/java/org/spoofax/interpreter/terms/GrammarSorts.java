@@ -1,0 +1,329 @@
+// Stand-in for the sorts that the host's parser attaches to the nodes it makes (read by
+// SSL_EXT_get_sort_imploder_attachment): the sort of the grammar production of each constructor.
+// The grammar is the host's and is not here; this table is derived by a script from the first
+// commit's classes: the is-pgql-lang-<Sort> and is-runtime-libraries-<Sort> checks (the constructors
+// of each sort) and the sorts that the layout rules, the printers and the completion rules expect
+// of each constructor. A constructor of several sorts has the one that a tree of the current syntax
+// gives it (not a Legacy sort; else the sort of its own name; else Identifier, Number, Exp,
+// Projection, Result, Deps). Placeholders are not listed: Sort-Plhdr has the sort Sort.
+package org.spoofax.interpreter.terms;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class GrammarSorts {
+  /** One line per constructor: name/arity, then its sort. */
+  private static final String TABLE = """
+      AbsentOnNull/0 JsonOnNullClause
+      Acyclic/0 PathMode
+      Add/2 Exp
+      Alias/2 Entry
+      AllElementTables/1 ElementTablesClause
+      AllPathSearch/2 AllPathSearch
+      AllProperties/2 AllPropertiesReference
+      AllShortestPathSearch/2 ShortestPathSearch
+      And/2 Exp
+      Anno/2 Term
+      Anon/1 Segment
+      AnyCheapestPathSearch/2 CheapestPathSearch
+      AnyCheapestPathSearch2/1 CheapestPathSearch
+      AnyPathSearch/3 AnyPathSearch
+      AnyShortestPathSearch/2 ShortestPathSearch
+      AnyShortestPathSearch2/1 ShortestPathSearch
+      Appl/2 Term
+      AreKeyWord/0 AreKeyWord
+      Array/1 Array
+      ARRAY_AGG/2 Exp
+      AS-Keyword/0 AS-Keyword
+      Asc/1 OrderElem
+      AsTableAlias/2 AsTableAlias
+      AVG/2 Exp
+      BaseElementTable/2 BaseElementTable
+      BaseGraph/2 BaseGraph
+      BaseGraphs/1 BaseGraphs
+      BetweenNAndM/2 PathQuantifier
+      BetweenPredicate/3 Exp
+      BetweenZeroAndM/1 PathQuantifier
+      BindVariable/0 BindVariable
+      CallStatement/3 Statement
+      Cast/2 Exp
+      Cct/2 Exp
+      CharacterSubstring/3 Exp
+      CheckDefs/2 Instruction
+      Choice/1 Instruction
+      Colon/0 LabelExpressionIntroducer
+      ColumnNamePrefix/1 ColumnNamePrefix
+      Combine/1 Instruction
+      CommonPathExpression/5 CommonPathExpression
+      Constraint/1 Legacy10PatternElem
+      Correlation/2 Correlation
+      CostClause/1 CostClause
+      COUNT/2 Exp
+      CountedCheapestPathSearch/3 CheapestPathSearch
+      CountedCheapestPathSearch2/1 CheapestPathSearch
+      CountedShortestPathSearch/3 ShortestPathSearch
+      CountedShortestPathSearch2/1 ShortestPathSearch
+      CreatePropertyGraph/5 Statement
+      Date/1 Date
+      DateTimeField/1 DateTimeField
+      Day/0 ExtractField
+      DDeps/1 Deps
+      Decimal/1 Number
+      Def/1 Entry
+      DeleteClause/1 DeleteClause
+      DelimitedIdentifier/1 Identifier
+      DepFail/0 Result
+      DerivedTable/3 DerivedTable
+      Desc/1 OrderElem
+      DestinationPredicate/3 Exp
+      DestinationVertexTable/2 DestinationVertexTable
+      DirectedEdgeInsertion/5 Insertion
+      Distinct/0 Distinct
+      Div/2 Exp
+      Dot/0 Dot
+      DropPropertyGraph/1 Statement
+      EdgeContents/1 EdgeContents
+      EdgeTable/6 EdgeTable
+      EdgeTables/1 EdgeTables
+      EdgeVertex/2 EdgeVertex
+      ElemContents/4 ElemContents
+      ElementTables/1 ElementTablesClause
+      ElseClause/1 ElseClause
+      Eq/2 Exp
+      Err/0 MsgType
+      ExactlyN/1 PathQuantifier
+      Except/1 ExceptColumns
+      ExceptElementTables/1 ExceptElementTables
+      Exists/1 Exp
+      ExpAsVar/2 ExpAsVar
+      ExpAsVars/1 Legacy10Projection
+      ExtractExp/2 Exp
+      Fail/0 Result
+      False/0 Boolean
+      FetchFirstClause/3 FetchFirstClause
+      First/0 FirstOrNext
+      FormatJson/0 FormatJson
+      FromWhereClauses/2 FromWhereClauses
+      FunctionCall/3 Exp
+      GraphMatch/3 GraphMatch
+      GraphPattern/1 Legacy10GraphPattern
+      GraphPattern/3 GraphPattern
+      GraphTable/3 GraphTable
+      GraphTableColumnsClause/1 GraphTableColumnsClause
+      GraphTableDerivedTable/2 GraphTableDerivedTable
+      GraphTableShape/2 GraphTableShape
+      GroupByClause/1 GroupByClause
+      Gt/2 Exp
+      Gte/2 Exp
+      HavingClause/1 HavingClause
+      Hour/0 ExtractField
+      IAlias/2 Entry
+      Id/1 Instruction
+      Id/2 Segment
+      Id/3 Segment
+      Ids/1 Legacy10Ids
+      IllegalNull/0 Literal
+      InConn/2 Connection
+      Index/2 Section
+      InEdge/1 Connection
+      InlinedConstraint/1 Legacy10WithInlinedConstraints
+      InPredicate/3 Exp
+      InsertClause/2 InsertClause
+      Int/1 Term
+      Integer/1 Number
+      Interval/2 Interval
+      IntoClause/1 IntoClause
+      IS/0 LabelExpressionIntroducer
+      IsNotNull/1 Exp
+      IsNull/1 Exp
+      JSON_ARRAYAGG/5 Exp
+      JsonAggReturningClause/1 JsonAggReturningClause
+      KeepClause/1 KeepClause
+      KeyClause/1 KeyClause
+      Label/1 Labels
+      LabelAndProperties/2 LabelAndProperties
+      LabelAndPropertiesClause/1 LabelAndPropertiesClause
+      LabelAndPropertiesClauseWithDefaultLabel/2 LabelAndPropertiesClause
+      LabelClause/1 LabelClause
+      LabelDisjunction/2 Labels
+      LabeledPredicate/3 Exp
+      Labels/1 LabelsSpecification
+      Labels/2 LabelExpression
+      Lateral/0 LateralKeyword
+      Legacy10Asc/1 OrderElem
+      Legacy10Desc/1 OrderElem
+      Legacy10Has/2 InlinedCall
+      Legacy10HasLabel/2 InlinedCall
+      Legacy10Id/1 InlinedCall
+      Legacy10Identifier/1 Labels
+      Legacy10InDegree/1 InlinedCall
+      Legacy10Label/1 InlinedCall
+      Legacy10Labels/1 InlinedCall
+      Legacy10Not/1 Exp
+      Legacy10OutDegree/1 InlinedCall
+      Legacy10Regex/2 Exp
+      LimitClause/1 LimitClause
+      LimitOffsetClauses/2 LimitOffsetClauses
+      List/1 Term
+      LISTAGG/3 Exp
+      Lt/2 Exp
+      Lte/2 Exp
+      Match/3 Instruction
+      MatchKeyword/0 MatchKeyword
+      MatchWhereClauses/2 MatchWhereClauses
+      MAX/2 Exp
+      MIN/2 Exp
+      Minute/0 ExtractField
+      Mod/2 Exp
+      ModifyClause/1 ModifyClause
+      Month/0 ExtractField
+      Msg/5 Instruction
+      Mul/2 Exp
+      Mult/0 MsgTrigger
+      Name/2 LocalOrSchemaQualifiedName
+      Neq1/2 Exp
+      Neq2/2 Exp
+      Next/0 FirstOrNext
+      None/0 Deps
+      NoProperties/0 PropertiesClause
+      NOrMore/1 PathQuantifier
+      NOT/0 Not
+      Not/1 Exp
+      Note/0 MsgType
+      NotExec/0 Result
+      NullOnNull/0 JsonOnNullClause
+      NumberOfPaths/1 NumberOfPaths
+      Obj/1 Obj
+      Obj/2 Obj
+      OffsetClause/2 OffsetClause
+      OffsetLimitClauses/2 LimitOffsetClauses
+      OnClause/1 OnClause
+      OneOrMore/0 PathQuantifier
+      OneRowPerEdge/1 GraphTableRowsClause
+      OneRowPerMatch/0 GraphTableRowsClause
+      OneRowPerStep/3 GraphTableRowsClause
+      OneRowPerVertex/1 GraphTableRowsClause
+      Optional/0 PathQuantifier
+      OptionalGraphMatchParts1/2 OptionalGraphMatchParts
+      OptionalGraphMatchParts2/2 OptionalGraphMatchParts
+      OptionsClause/1 OptionsClause
+      Or/2 Exp
+      OrderByClause/1 OrderByClause
+      OutConn/2 Connection
+      OutEdge/1 Connection
+      PackageName/2 PackageNameDot
+      ParenthesizedGraphMatch/4 GraphMatch
+      ParenthesizedPath/4 Connection
+      ParenthesizedPathPattern/2 OptionallyParenthesizedPathPattern
+      Path/3 EdgeOrPathContents
+      PathKeyword/0 PathOrPaths
+      PathModePrefix/2 PathModePrefix
+      PathPattern/2 OptionallyParenthesizedPathPattern
+      PathPattern2/2 PathPattern
+      PathPatternList/1 PathPatternList
+      PathsKeyword/0 PathOrPaths
+      Pgql10AsignSymbol/0 AsignSymbol
+      Pgql10Query/7 Legacy10Query
+      Pgql11AsignSymbol/0 AsignSymbol
+      Pgql11FromClause/1 Pgql11FromClause
+      Pgql11Query/8 Legacy11Query
+      Prop/3 Entry
+      PropCheck/4 Instruction
+      Properties/1 PropertiesSpecification
+      PropertiesAreAllColumns/2 PropertiesClause
+      PropertyExpressions/1 PropertiesClause
+      PropLookup/2 Instruction
+      PropRef/2 PropRef
+      PropsLookup/2 Instruction
+      Query/7 Query
+      Reads/1 Reads
+      Real/1 Term
+      ReferencedColumnList/1 ReferencedColumnList
+      ReferencedVertexTable/2 ReferencedVertexTable
+      ReferencingKeyClause/1 ReferencingKeyClause
+      RegularIdentifier/1 Identifier
+      Rel/3 Entry
+      RelaxedEdgeVertex/2 RelaxedEdgeVertex
+      RelaxedPathPattern/2 RelaxedPathPattern
+      ResolveDefs/4 Instruction
+      Rewrite/2 Instruction
+      Row/0 RowOrRows
+      Rows/0 RowOrRows
+      ScalarSubquery/1 Exp
+      SchemaName/1 SchemaName
+      SDDeps/2 Deps
+      SDeps/1 Deps
+      SearchedCase/2 Exp
+      Second/0 ExtractField
+      Sections/1 Sections
+      SelectClause/1 Legacy10SelectClause
+      SelectClause/2 SelectClause
+      SelectList/1 Projection
+      SelfPropRef/1 Legacy10InlinedExp
+      SelfPropRef/2 Legacy10InlinedExp
+      Separator/1 Separator
+      Sequence/1 Instruction
+      SetProperties/1 SetProperties
+      SetProperty/2 SetProperty
+      Simple/0 PathMode
+      SimpleCase/3 Exp
+      SingleVertex/1 PathPattern
+      SourcePredicate/3 Exp
+      SourceVertexTable/2 SourceVertexTable
+      Star/0 Projection
+      Str/1 Term
+      String/1 String
+      StringLength/1 StringLength
+      Sub/2 Exp
+      Subquery/1 Subquery
+      Subsq/1 Segment
+      Succ/0 MsgTrigger
+      SUM/2 Exp
+      TableAlias/1 TableAlias
+      TaskDef/5 TaskDef
+      TaskRef/1 TaskRef
+      Tasks/1 Section
+      Time/1 Time
+      Timestamp/1 Timestamp
+      TimezoneHour/0 ExtractField
+      TimezoneMinute/0 ExtractField
+      Trail/0 PathMode
+      True/0 Boolean
+      Tupl/1 Term
+      UMin/1 Exp
+      UndirectedEdge/1 Connection
+      UndirectedEdge/2 Connection
+      Update/2 Update
+      UpdateClause/1 UpdateClause
+      URI/1 Term
+      Use/1 Entry
+      VarAssign/1 VarAssign
+      VarRef/1 VarRef
+      Vertex/1 Vertex
+      VertexInsertion/3 Insertion
+      VertexTable/4 VertexTable
+      VertexTables/1 VertexTables
+      Walk/0 PathMode
+      Warn/0 MsgType
+      WhenClause/2 WhenClause
+      WhereClause/1 WhereClause
+      Year/0 ExtractField
+      ZeroOrMore/0 PathQuantifier
+      """;
+
+  private static final Map<String, String> SORTS = new HashMap<>();
+
+  static {
+    for (String line : TABLE.strip().split("\n")) {
+      String[] parts = line.strip().split(" ");
+      SORTS.put(parts[0], parts[1]);
+    }
+  }
+
+  private GrammarSorts() {}
+
+  /** The sort of a node made with the constructor, or null for a constructor that the grammar does not have. */
+  static String of(String name, int arity) {
+    return name.endsWith("-Plhdr") ? name.substring(0, name.length() - 6) : SORTS.get(name + "/" + arity);
+  }
+}
