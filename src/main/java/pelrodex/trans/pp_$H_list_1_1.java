@@ -1,10 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Prints a list side by side: each element with s_pp (through pp_one_1_0) and the separator string
@@ -22,29 +22,16 @@ public class pp_$H_list_1_1 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("pp_H_list_1_1");
-    if (term.getTermType() != IStrategoTerm.LIST)
+    pp_$H_list_1_1_lifted0 lifted0 = new pp_$H_list_1_1_lifted0();
+    lifted0.s_pp = s_pp;
+    term = map_1_0.instance.invoke(context, term, lifted0);
+    if (term == null)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] elements = term.getAllSubterms();
-    IStrategoList boxes = (IStrategoList)trans.constNil0;
-    // built from the last element back
-    for (int i = elements.length - 1; i >= 0; i--)
-    {
-      IStrategoTerm printed = pp_one_1_0.instance.invoke(context, elements[i], s_pp);
-      if (printed == null)
-      {
-        context.popOnFailure();
-        return null;
-      }
-      IStrategoList element = (IStrategoList)printed;
-      if (i < elements.length - 1)
-        element = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, printed}),
-          termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{sep}), (IStrategoList)trans.constNil0));
-      boxes = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, element}), boxes);
-    }
-    term = termFactory.makeAppl(Main._consHV_2, new IStrategoTerm[]{trans.constConsPpHs0, boxes});
+    term = pp_separate_init_0_1.instance.invoke(context, term, sep);
+    term = termFactory.makeAppl(Main._consHV_2, new IStrategoTerm[]{trans.constConsPpHs0, term});
     context.popOnSuccess();
     return term;
   }

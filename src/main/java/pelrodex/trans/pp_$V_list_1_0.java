@@ -1,10 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Prints a list one element below the other: each element with s_pp (through pp_one_1_0) in a V box
@@ -20,24 +20,15 @@ public class pp_$V_list_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("pp_V_list_1_0");
-    if (term.getTermType() != IStrategoTerm.LIST)
+    pp_$V_list_1_0_lifted0 lifted0 = new pp_$V_list_1_0_lifted0();
+    lifted0.s_pp = s_pp;
+    term = map_1_0.instance.invoke(context, term, lifted0);
+    if (term == null)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] elements = term.getAllSubterms();
-    IStrategoList lines = (IStrategoList)trans.constNil0;
-    for (int i = elements.length - 1; i >= 0; i--)
-    {
-      IStrategoTerm printed = pp_one_1_0.instance.invoke(context, elements[i], s_pp);
-      if (printed == null)
-      {
-        context.popOnFailure();
-        return null;
-      }
-      lines = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, printed}), lines);
-    }
-    term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, lines});
+    term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, term});
     context.popOnSuccess();
     return term;
   }

@@ -1,6 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -20,28 +20,15 @@ public class pp_$V_list_1_1 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("pp_V_list_1_1");
-    if (term.getTermType() != IStrategoTerm.LIST)
+    // The lines of pp-V-list, V([], lines), get the separator.
+    term = pp_$V_list_1_0.instance.invoke(context, term, s_pp);
+    if (term == null || term.getTermType() != IStrategoTerm.APPL || Main._consV_2 != ((IStrategoAppl)term).getConstructor())
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] elements = term.getAllSubterms();
-    IStrategoList lines = (IStrategoList)trans.constNil0;
-    for (int i = elements.length - 1; i >= 0; i--)
-    {
-      IStrategoTerm printed = pp_one_1_0.instance.invoke(context, elements[i], s_pp);
-      if (printed == null)
-      {
-        context.popOnFailure();
-        return null;
-      }
-      IStrategoTerm line = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, printed});
-      if (i < elements.length - 1)
-        line = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constConsPpHs0, termFactory.makeListCons(line,
-          termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{sep}), (IStrategoList)trans.constNil0))});
-      lines = termFactory.makeListCons(line, lines);
-    }
-    term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, lines});
+    term = pp_separate_init_0_1.instance.invoke(context, term.getSubterm(1), sep);
+    term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, term});
     context.popOnSuccess();
     return term;
   }
