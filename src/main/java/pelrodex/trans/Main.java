@@ -808,6 +808,7 @@ public class Main {
   public static IStrategoConstructor _consRel_2;
   public static IStrategoConstructor _consBarrier_1;
   public static IStrategoConstructor _consFALSE_0;
+  public static IStrategoConstructor _consTRUE_0;
   public static IStrategoConstructor _consSymmetric_0;
   public static IStrategoConstructor _consCURSOR_ELEMENT_0;
   public static IStrategoConstructor _consNode_2;
@@ -1617,6 +1618,7 @@ public class Main {
     _consRel_2 = factory.makeConstructor("Rel", 2);
     _consBarrier_1 = factory.makeConstructor("Barrier", 1);
     _consFALSE_0 = factory.makeConstructor("FALSE", 0);
+    _consTRUE_0 = factory.makeConstructor("TRUE", 0);
     _consSymmetric_0 = factory.makeConstructor("Symmetric", 0);
     _consCURSOR_ELEMENT_0 = factory.makeConstructor("CURSOR_ELEMENT", 0);
     _consNode_2 = factory.makeConstructor("Node", 2);

@@ -1,15 +1,13 @@
 package pelrodex.trans;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.drop_while_1_0;
+import org.strategoxt.stratego_lib.reverse_0_0;
 
 /**
  * Cleans the symbols of one printed template line (a list of keyword, layout and child boxes)
@@ -30,67 +28,21 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("clean_layout_empty_symbols_0_3");
-    if (term.getTermType() != IStrategoTerm.LIST)
+    // The symbols are cleaned from the left; the kept ones come back in reverse order.
+    clean_layout_empty_symbols_0_3_lifted0 lifted0 = new clean_layout_empty_symbols_0_3_lifted0();
+    lifted0.ws = new TermReference(ws);
+    term = lifted0.invoke(context, termFactory.makeTuple(trans.constNil0, term));
+    if (term == null)
     {
       context.popOnFailure();
       return null;
     }
-    List<IStrategoTerm> symbols = new ArrayList<IStrategoTerm>();
-    for (IStrategoTerm symbol : term.getAllSubterms())
-      symbols.add(symbol);
-    for (int i = 0; i < symbols.size(); )
-    {
-      if (!isEmpty(context, symbols.get(i), ws))
-      {
-        i++;
-        continue;
-      }
-      symbols.remove(i);
-      IStrategoTerm before = i > 0 ? symbols.get(i - 1) : null;
-      if (i < symbols.size() && isLayout(symbols.get(i)) && (before == null || isLayout(before) || isText(before)))
-        symbols.remove(i);
-      else if (before != null && isLayout(before) && (i == symbols.size() || isText(symbols.get(i))))
-        symbols.remove(--i);
-    }
-    if (!isTrue(keepLeading))
-      while (!symbols.isEmpty() && isLayout(symbols.get(0)))
-        symbols.remove(0);
-    if (!isTrue(keepTrailing))
-      while (!symbols.isEmpty() && isLayout(symbols.get(symbols.size() - 1)))
-        symbols.remove(symbols.size() - 1);
-    IStrategoList result = (IStrategoList)trans.constNil0;
-    for (int i = symbols.size() - 1; i >= 0; i--)
-      result = termFactory.makeListCons(symbols.get(i), result);
+    if (keepTrailing.getTermType() != IStrategoTerm.APPL || Main._consTRUE_0 != ((IStrategoAppl)keepTrailing).getConstructor())
+      term = drop_while_1_0.instance.invoke(context, term, clean_layout_empty_symbols_0_3_lifted1.instance);
+    term = reverse_0_0.instance.invoke(context, term);
+    if (keepLeading.getTermType() != IStrategoTerm.APPL || Main._consTRUE_0 != ((IStrategoAppl)keepLeading).getConstructor())
+      term = drop_while_1_0.instance.invoke(context, term, clean_layout_empty_symbols_0_3_lifted1.instance);
     context.popOnSuccess();
-    return result;
-  }
-
-  private static boolean isEmpty(Context context, IStrategoTerm symbol, IStrategoTerm ws)
-  {
-    if (check_nonterminal_is$Empty_0_0.instance.invoke(context, symbol) != null)
-      return true;
-    return symbol.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)symbol).getConstructor() == Main._consS_1
-      && symbol.getSubterm(0).match(ws);
-  }
-
-  private static boolean isLayout(IStrategoTerm symbol)
-  {
-    return symbol.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)symbol).getConstructor() == Main._consS_1
-      && symbol.getSubterm(0).getTermType() == IStrategoTerm.STRING
-      && ((IStrategoString)symbol.getSubterm(0)).stringValue().trim().isEmpty()
-      && !((IStrategoString)symbol.getSubterm(0)).stringValue().isEmpty();
-  }
-
-  /** A keyword or symbol of the template: a text box that holds more than blanks. */
-  private static boolean isText(IStrategoTerm symbol)
-  {
-    return symbol.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)symbol).getConstructor() == Main._consS_1
-      && symbol.getSubterm(0).getTermType() == IStrategoTerm.STRING
-      && !((IStrategoString)symbol.getSubterm(0)).stringValue().trim().isEmpty();
-  }
-
-  private static boolean isTrue(IStrategoTerm flag)
-  {
-    return flag.getTermType() == IStrategoTerm.APPL && "TRUE".equals(((IStrategoAppl)flag).getName());
+    return term;
   }
 }
