@@ -108,14 +108,4 @@ public class add_type_0_3 extends Strategy
     context.popOnSuccess();
     return term;
   }
-
-  /**
-   * Kept for the callers outside the typing (resolve-exp-as-var-in-select lifted5) until they call
-   * get-label-expression, which does this work.
-   */
-  static IStrategoTerm labelExpression(Context context, IStrategoTerm varRef, IStrategoTerm constraints)
-  {
-    return get_label_expression_0_1.instance.invoke(context, varRef, constraints);
-  }
-
 }

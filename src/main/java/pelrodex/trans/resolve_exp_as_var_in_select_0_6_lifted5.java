@@ -79,7 +79,7 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     if(elementtype7.value == null) { elementtype7.value = current; } else if (elementtype7.value != current && !elementtype7.value.match(current)) { return null; }
     if(valueexpression50.value == null)
       return null;
-    current = add_type_0_3.labelExpression(context, varrefq1.value, valueexpression50.value);
+    current = get_label_expression_0_1.instance.invoke(context, varrefq1.value, valueexpression50.value);
     if(current == null)
       return null;
     if(labelexpression3.value == null) { labelexpression3.value = current; } else if (labelexpression3.value != current && !labelexpression3.value.match(current)) { return null; }

@@ -26,8 +26,8 @@ final class resolve_set_properties_0_5_lifted0 extends Strategy
     if(Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor())
       return null;
     IStrategoTerm identifier = term.getSubterm(0);
-    // nameOf is the name-binding helper's; it gives null for a name it does not know
-    IStrategoTerm name = resolve_var_ref_0_3.nameOf(identifier);
+    // var-name fails for a name it does not know
+    IStrategoTerm name = var_name_0_0.instance.invoke(context, identifier);
     if(name == null || v.value == null || !name.match(v.value))
       return term;
     if(originoffset.value == null)

@@ -50,17 +50,4 @@ public class resolve_var_ref_0_3 extends Strategy
     context.popOnSuccess();
     return term;
   }
-
-  /**
-   * The name of an Identifier(name, _), or a name that unique-name made, or null. Kept for the
-   * callers outside the query's resolution; the strategy var-name (var_name_0_0) does this work.
-   */
-  static IStrategoTerm nameOf(IStrategoTerm identifier)
-  {
-    if (identifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)identifier).getConstructor())
-      return identifier.getSubterm(0);
-    if (identifier.getTermType() == IStrategoTerm.STRING)
-      return identifier;
-    return null;
-  }
 }
