@@ -9,8 +9,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints sort GraphName as boxes: the sorts it takes in: Identifier (by their printers); the first
- * alternative of an ambiguity; its placeholder as [[GraphName]]. Each line of a template is one H
+ * Prints sort GraphName as boxes: the sorts it takes in: LocalOrSchemaQualifiedName, Identifier (by
+ * their printers); the first alternative of an ambiguity; its placeholder as [[GraphName]]. Each line of a template is one H
  * box of its keywords and printed children; a child that cannot be printed by its sort falls back
  * to its text. Fails on any other term.
  */
@@ -25,6 +25,13 @@ import org.strategoxt.lang.Strategy;
     context.push("prettyprint_pgql_lang_GraphName_0_0");
     IStrategoTerm result = null;
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // a LocalOrSchemaQualifiedName in the place of a GraphName
+    result = prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
     // a Identifier in the place of a GraphName
     result = prettyprint_pgql_lang_$Identifier_0_0.instance.invoke(context, term);
     if (result != null)

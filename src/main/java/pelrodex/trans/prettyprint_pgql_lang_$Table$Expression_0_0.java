@@ -9,8 +9,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints sort TableExpression as boxes: the sorts it takes in: GraphMatch, GraphTable, DerivedTable
- * (by their printers); the first alternative of an ambiguity; its placeholder as
+ * Prints sort TableExpression as boxes: the sorts it takes in: GraphMatch, GraphTable, DerivedTable,
+ * GraphTableDerivedTable (by their printers); the first alternative of an ambiguity; its placeholder as
  * [[TableExpression]]. Each line of a template is one H box of its keywords and printed children; a
  * child that cannot be printed by its sort falls back to its text. Fails on any other term.
  */
@@ -41,6 +41,13 @@ import org.strategoxt.lang.Strategy;
     }
     // a DerivedTable in the place of a TableExpression
     result = prettyprint_pgql_lang_$Derived$Table_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    // a GraphTableDerivedTable in the place of a TableExpression
+    result = prettyprint_pgql_lang_$Graph$Table$Derived$Table_0_0.instance.invoke(context, term);
     if (result != null)
     {
       context.popOnSuccess();

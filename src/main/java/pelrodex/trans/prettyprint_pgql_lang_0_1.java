@@ -210,6 +210,16 @@ public class prettyprint_pgql_lang_0_1 extends Strategy
         return result;
       }
     }
+    // Pretty-prints sort TableSubquery
+    if (sort.getTermType() == IStrategoTerm.STRING && "TableSubquery".equals(((IStrategoString)sort).stringValue()))
+    {
+      result = prettyprint_pgql_lang_$Table$Subquery_0_0.instance.invoke(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
     // Pretty-prints sort Correlation
     if (sort.getTermType() == IStrategoTerm.STRING && "Correlation".equals(((IStrategoString)sort).stringValue()))
     {

@@ -1035,6 +1035,7 @@ public class trans {
   public static IStrategoTerm constConsPpPlhdr_SchemaNameDot;
   public static IStrategoTerm constConsPpPlhdr_SchemaName;
   public static IStrategoTerm constConsPpPlhdr_TableName;
+  public static IStrategoTerm constConsPpPlhdr_TableSubquery;
   public static IStrategoTerm constConsPpPlhdr_TableAlias;
   public static IStrategoTerm constConsPpPlhdr_AsTableAlias;
   public static IStrategoTerm constConsPpPlhdr_Literal;
@@ -2091,6 +2092,7 @@ public class trans {
     constConsPpPlhdr_SchemaNameDot = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[SchemaNameDot]]")));
     constConsPpPlhdr_SchemaName = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[SchemaName]]")));
     constConsPpPlhdr_TableName = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableName]]")));
+    constConsPpPlhdr_TableSubquery = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableSubquery]]")));
     constConsPpPlhdr_TableAlias = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableAlias]]")));
     constConsPpPlhdr_AsTableAlias = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[AsTableAlias]]")));
     constConsPpPlhdr_Literal = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[Literal]]")));

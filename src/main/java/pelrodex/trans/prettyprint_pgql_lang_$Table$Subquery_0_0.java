@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints sort TableSubquery as boxes: the sorts it takes in: Subquery (by their printers); the
+ * first alternative of an ambiguity; its placeholder as [[TableSubquery]]. Each line of a template
+ * is one H box of its keywords and printed children; a child that cannot be printed by its sort
+ * falls back to its text. Fails on any other term.
+ */
+@SuppressWarnings("all") public class prettyprint_pgql_lang_$Table$Subquery_0_0 extends Strategy
+{ 
+  public static prettyprint_pgql_lang_$Table$Subquery_0_0 instance = new prettyprint_pgql_lang_$Table$Subquery_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_TableSubquery_0_0");
+    IStrategoTerm result = null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // a Subquery in the place of a TableSubquery
+    result = prettyprint_pgql_lang_$Subquery_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    // Ambiguous term: pretty-print its first alternative
+    if (constructor == Main._consamb_1)
+    {
+      IStrategoTerm alternatives = term.getSubterm(0);
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
+      {
+        result = invoke(context, ((IStrategoList)alternatives).head());
+        if (result != null)
+        {
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+    // A placeholder prints in its written form, [[TableSubquery]]
+    if (constructor == Main._consTableSubquery_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constConsPpPlhdr_TableSubquery;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}
