@@ -776,6 +776,7 @@ public class Main {
   public static IStrategoConstructor _consVertexTables_1;
   public static IStrategoConstructor _consVertexTables_Plhdr_0;
   public static IStrategoConstructor _consVertex_1;
+  public static IStrategoConstructor _consVertex_Plhdr_0;
   public static IStrategoConstructor _consVertex_3;
   public static IStrategoConstructor _consVertices_1;
   public static IStrategoConstructor _consWalk_0;
@@ -1585,6 +1586,7 @@ public class Main {
     _consVertexTables_1 = factory.makeConstructor("VertexTables", 1);
     _consVertexTables_Plhdr_0 = factory.makeConstructor("VertexTables-Plhdr", 0);
     _consVertex_1 = factory.makeConstructor("Vertex", 1);
+    _consVertex_Plhdr_0 = factory.makeConstructor("Vertex-Plhdr", 0);
     _consVertex_3 = factory.makeConstructor("Vertex", 3);
     _consVertices_1 = factory.makeConstructor("Vertices", 1);
     _consWalk_0 = factory.makeConstructor("Walk", 0);

@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.try_1_0;
 
 /**
  * One link in the chain of completion fragments, for the placeholders of TableExpression,
- * SelectClause, SelectOrModify, Projection and SelectElem. Each branch whose placeholder
+ * GraphMatch (ParenthesizedGraphMatch), OptionalGraphMatchParts, SelectClause, SelectOrModify,
+ * Projection, SelectElem and VarRef. Each branch whose placeholder
  * constructor matches adds a (name, expansion) suggestion to the shared completions, the expansion
  * having placeholders for its children, or follows an injection by suggesting for the injected
  * sort; the unchanged term then goes to fragment_0.
@@ -72,6 +73,48 @@ import org.strategoxt.stratego_lib.try_1_0;
           term1 = suggest_completions_0_1.instance.invoke(context, trans.constGraphTableDerivedTable_Plhdr0, this.completions1100.value);
           if(term1 != null)
             return term1;
+        }
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consGraphMatch_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constMatchKeyword_Plhdr0, suggest_completions_0_1_lifted258.instance);
+        if(child0 != null)
+        {
+          IStrategoTerm child1 = try_1_0.instance.invoke(context, trans.constPathPatternList_Plhdr0, suggest_completions_0_1_lifted259.instance);
+          if(child1 != null)
+          {
+            term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1706, termFactory.makeAppl(Main._consParenthesizedGraphMatch_4, new IStrategoTerm[] {child0, child1, trans.constSome4, trans.constSome4})}));
+          }
+        }
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consOptionalGraphMatchParts_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        term1 = add_completions_0_1.instance.invoke(context, t_1, trans.const1704);
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consOptionalGraphMatchParts_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constOnClause_Plhdr0, suggest_completions_0_1_lifted260.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1705, termFactory.makeAppl(Main._consOptionalGraphMatchParts2_2, new IStrategoTerm[] {child0, trans.constSome4})}));
         }
       }
       term1 = original;
@@ -179,6 +222,20 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
+    if(cons == Main._consVarRef_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, suggest_completions_0_1_lifted261.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1405, termFactory.makeAppl(Main._consVarRef_1, new IStrategoTerm[] {child0})}));
+        }
+      }
+      term1 = original;
+    }
+
     suggest_completions_0_1_fragment_0 nextFragment = new suggest_completions_0_1_fragment_0();
     nextFragment.completions1100 = this.completions1100;
     IStrategoTerm term2 = nextFragment.invoke(context, term1);

@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.try_1_0;
 
 /**
  * One link in the chain of completion fragments, for the placeholders of Literal, Number, Boolean,
- * String, BindVariable, Date, Time, Timestamp, Interval, ArrayLiteral, Array and Property. Each
+ * String, BindVariable, Date, Time, Timestamp, Interval, DateTimeField, ArrayLiteral, Array, PropRef
+ * and Property. Each
  * branch whose placeholder constructor matches adds a (name, expansion) suggestion to the shared
  * completions, the expansion having placeholders for its children, or follows an injection by
  * suggesting for the injected sort; the unchanged term then goes to fragment_2.
@@ -332,6 +333,20 @@ import org.strategoxt.stratego_lib.try_1_0;
     // Array is injected into ArrayLiteral, so its suggestions are suggestions for ArrayLiteral too.
     // The is-expanded rule, set before recursing, keeps a cycle of injections from being followed
     // twice.
+    if(cons == Main._consDateTimeField_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constExtractField_Plhdr0, suggest_completions_0_1_lifted237.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1638, termFactory.makeAppl(Main._consDateTimeField_1, new IStrategoTerm[] {child0})}));
+        }
+      }
+      term1 = original;
+    }
+
     if(cons == Main._consArrayLiteral_Plhdr_0)
     {
       term1 = trans.const1618;
@@ -389,6 +404,24 @@ import org.strategoxt.stratego_lib.try_1_0;
 
     // Identifier is injected into Property, so its suggestions are suggestions for Property too. The
     // is-expanded rule, set before recursing, keeps a cycle of injections from being followed twice.
+    if(cons == Main._consPropRef_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, suggest_completions_0_1_lifted238.instance);
+        if(child0 != null)
+        {
+          IStrategoTerm child1 = try_1_0.instance.invoke(context, trans.constProperty_Plhdr0, suggest_completions_0_1_lifted239.instance);
+          if(child1 != null)
+          {
+            term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1642, termFactory.makeAppl(Main._consPropRef_2, new IStrategoTerm[] {child0, child1})}));
+          }
+        }
+      }
+      term1 = original;
+    }
+
     if(cons == Main._consProperty_Plhdr_0)
     {
       term1 = trans.const1644;

@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.try_1_0;
 /**
  * One link in the chain of completion fragments, for the placeholders of LimitClauseOnly,
  * LimitOrFetchFirstClause, LimitClause, OffsetClause, FetchFirstClause, FirstOrNext, RowOrRows and
- * IntOrBindVariable. Each branch whose placeholder constructor matches adds a (name, expansion)
+ * IntOrBindVariable, and of PathPattern (SingleVertex) and Vertex. Each branch whose placeholder constructor matches adds a (name, expansion)
  * suggestion to the shared completions, the expansion having placeholders for its children, or
  * follows an injection by suggesting for the injected sort; the unchanged term then goes to
  * fragment_6.
@@ -224,6 +224,34 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
+    if(cons == Main._consPathPattern_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, suggest_completions_0_1_lifted201.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1472, termFactory.makeAppl(Main._consSingleVertex_1, new IStrategoTerm[] {child0})}));
+        }
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consVertex_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, suggest_completions_0_1_lifted202.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1473, termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[] {child0})}));
+        }
+      }
+      term1 = original;
+    }
+
     suggest_completions_0_1_fragment_6 nextFragment = new suggest_completions_0_1_fragment_6();
     nextFragment.completions = this.completions1100;
     IStrategoTerm term2 = nextFragment.invoke(context, term1);

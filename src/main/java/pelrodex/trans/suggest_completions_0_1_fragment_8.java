@@ -12,7 +12,7 @@ import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * One link in the chain of completion fragments, for the placeholders of InlinedCall,
+ * One link in the chain of completion fragments, for the placeholders of InlinedCall, Dot, Obj,
  * GroupByClause, HavingClause, OrderByClause, OrderElem and LimitOffsetClauses. Each branch whose
  * placeholder constructor matches adds a (name, expansion) suggestion to the shared completions,
  * the expansion having placeholders for its children, or follows an injection by suggesting for
@@ -98,6 +98,48 @@ import org.strategoxt.stratego_lib.try_1_0;
         if(child0 != null)
         {
           term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1420, termFactory.makeAppl(Main._consLegacy10OutDegree_1, new IStrategoTerm[] {child0})}));
+        }
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consDot_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        term1 = add_completions_0_1.instance.invoke(context, t_1, trans.const1428);
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consObj_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, suggest_completions_0_1_lifted192.instance);
+        if(child0 != null)
+        {
+          IStrategoTerm child1 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, suggest_completions_0_1_lifted193.instance);
+          if(child1 != null)
+          {
+            term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1429, termFactory.makeAppl(Main._consObj_2, new IStrategoTerm[] {child0, child1})}));
+          }
+        }
+      }
+      term1 = original;
+    }
+
+    if(cons == Main._consObj_Plhdr_0)
+    {
+      if(this.completions1100.value != null)
+      {
+        t_1 = this.completions1100.value;
+        IStrategoTerm child0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, suggest_completions_0_1_lifted194.instance);
+        if(child0 != null)
+        {
+          term1 = add_completions_0_1.instance.invoke(context, t_1, termFactory.makeTuple(new IStrategoTerm[]{trans.const1429, termFactory.makeAppl(Main._consObj_1, new IStrategoTerm[] {child0})}));
         }
       }
       term1 = original;
