@@ -26,6 +26,39 @@ class CompletionTest {
   }
 
   @Test
+  void sortsWhosePrintersOrBranchesWereMissingHaveProposals() {
+    String[] result = run("(\"TableExpression\", TableExpression-Plhdr())", "get-proposals-empty-program-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].contains("(\"GraphTableDerivedTable\",\"[[GraphTable]]\")"), result[1]);
+    assertEquals("[(\"PropRef\",\"[[VarRef]].[[Property]]\")]",
+        run("(\"PropRef\", PropRef-Plhdr())", "get-proposals-empty-program-pgql-lang")[1]);
+  }
+
+  @Test
+  void placeholderEntryPointReplacesThePlaceholderUnderItsParent() {
+    String[] result = run("(\"GraphName\", GraphName-Plhdr(), OnClause(GraphName-Plhdr()), 0)", "get-proposals-placeholder-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertEquals("[(\"Name\",\"[[Identifier]]\",\"[[Identifier]]\",REPLACE_TERM(GraphName-Plhdr(),Name(None(),Identifier-Plhdr())))]", result[1]);
+    assertEquals("1", run("(\"GraphName\", GraphName-Plhdr())", "get-proposals-placeholder-pgql-lang")[0]);
+  }
+
+  @Test
+  void leftRecursiveEntryPointExtendsTheTermOnTheRight() {
+    String[] result = run("(\"Exp\", VarRef(\"w\"))", "get-proposals-left-recursive-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].startsWith("[(\"And\",\"w AND [[Exp]]\",\"w AND [[Exp]]\",REPLACE_TERM(VarRef(\"w\"),And(VarRef(\"w\"),Exp-Plhdr()))),"), result[1]);
+    assertEquals("1", run("(\"Exp\", VarRef(\"w\"), 0)", "get-proposals-left-recursive-pgql-lang")[0]);
+  }
+
+  @Test
+  void rightRecursiveEntryPointExtendsTheTermOnTheLeft() {
+    String[] result = run("(\"Labels\", Label(\"x\"))", "get-proposals-right-recursive-pgql-lang");
+    assertEquals("0", result[0], result[2]);
+    assertEquals("[(\"LabelDisjunction\",\"[[Labels]]|x\",\"[[Labels]]|x\",REPLACE_TERM(Label(\"x\"),LabelDisjunction(Labels-Plhdr(),Label(\"x\"))))]", result[1]);
+    assertEquals("1", run("(\"Labels\", Label(\"x\"), 0)", "get-proposals-right-recursive-pgql-lang")[0]);
+  }
+
+  @Test
   void placeholderInAListIsInsertedAtTheCursor() {
     String[] result = run("(\"WhenClause\", [WhenClause(VarRef(\"n\"), VarRef(\"m\"))], WhenClause-Plhdr(), 0)",
         "get-proposals-list-pgql-lang");
