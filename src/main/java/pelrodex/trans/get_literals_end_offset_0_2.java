@@ -1,11 +1,10 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.foldl_1_0;
 
 /**
  * Gives the end offset of a run of literal words in a text. The current term is the text from the
@@ -21,34 +20,24 @@ public class get_literals_end_offset_0_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm literal_lines, IStrategoTerm start_offset) 
   { 
+    ITermFactory termFactory = context.getFactory();
     context.push("get_literals_end_offset_0_2");
-    if(term.getTermType() != IStrategoTerm.STRING || literal_lines.getTermType() != IStrategoTerm.LIST || start_offset.getTermType() != IStrategoTerm.INT)
+    do
     {
-      context.popOnFailure();
-      return null;
+      if(term.getTermType() != IStrategoTerm.STRING || literal_lines.getTermType() != IStrategoTerm.LIST || start_offset.getTermType() != IStrategoTerm.INT)
+        break;
+      // The fold carries (text not yet searched, offset of its first character); each word moves
+      // both past itself.
+      term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(literal_lines, termFactory.makeTuple(term, start_offset)), get_literals_end_offset_0_2_lifted0.instance);
+      if(term == null || term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
+        break;
+      term = term.getSubterm(1);
+      context.popOnSuccess();
+      return term;
     }
-    String text = ((IStrategoString)term).stringValue();
-    int end = 0;
-    for(IStrategoList words = (IStrategoList)literal_lines; !words.isEmpty(); words = words.tail())
-    {
-      IStrategoTerm word = words.head();
-      if(word.getTermType() != IStrategoTerm.STRING)
-      {
-        context.popOnFailure();
-        return null;
-      }
-      String w = ((IStrategoString)word).stringValue();
-      int at = text.indexOf(w, end);
-      if(at < 0)
-      {
-        context.popOnFailure();
-        return null;
-      }
-      end = at + w.length();
-    }
-    term = context.getFactory().makeInt(((IStrategoInt)start_offset).intValue() + end);
-    context.popOnSuccess();
-    return term;
+    while(false);
+    context.popOnFailure();
+    return null;
   } 
 
 }

@@ -4,6 +4,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.collect_one_1_0;
 
 /**
  * Step of the topdown walk over the parent: a subterm equal to the old term becomes the completion
@@ -15,29 +16,28 @@ final class parenthesize_completion_term_1_0_lifted0 extends Strategy
 { 
   TermReference old_term1;
   TermReference completion_term19;
+  /** The completion term once it has been put in place; unbound before. */
+  TermReference put = new TermReference();
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
     if(old_term1.value == null || completion_term19.value == null)
       return null;
-    if(inserted.containsKey(term))
-      return term;
+    if(put.value != null)
+    {
+      // A subterm of the completion term put in place (the very term, not an equal one) is kept.
+      parenthesize_completion_term_1_0_lifted3 same = new parenthesize_completion_term_1_0_lifted3();
+      same.subterm = new TermReference(term);
+      if(collect_one_1_0.instance.invoke(context, put.value, same) != null)
+        return term;
+    }
     if(old_term1.value == term || old_term1.value.match(term))
     {
-      mark(completion_term19.value);
+      put.value = completion_term19.value;
       return completion_term19.value;
     }
     return term;
   } 
-
-  private final java.util.IdentityHashMap<IStrategoTerm, Boolean> inserted = new java.util.IdentityHashMap<IStrategoTerm, Boolean>();
-
-  private void mark(IStrategoTerm t)
-  {
-    inserted.put(t, Boolean.TRUE);
-    for(int i = 0; i < t.getSubtermCount(); i++)
-      mark(t.getSubterm(i));
-  }
 
 }
