@@ -1,14 +1,13 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
-import org.strategoxt.stratego_lib.prefix_lines_0_1;
 
 /**
  * Gives the text that a change inserts into the program: the new element printed with pp, with
@@ -26,84 +25,115 @@ public class build_description_5_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("build_description_5_0");
-    IStrategoTerm change = term;
-    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    IStrategoTerm text = null;
-    do
+    IStrategoTerm saved_term = term;
+    // REPLACE_TERM(old, new): the printed new term at the indentation of old
+    replace_term:
     {
-      if(cons == Main._consREPLACE_TERM_2)
-      {
-        IStrategoTerm old_term = change.getSubterm(0);
-        text = pp_60_0.invoke(context, change.getSubterm(1));
-        if(text == null)
-          break;
-        // The replaced term keeps its indentation; a term without origin gets none.
-        IStrategoTerm old_indent = origin_indent_0_0.instance.invoke(context, old_term);
-        if(old_indent == null)
-          old_indent = trans.const394;
-        text = replace_indentation_0_2.instance.invoke(context, text, old_indent, trans.const394);
-        if(text == null)
-          break;
-        context.popOnSuccess();
-        return text;
-      }
-      if(cons != Main._consINSERT_AT_END_2 && cons != Main._consINSERT_BEFORE_2)
-        break;
-      IStrategoTerm new_elems = change.getSubterm(1);
-      if(new_elems.getTermType() != IStrategoTerm.LIST || ((IStrategoList)new_elems).isEmpty())
-        break;
-      IStrategoTerm new_elem = ((IStrategoList)new_elems).head();
-      IStrategoTerm printed = pp_60_0.invoke(context, new_elem);
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consREPLACE_TERM_2 != ((IStrategoAppl)term).getConstructor())
+        break replace_term;
+      IStrategoTerm old_term = term.getSubterm(0);
+      IStrategoTerm printed = pp_60_0.invoke(context, term.getSubterm(1));
       if(printed == null)
-        break;
-      // The list itself for INSERT_AT_END, the list holding the element for INSERT_BEFORE.
-      IStrategoTerm list = cons == Main._consINSERT_AT_END_2 ? change.getSubterm(0) : get_parent_non_amb_0_0.instance.invoke(context, change.getSubterm(0));
-      IStrategoTerm list_parent = list == null ? null : get_parent_non_amb_0_0.instance.invoke(context, list);
-      IStrategoTerm index = list_parent == null ? null : find_position_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{list, list_parent}));
-      if(index == null)
+        break replace_term;
+      // The replaced term keeps its indentation; a term without origin gets none.
+      term = origin_indent_0_0.instance.invoke(context, old_term);
+      if(term == null)
+        term = trans.const394;
+      term = replace_indentation_0_2.instance.invoke(context, printed, term, trans.const394);
+      if(term == null)
+        break replace_term;
+      context.popOnSuccess();
+      return term;
+    }
+    term = saved_term;
+    // INSERT_AT_END(list, [new | _]): the list's leading white space (an empty list) or its
+    // separator, then the new element laid out for the list's place
+    insert_at_end:
+    {
+      TermReference list_parent = new TermReference();
+      TermReference index = new TermReference();
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consINSERT_AT_END_2 != ((IStrategoAppl)term).getConstructor())
+        break insert_at_end;
+      IStrategoTerm list = term.getSubterm(0);
+      IStrategoTerm new_elems = term.getSubterm(1);
+      if(new_elems.getTermType() != IStrategoTerm.LIST || ((IStrategoList)new_elems).isEmpty())
+        break insert_at_end;
+      IStrategoTerm printed = pp_60_0.invoke(context, ((IStrategoList)new_elems).head());
+      if(printed == null)
+        break insert_at_end;
+      list_parent.value = get_parent_non_amb_0_0.instance.invoke(context, list);
+      if(list_parent.value != null)
+        index.value = find_position_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{list, list_parent.value}));
+      if(index.value == null)
       {
         // No layout information for this place: the element as printed.
         context.popOnSuccess();
         return printed;
       }
-      IStrategoTerm place = termFactory.makeTuple(new IStrategoTerm[]{list_parent, index});
-      IStrategoTerm sep = separator_675_0.invoke(context, place);
-      if(sep == null)
-        sep = trans.const394;
-      IStrategoTerm indent = indent_687_0.invoke(context, place);
-      if(indent == null)
-        indent = trans.const394;
-      IStrategoTerm list_indent = origin_indent_0_0.instance.invoke(context, list_parent);
-      if(list_indent == null)
-        list_indent = trans.const394;
-      IStrategoTerm indented = replace_indentation_0_2.instance.invoke(context, printed, indent, trans.const394);
+      IStrategoTerm place = termFactory.makeTuple(new IStrategoTerm[]{list_parent.value, index.value});
+      build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
+      lay_out.indent = indent_687_0;
+      lay_out.list_parent = list_parent;
+      lay_out.index = index;
+      IStrategoTerm indented = lay_out.invoke(context, printed);
       if(indented == null)
-        break;
-      indented = prefix_lines_0_1.instance.invoke(context, indented, list_indent);
-      if(indented == null)
-        break;
-      if(cons == Main._consINSERT_AT_END_2)
-      {
-        if(list.getTermType() == IStrategoTerm.LIST && ((IStrategoList)list).isEmpty())
-        {
-          // The first element of an empty list comes after the list's leading white space.
-          IStrategoTerm leading_ws = leading_ws_58_0.invoke(context, place);
-          if(leading_ws == null)
-            leading_ws = trans.const394;
-          text = termFactory.makeListCons(leading_ws, termFactory.makeListCons(indented, (IStrategoList)trans.constNil0));
-        }
-        else
-          text = termFactory.makeListCons(sep, termFactory.makeListCons(indented, (IStrategoList)trans.constNil0));
-      }
+        break insert_at_end;
+      if(list.getTermType() == IStrategoTerm.LIST && ((IStrategoList)list).isEmpty())
+        term = leading_ws_58_0.invoke(context, place);
       else
-        text = termFactory.makeListCons(indented, termFactory.makeListCons(sep, (IStrategoList)trans.constNil0));
-      text = concat_strings_0_0.instance.invoke(context, text);
-      if(text == null)
-        break;
+        term = separator_675_0.invoke(context, place);
+      if(term == null)
+        term = trans.const394;
+      term = concat_strings_0_0.instance.invoke(context, termFactory.makeListCons(term, termFactory.makeListCons(indented, (IStrategoList)trans.constNil0)));
+      if(term == null)
+        break insert_at_end;
       context.popOnSuccess();
-      return text;
+      return term;
     }
-    while(false);
+    term = saved_term;
+    // INSERT_BEFORE(element, [new | _]): the new element laid out for the place of the list that
+    // holds element, then the list's separator
+    insert_before:
+    {
+      TermReference list_parent = new TermReference();
+      TermReference index = new TermReference();
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consINSERT_BEFORE_2 != ((IStrategoAppl)term).getConstructor())
+        break insert_before;
+      IStrategoTerm element = term.getSubterm(0);
+      IStrategoTerm new_elems = term.getSubterm(1);
+      if(new_elems.getTermType() != IStrategoTerm.LIST || ((IStrategoList)new_elems).isEmpty())
+        break insert_before;
+      IStrategoTerm printed = pp_60_0.invoke(context, ((IStrategoList)new_elems).head());
+      if(printed == null)
+        break insert_before;
+      IStrategoTerm list = get_parent_non_amb_0_0.instance.invoke(context, element);
+      if(list != null)
+        list_parent.value = get_parent_non_amb_0_0.instance.invoke(context, list);
+      if(list_parent.value != null)
+        index.value = find_position_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{list, list_parent.value}));
+      if(index.value == null)
+      {
+        // No layout information for this place: the element as printed.
+        context.popOnSuccess();
+        return printed;
+      }
+      IStrategoTerm place = termFactory.makeTuple(new IStrategoTerm[]{list_parent.value, index.value});
+      build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
+      lay_out.indent = indent_687_0;
+      lay_out.list_parent = list_parent;
+      lay_out.index = index;
+      IStrategoTerm indented = lay_out.invoke(context, printed);
+      if(indented == null)
+        break insert_before;
+      term = separator_675_0.invoke(context, place);
+      if(term == null)
+        term = trans.const394;
+      term = concat_strings_0_0.instance.invoke(context, termFactory.makeListCons(indented, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)));
+      if(term == null)
+        break insert_before;
+      context.popOnSuccess();
+      return term;
+    }
     context.popOnFailure();
     return null;
   } 

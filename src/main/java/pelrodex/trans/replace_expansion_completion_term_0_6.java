@@ -4,6 +4,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
@@ -29,7 +30,10 @@ public class replace_expansion_completion_term_0_6 extends Strategy
       if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       expansion = term.getSubterm(1);
-      ReplacePlaceholder replace = new ReplacePlaceholder(placeholder_term, expansion);
+      // The same step serves the three walks: each stops at the placeholder term it replaces.
+      replace_expansion_completion_term_0_6_lifted0 replace = new replace_expansion_completion_term_0_6_lifted0();
+      replace.placeholder_term = new TermReference(placeholder_term);
+      replace.expansion = new TermReference(expansion);
       new_astq = alltd_1_0.instance.invoke(context, new_ast, replace);
       if(new_astq == null)
         break;
@@ -46,29 +50,5 @@ public class replace_expansion_completion_term_0_6 extends Strategy
     while(false);
     context.popOnFailure();
     return null;
-  } 
-
-  /**
-   * ?placeholder_term; !expansion: the step of the alltd walks above, which do not descend into
-   * the expansion put in place (it holds placeholders of its own).
-   */
-  private static final class ReplacePlaceholder extends Strategy
-  {
-    private final IStrategoTerm placeholder_term;
-    private final IStrategoTerm expansion;
-
-    ReplacePlaceholder(IStrategoTerm placeholder_term, IStrategoTerm expansion)
-    {
-      this.placeholder_term = placeholder_term;
-      this.expansion = expansion;
-    }
-
-    @Override
-    public IStrategoTerm invoke(Context context, IStrategoTerm term)
-    {
-      if(placeholder_term == term || placeholder_term.match(term))
-        return expansion;
-      return null;
-    }
   }
 }
