@@ -50,8 +50,7 @@ public class build_description_5_0 extends Strategy
     // separator, then the new element laid out for the list's place
     insert_at_end:
     {
-      TermReference list_parent = new TermReference();
-      TermReference index = new TermReference();
+      TermReference place = new TermReference();
       if(term.getTermType() != IStrategoTerm.APPL || Main._consINSERT_AT_END_2 != ((IStrategoAppl)term).getConstructor())
         break insert_at_end;
       IStrategoTerm list = term.getSubterm(0);
@@ -61,27 +60,23 @@ public class build_description_5_0 extends Strategy
       IStrategoTerm printed = pp_60_0.invoke(context, ((IStrategoList)new_elems).head());
       if(printed == null)
         break insert_at_end;
-      list_parent.value = get_parent_non_amb_0_0.instance.invoke(context, list);
-      if(list_parent.value != null)
-        index.value = find_position_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{list, list_parent.value}));
-      if(index.value == null)
+      build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
+      lay_out.indent = indent_687_0;
+      lay_out.printed = new TermReference(printed);
+      lay_out.place = place;
+      IStrategoTerm indented = lay_out.invoke(context, list);
+      if(place.value == null)
       {
         // No layout information for this place: the element as printed.
         context.popOnSuccess();
         return printed;
       }
-      IStrategoTerm place = termFactory.makeTuple(new IStrategoTerm[]{list_parent.value, index.value});
-      build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
-      lay_out.indent = indent_687_0;
-      lay_out.list_parent = list_parent;
-      lay_out.index = index;
-      IStrategoTerm indented = lay_out.invoke(context, printed);
       if(indented == null)
         break insert_at_end;
       if(list.getTermType() == IStrategoTerm.LIST && ((IStrategoList)list).isEmpty())
-        term = leading_ws_58_0.invoke(context, place);
+        term = leading_ws_58_0.invoke(context, place.value);
       else
-        term = separator_675_0.invoke(context, place);
+        term = separator_675_0.invoke(context, place.value);
       if(term == null)
         term = trans.const394;
       term = concat_strings_0_0.instance.invoke(context, termFactory.makeListCons(term, termFactory.makeListCons(indented, (IStrategoList)trans.constNil0)));
@@ -95,8 +90,7 @@ public class build_description_5_0 extends Strategy
     // holds element, then the list's separator
     insert_before:
     {
-      TermReference list_parent = new TermReference();
-      TermReference index = new TermReference();
+      TermReference place = new TermReference();
       if(term.getTermType() != IStrategoTerm.APPL || Main._consINSERT_BEFORE_2 != ((IStrategoAppl)term).getConstructor())
         break insert_before;
       IStrategoTerm element = term.getSubterm(0);
@@ -106,26 +100,25 @@ public class build_description_5_0 extends Strategy
       IStrategoTerm printed = pp_60_0.invoke(context, ((IStrategoList)new_elems).head());
       if(printed == null)
         break insert_before;
-      IStrategoTerm list = get_parent_non_amb_0_0.instance.invoke(context, element);
-      if(list != null)
-        list_parent.value = get_parent_non_amb_0_0.instance.invoke(context, list);
-      if(list_parent.value != null)
-        index.value = find_position_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{list, list_parent.value}));
-      if(index.value == null)
+      IStrategoTerm indented = null;
+      term = get_parent_non_amb_0_0.instance.invoke(context, element);
+      if(term != null)
+      {
+        build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
+        lay_out.indent = indent_687_0;
+        lay_out.printed = new TermReference(printed);
+        lay_out.place = place;
+        indented = lay_out.invoke(context, term);
+      }
+      if(place.value == null)
       {
         // No layout information for this place: the element as printed.
         context.popOnSuccess();
         return printed;
       }
-      IStrategoTerm place = termFactory.makeTuple(new IStrategoTerm[]{list_parent.value, index.value});
-      build_description_5_0_lifted0 lay_out = new build_description_5_0_lifted0();
-      lay_out.indent = indent_687_0;
-      lay_out.list_parent = list_parent;
-      lay_out.index = index;
-      IStrategoTerm indented = lay_out.invoke(context, printed);
       if(indented == null)
         break insert_before;
-      term = separator_675_0.invoke(context, place);
+      term = separator_675_0.invoke(context, place.value);
       if(term == null)
         term = trans.const394;
       term = concat_strings_0_0.instance.invoke(context, termFactory.makeListCons(indented, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)));
