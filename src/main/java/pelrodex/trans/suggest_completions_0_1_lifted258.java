@@ -6,7 +6,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Lifted strategy that offers inline completions for the placeholder it is applied to, within the
- * GraphMatch sort; a null result means the strategy failed and the enclosing try keeps the placeholder.
+ * GraphMatch sort; a null result means the strategy failed and the enclosing try keeps the
+ * placeholder.
  */
 final class suggest_completions_0_1_lifted258 extends Strategy 
 { 
