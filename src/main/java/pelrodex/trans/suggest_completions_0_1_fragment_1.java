@@ -222,6 +222,7 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
+
     if(cons == Main._consVarRef_Plhdr_0)
     {
       if(this.completions1100.value != null)
@@ -235,7 +236,6 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
-
     suggest_completions_0_1_fragment_0 nextFragment = new suggest_completions_0_1_fragment_0();
     nextFragment.completions1100 = this.completions1100;
     IStrategoTerm term2 = nextFragment.invoke(context, term1);

@@ -14,10 +14,10 @@ import org.strategoxt.stratego_lib.try_1_0;
 /**
  * One link in the chain of completion fragments, for the placeholders of Literal, Number, Boolean,
  * String, BindVariable, Date, Time, Timestamp, Interval, DateTimeField, ArrayLiteral, Array, PropRef
- * and Property. Each
- * branch whose placeholder constructor matches adds a (name, expansion) suggestion to the shared
- * completions, the expansion having placeholders for its children, or follows an injection by
- * suggesting for the injected sort; the unchanged term then goes to fragment_2.
+ * and Property. Each branch whose placeholder constructor matches adds a (name, expansion)
+ * suggestion to the shared completions, the expansion having placeholders for its children, or
+ * follows an injection by suggesting for the injected sort; the unchanged term then goes to
+ * fragment_2.
  */
 @SuppressWarnings("all") final class suggest_completions_0_1_fragment_3 extends Strategy 
 {
@@ -330,9 +330,6 @@ import org.strategoxt.stratego_lib.try_1_0;
       term1 = original;
     }
 
-    // Array is injected into ArrayLiteral, so its suggestions are suggestions for ArrayLiteral too.
-    // The is-expanded rule, set before recursing, keeps a cycle of injections from being followed
-    // twice.
     if(cons == Main._consDateTimeField_Plhdr_0)
     {
       if(this.completions1100.value != null)
@@ -347,6 +344,9 @@ import org.strategoxt.stratego_lib.try_1_0;
       term1 = original;
     }
 
+    // Array is injected into ArrayLiteral, so its suggestions are suggestions for ArrayLiteral too.
+    // The is-expanded rule, set before recursing, keeps a cycle of injections from being followed
+    // twice.
     if(cons == Main._consArrayLiteral_Plhdr_0)
     {
       term1 = trans.const1618;
@@ -402,8 +402,6 @@ import org.strategoxt.stratego_lib.try_1_0;
       term1 = original;
     }
 
-    // Identifier is injected into Property, so its suggestions are suggestions for Property too. The
-    // is-expanded rule, set before recursing, keeps a cycle of injections from being followed twice.
     if(cons == Main._consPropRef_Plhdr_0)
     {
       if(this.completions1100.value != null)
@@ -422,6 +420,8 @@ import org.strategoxt.stratego_lib.try_1_0;
       term1 = original;
     }
 
+    // Identifier is injected into Property, so its suggestions are suggestions for Property too. The
+    // is-expanded rule, set before recursing, keeps a cycle of injections from being followed twice.
     if(cons == Main._consProperty_Plhdr_0)
     {
       term1 = trans.const1644;

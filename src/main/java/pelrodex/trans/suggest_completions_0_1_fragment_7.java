@@ -224,6 +224,7 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
+
     if(cons == Main._consPathPattern_Plhdr_0)
     {
       if(this.completions1100.value != null)
@@ -251,7 +252,6 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term1 = original;
     }
-
     suggest_completions_0_1_fragment_6 nextFragment = new suggest_completions_0_1_fragment_6();
     nextFragment.completions = this.completions1100;
     IStrategoTerm term2 = nextFragment.invoke(context, term1);
