@@ -693,6 +693,9 @@ public class trans {
   public static IStrategoTerm constPathPattern_Plhdr0;
   public static IStrategoTerm constPathSearchPrefix_Plhdr0;
   public static IStrategoTerm constPropRef_Plhdr0;
+  public static IStrategoTerm constProperty_Plhdr0;
+  public static IStrategoTerm constObj_Plhdr0;
+  public static IStrategoTerm constOptionalGraphMatchParts_Plhdr0;
   public static IStrategoTerm constPropertiesClause_Plhdr0;
   public static IStrategoTerm constQuery_Plhdr0;
   public static IStrategoTerm constREGULAR_IDENTIFIER_Plhdr0;
@@ -1036,6 +1039,7 @@ public class trans {
   public static IStrategoTerm constConsPpPlhdr_SchemaNameDot;
   public static IStrategoTerm constConsPpPlhdr_SchemaName;
   public static IStrategoTerm constConsPpPlhdr_TableName;
+  public static IStrategoTerm constConsPpPlhdr_TableSubquery;
   public static IStrategoTerm constConsPpPlhdr_TableAlias;
   public static IStrategoTerm constConsPpPlhdr_AsTableAlias;
   public static IStrategoTerm constConsPpPlhdr_Literal;
@@ -1174,6 +1178,14 @@ public class trans {
   public static IStrategoTerm const161;
   public static IStrategoTerm const163;
   public static IStrategoTerm const1416;
+  public static IStrategoTerm const1428;
+  public static IStrategoTerm const1429;
+  public static IStrategoTerm const1472;
+  public static IStrategoTerm const1473;
+  public static IStrategoTerm const1638;
+  public static IStrategoTerm const1704;
+  public static IStrategoTerm const1705;
+  public static IStrategoTerm const1706;
   public static IStrategoTerm const1417;
   public static IStrategoTerm const1418;
   public static IStrategoTerm const1419;
@@ -1399,6 +1411,9 @@ public class trans {
     constPathPattern_Plhdr0 = termFactory.makeAppl(Main._consPathPattern_Plhdr_0);
     constPathSearchPrefix_Plhdr0 = termFactory.makeAppl(Main._consPathSearchPrefix_Plhdr_0);
     constPropRef_Plhdr0 = termFactory.makeAppl(Main._consPropRef_Plhdr_0);
+    constProperty_Plhdr0 = termFactory.makeAppl(Main._consProperty_Plhdr_0);
+    constObj_Plhdr0 = termFactory.makeAppl(Main._consObj_Plhdr_0);
+    constOptionalGraphMatchParts_Plhdr0 = termFactory.makeAppl(Main._consOptionalGraphMatchParts_Plhdr_0);
     constPropertiesClause_Plhdr0 = termFactory.makeAppl(Main._consPropertiesClause_Plhdr_0);
     constQuery_Plhdr0 = termFactory.makeAppl(Main._consQuery_Plhdr_0);
     constREGULAR_IDENTIFIER_Plhdr0 = termFactory.makeAppl(Main._consREGULAR_IDENTIFIER_Plhdr_0);
@@ -2093,6 +2108,7 @@ public class trans {
     constConsPpPlhdr_SchemaNameDot = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[SchemaNameDot]]")));
     constConsPpPlhdr_SchemaName = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[SchemaName]]")));
     constConsPpPlhdr_TableName = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableName]]")));
+    constConsPpPlhdr_TableSubquery = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableSubquery]]")));
     constConsPpPlhdr_TableAlias = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[TableAlias]]")));
     constConsPpPlhdr_AsTableAlias = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[AsTableAlias]]")));
     constConsPpPlhdr_Literal = termFactory.makeList(termFactory.makeAppl(Main._consS_1, termFactory.makeString("[[Literal]]")));
@@ -2298,6 +2314,14 @@ public class trans {
     constCons48 = termFactory.makeList(termFactory.makeString("get-function-return-type-compatible-argument-types: the argument types could not be compared"));
     constNone0 = termFactory.makeAppl(Main._consNone_0);
     const1416 = termFactory.makeString("Legacy10Id");
+    const1428 = termFactory.makeTuple(termFactory.makeString("Dot"), termFactory.makeAppl(Main._consDot_0));
+    const1429 = termFactory.makeString("Obj");
+    const1472 = termFactory.makeString("SingleVertex");
+    const1473 = termFactory.makeString("Vertex");
+    const1638 = termFactory.makeString("DateTimeField");
+    const1704 = termFactory.makeTuple(termFactory.makeString("OptionalGraphMatchParts1"), termFactory.makeAppl(Main._consOptionalGraphMatchParts1_2, constSome4, constSome4));
+    const1705 = termFactory.makeString("OptionalGraphMatchParts2");
+    const1706 = termFactory.makeString("ParenthesizedGraphMatch");
     const1417 = termFactory.makeString("Legacy10Label");
     const1418 = termFactory.makeString("Legacy10Labels");
     const1419 = termFactory.makeString("Legacy10InDegree");
