@@ -1,7 +1,9 @@
 // Stand-in for the Stratego runtime's term factory (no registry reachable here serves the runtime).
 // One implementation of the term interfaces: each constructor is made once, so constructors compare
 // by identity; terms keep their annotations; match is structural. It reads and writes ATerm text,
-// and records for each term it reads where it stands (the origin that the host's parser would give).
+// and records for each term it reads where it stands (the origin that the host's parser would give);
+// a term made in the place of another takes that one's origin when it has none (replaceTerm), as the
+// runtime's origin tracking does.
 package org.spoofax.interpreter.terms;
 
 import java.util.ArrayList;
@@ -43,6 +45,21 @@ public class TermFactory implements ITermFactory {
     origin.parent = parent;
     ((BasicTerm) term).origin = origin;
     return term;
+  }
+
+  /**
+   * The term that stands in the place of old (as all(s) puts it there): itself when it has an origin
+   * of its own or old has none, else a copy of it with the origin of old (terms may be shared, so the
+   * term itself is not changed).
+   */
+  public static IStrategoTerm replaceTerm(IStrategoTerm term, IStrategoTerm old) {
+    Origin origin = originOf(old);
+    if (origin == null || term == old || !(term instanceof BasicTerm) || ((BasicTerm) term).origin != null
+        || term.getTermType() == IStrategoTerm.CTOR)
+      return term;
+    BasicTerm result = ((BasicTerm) term).withAnnos(((BasicTerm) term).annos);
+    result.origin = origin;
+    return result;
   }
 
   @Override
