@@ -10,7 +10,6 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.collect_1_0;
 import org.strategoxt.stratego_lib.collect_one_1_0;
 import org.strategoxt.stratego_lib.concat_0_0;
-import org.strategoxt.stratego_lib.conc_0_0;
 import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.foldl_1_0;
 import org.strategoxt.stratego_lib.is_string_0_0;
@@ -24,8 +23,11 @@ import org.strategoxt.stratego_lib.write_to_string_0_0;
  * label expression of the variable in the constraints valueexpression50 allows (All(): all of
  * them; lifted6) give their properties (lifted8), and every property name, once, becomes a select
  * element of its own (lifted9): ExpAsVar(PropRef(varRef', Identifier(p, p)), Identifier(prefix + p,
- * prefix + p), Anonymous(), unique-origin), with a VarDef of it in the current scope (lifted10,
- * replace-or-add). The unique origin is made of the offset of the element and the column name.
+ * prefix + p), Anonymous(), unique-origin), the unique origin being made of the offset of the
+ * element and the column name. These are folded from (result, vars) through
+ * resolve-exp-as-var-in-select with the variables, metadata, variable counter, value expression,
+ * table expressions and group by (lifted1 of resolve-select-clause), as a select list is, and each
+ * gets a VarDef in the current scope (lifted10, replace-or-add).
  */
 final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
 { 
@@ -141,14 +143,25 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     if(selectelems1.value == null) { selectelems1.value = current; } else if (selectelems1.value != current && !selectelems1.value.match(current)) { return null; }
     if(vars12.value == null || result29.value == null)
       return null;
-    current = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelems1.value, vars12.value), resolve_exp_as_var_in_select_0_6_lifted10.instance);
+    // the new select elements go through resolve-exp-as-var-in-select as those of a select list do
+    // (lifted1), from (result, vars), with the same variables, metadata, counter, value expression,
+    // table expressions and group by
+    resolve_select_clause_0_7_lifted1 s1 = new resolve_select_clause_0_7_lifted1();
+    s1.var_variables_8 = variables200;
+    s1.var_metadata_9 = metadata990;
+    s1.var_variable_counter_10 = variable_counter550;
+    s1.var_valueexpression_11 = valueexpression50;
+    s1.var_tableexpressions_12 = tableexpressions150;
+    s1.var_groupby_14 = groupby70;
+    current = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelems1.value, termFactory.makeTuple(result29.value, vars12.value)), s1);
+    if(current == null || current.getTermType() != IStrategoTerm.TUPLE || current.getSubtermCount() != 2)
+      return null;
+    if(resultq14.value == null) { resultq14.value = current.getSubterm(0); } else if (resultq14.value != current.getSubterm(0) && !resultq14.value.match(current.getSubterm(0))) { return null; }
+    // each column is a variable of the scope (lifted10, replace-or-add)
+    current = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelems1.value, current.getSubterm(1)), resolve_exp_as_var_in_select_0_6_lifted10.instance);
     if(current == null)
       return null;
     if(varsq8.value == null) { varsq8.value = current; } else if (varsq8.value != current && !varsq8.value.match(current)) { return null; }
-    current = conc_0_0.instance.invoke(context, termFactory.makeTuple(result29.value, selectelems1.value));
-    if(current == null)
-      return null;
-    if(resultq14.value == null) { resultq14.value = current; } else if (resultq14.value != current && !resultq14.value.match(current)) { return null; }
     return input;
   }
 }

@@ -58,8 +58,21 @@ class QueryTest {
   @Test
   void selectStarSelectsTheVariablesOfTheScope() {
     String[] r = run("SelectClause(None(), Star())", "resolve-select-clause", SCOPE_N, "[]", "None()", "[]", "[]", "[]", "None()");
+    // the unique origin is that of the name (in the text of the scope)
     assertTrue(r[1].startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(" + id("n") + ",10)," + id("n")
-        + ",Anonymous(),\"anonymous_(21,27)_n\")])),"), r[1]);
+        + ",Anonymous(),(20,23))])),[[VarDef(" + id("n") + ",(20,23),VarRef(" + id("n") + ",10),"), r[1]);
+  }
+
+  @Test
+  void allPropertiesSelectsEachPropertyOnceAsAColumn() {
+    String metadata = "[(\"vertex-labels\", [Label(\"Person\", [Property(\"name\", \"STRING\"), Property(\"age\", \"INTEGER\")]),"
+        + " Label(\"City\", [Property(\"name\", \"STRING\")])])]";
+    String r = run("SelectClause(None(), SelectList([AllProperties(VarRef(" + id("n") + "), Some(ColumnNamePrefix(String(\"n_\"))))]))",
+        "resolve-select-clause", SCOPE_N, metadata, "None()", "[]", "[]", "[]", "None()")[1];
+    String name = "PropRef(VarRef(" + id("n") + ",10)," + id("name") + ")";
+    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(" + name + "," + id("n_name") + ",Anonymous(),\"anonymous_(33,113)_n_name\"),"
+        + "ExpAsVar(PropRef(VarRef(" + id("n") + ",10)," + id("age") + ")," + id("n_age") + ",Anonymous(),\"anonymous_(33,113)_n_age\")])),")
+        && r.contains(",VarDef(" + id("n_name") + ",\"anonymous_(33,113)_n_name\"," + name + ",") && r.split("VarDef\\(").length == 4, r);
   }
 
   @Test
@@ -268,8 +281,9 @@ class QueryTest {
   void selectStarDefinesAnAnonymousVertexOnce() {
     String anonymous = "VarDef(\"<<anonymous_vertex_1>>\",4,None(),None(),None(),ThisQuery(),Type(\"VERTEX\"))";
     String r = run("SelectClause(None(), Star())", "resolve-select-clause", "[[" + anonymous + "]]", "[]", "None()", "[]", "[]", "[]", "None()")[1];
-    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(\"<<anonymous_vertex_1>>\",4),\"<<anonymous_vertex_1>>\",Anonymous(),"
-        + "\"anonymous_(21,27)_<<anonymous_vertex_1>>\")])),[[VarDef(\"<<anonymous_vertex_1>>\",\"anonymous_(21,27)_<<anonymous_vertex_1>>\","), r);
+    String name = "Identifier(\"<<anonymous_vertex_1>>\",\"<<anonymous_vertex_1>>\")";
+    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(\"<<anonymous_vertex_1>>\",4)," + name + ",Anonymous(),(9,33))])),"
+        + "[[VarDef(" + name + ",(9,33),"), r);
     assertEquals(2, r.split("VarDef\\(").length, r);
   }
 
