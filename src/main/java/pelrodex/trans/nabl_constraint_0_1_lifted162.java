@@ -1,9 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoList;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -11,6 +8,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
  * Reports a SELECT clause (t34) with a DISTINCT but no expressions: binds origin_text0 to the
@@ -33,7 +31,7 @@ final class nabl_constraint_0_1_lifted162 extends Strategy
       return null;
     IStrategoTerm text = context.invokePrimitive("SSL_EXT_origin_text", t34.value, Term.NO_STRATEGIES, new IStrategoTerm[]{t34.value});
     if(text == null)
-      text = termFactory.makeString(t34.value.toString());
+      text = write_to_string_0_0.instance.invoke(context, t34.value);
     if(origin_text0.value == null) origin_text0.value = text; else
     if(origin_text0.value != text && !origin_text0.value.match(text))
       return null;
