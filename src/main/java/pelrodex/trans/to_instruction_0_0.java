@@ -7,12 +7,13 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.SRTS_all;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.map_1_0;
 import org.strategoxt.stratego_lib.rm_annotations_0_0;
 
 /**
  * The debug view of an instruction of the engine's vocabulary: Id, Rewrite, Sequence, Combine,
  * Choice, PropLookup, PropsLookup, PropCheck, Match, ResolveDefs, CheckDefs and Msg keep their
- * constructor, with their parts in abstract form and task references as TaskRef(tid)
+ * constructor, with their parts (the list of parts of Sequence, Combine and Choice) in abstract form and task references as TaskRef(tid)
  * (to_instruction_0_0_lifted0); Msg keeps its message type and trigger as they are. Fails on any
  * other instruction.
  */
@@ -54,8 +55,19 @@ public class to_instruction_0_0 extends Strategy
         context.popOnSuccess();
         return term;
       }
-      if(cons_0 == Main._consId_1 || cons_0 == Main._consRewrite_2 || cons_0 == Main._consSequence_1 || cons_0 == Main._consCombine_1
-         || cons_0 == Main._consChoice_1 || cons_0 == Main._consPropLookup_2 || cons_0 == Main._consPropsLookup_2
+      if(cons_0 == Main._consSequence_1 || cons_0 == Main._consCombine_1 || cons_0 == Main._consChoice_1)
+      {
+        // the parts stay a list, each part in its debug form
+        term = map_1_0.instance.invoke(context, term.getSubterm(0), to_instruction_0_0_lifted0.instance);
+        if(term == null)
+          break Fail0;
+        term = rm_annotations_0_0.instance.invoke(context, termFactory.makeAppl(cons_0, term));
+        if(term == null)
+          break Fail0;
+        context.popOnSuccess();
+        return term;
+      }
+      if(cons_0 == Main._consId_1 || cons_0 == Main._consRewrite_2 || cons_0 == Main._consPropLookup_2 || cons_0 == Main._consPropsLookup_2
          || cons_0 == Main._consPropCheck_4 || cons_0 == Main._consMatch_3 || cons_0 == Main._consResolveDefs_4
          || cons_0 == Main._consCheckDefs_2)
       {

@@ -57,6 +57,7 @@ class DebugTest {
       // name binding of the file /p/q.pgql: n is defined, its type is the result of task 1
       run("\"n\"", "new-def", "\"/p/q.pgql\"", URI);
       run("Id(\"VERTEX\")", "new-task", "\"/p/q.pgql\"", "[]", "None()", "False()");
+      run("Choice([Result(1)])", "new-task", "\"/p/q.pgql\"", "[Result(1)]", "None()", "False()");
       run("\"n\"{Def(" + URI + ")}", "nabl-store-prop", "\"/p/q.pgql\"", "Prop(Type(),Result(1),[])");
       return run(editor, "debug-index-partition");
     });
@@ -66,7 +67,7 @@ class DebugTest {
         in(folder, () -> run(editor, "debug-index-project-resolve")[1]));
     String tasks = in(folder, () -> run(editor, "debug-project")[1]);
     assertTrue(tasks.startsWith("(\"/p/./tasks.debug\",\"tasks"), tasks);
-    assertTrue(tasks.contains("VERTEX"), tasks);
+    assertTrue(tasks.contains("VERTEX") && tasks.contains("choice #1"), tasks);
     assertEquals("1", in(folder, () -> run("(\"q.pgql\", \"/p\")", "debug-index-project")[0]));
   }
 
