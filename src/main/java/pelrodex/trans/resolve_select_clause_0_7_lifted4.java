@@ -11,17 +11,18 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.$Hd_0_0;
 import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
  * Where-clause of resolve-select-clause on SelectClause(distinct, Star()): SELECT * selects every
  * variable of the current scope (with GROUP BY: every group-by expression) under its own name, be
- * it written in the query or made by unique-name. Each becomes the anonymous select element
- * ExpAsVar(VarRef(identifier, origin), Identifier(name, original), Anonymous()) (lifted5, a name
- * without an origin of its own taking that of the star), and these are folded through
- * resolve-exp-as-var-in-select (lifted1) with the variables, metadata, variable counter, value
- * expression, table expressions and group by, as the elements of a select list are: each gets its
- * unique origin and a VarDef of it takes the place of the variable in the current scope. The table
- * expressions stay as they are.
+ * it written in the query or made by unique-name. Each becomes the resolved anonymous select
+ * element ExpAsVar(VarRef(identifier, origin), identifier, Anonymous(), unique-origin) (lifted5),
+ * the unique origin being made of the offset of the star and the name (as for any anonymous "*"
+ * element); these are folded through resolve-exp-as-var-in-select (lifted1) with the variables,
+ * metadata, variable counter, value expression, table expressions and group by, as the elements of
+ * a select list are, and a VarDef of each takes the place of the variable in the current scope
+ * (lifted6, replace-or-add). The table expressions stay as they are.
  */
 final class resolve_select_clause_0_7_lifted4 extends Strategy
 { 
@@ -64,8 +65,12 @@ final class resolve_select_clause_0_7_lifted4 extends Strategy
       source = group_exps00.value;
     if(source == null)
       return null;
+    term = context.invokePrimitive("SSL_EXT_origin_offset", star0.value, Term.NO_STRATEGIES, new IStrategoTerm[]{star0.value});
+    term = term == null ? termFactory.makeString("") : write_to_string_0_0.instance.invoke(context, term);
+    if(term == null)
+      return null;
     resolve_select_clause_0_7_lifted5 s5 = new resolve_select_clause_0_7_lifted5();
-    s5.star1 = star0;
+    s5.staroffset0 = new TermReference(term);
     term = filter_1_0.instance.invoke(context, source, s5);
     if(term == null)
       return null;
@@ -83,7 +88,12 @@ final class resolve_select_clause_0_7_lifted4 extends Strategy
     if(term == null || term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
       return null;
     if(selectelementsq2.value == null) { selectelementsq2.value = term.getSubterm(0); } else if (selectelementsq2.value != term.getSubterm(0) && !selectelementsq2.value.match(term.getSubterm(0))) { return null; }
-    term = term.getSubterm(1);
+    resolve_select_clause_0_7_lifted6 s6 = new resolve_select_clause_0_7_lifted6();
+    s6.variables121 = variables120;
+    s6.groupby51 = groupby50;
+    term = foldl_1_0.instance.invoke(context, termFactory.makeTuple(selectelementsq2.value, term.getSubterm(1)), s6);
+    if(term == null)
+      return null;
     if(varsq4.value == null) { varsq4.value = term; } else if (varsq4.value != term && !varsq4.value.match(term)) { return null; }
     term = termFactory.makeAppl(Main._consSelectList_1, selectelementsq2.value);
     if(selectlist1.value == null) { selectlist1.value = term; } else if (selectlist1.value != term && !selectlist1.value.match(term)) { return null; }

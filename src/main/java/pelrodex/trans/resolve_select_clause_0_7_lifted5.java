@@ -7,17 +7,17 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
  * A variable that SELECT * selects, VarDef(identifier, origin, ...) or ExpAsVar(_, identifier, _,
- * origin) -> the anonymous select element ExpAsVar(VarRef(identifier, origin), Identifier(name,
- * original), Anonymous()) that resolve-exp-as-var-in-select resolves, name being the var-name of
- * identifier; a name without an origin of its own gets that of the star (origin-track-forced,
- * lifted7), so that it is resolved as a name that "*" made. Fails on anything else.
+ * origin) -> ExpAsVar(VarRef(identifier, origin), identifier, Anonymous(),
+ * "anonymous_" + staroffset0 + "_" + name), name being the var-name of identifier. Fails on
+ * anything else.
  */
 final class resolve_select_clause_0_7_lifted5 extends Strategy
 { 
-  TermReference star1;
+  TermReference staroffset0;
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
@@ -39,15 +39,12 @@ final class resolve_select_clause_0_7_lifted5 extends Strategy
     else
       return null;
     term = var_name_0_0.instance.invoke(context, identifier);
-    if(term == null || star1.value == null)
+    if(term == null || staroffset0.value == null)
       return null;
-    resolve_select_clause_0_7_lifted7 s7 = new resolve_select_clause_0_7_lifted7();
-    s7.name3 = new TermReference(term);
-    term = origin_track_forced_1_0.instance.invoke(context, star1.value, s7);
+    term = concat_strings_0_0.instance.invoke(context, termFactory.makeList(trans.const391, staroffset0.value, trans.const365, term));
     if(term == null)
       return null;
-    IStrategoTerm original = identifier.getTermType() == IStrategoTerm.APPL ? identifier.getSubterm(1) : term;
-    return termFactory.makeAppl(Main._consExpAsVar_3, termFactory.makeAppl(Main._consVarRef_2, identifier, origin),
-        termFactory.makeAppl(Main._consIdentifier_2, term, original), termFactory.makeAppl(Main._consAnonymous_0));
+    return termFactory.makeAppl(Main._consExpAsVar_4, termFactory.makeAppl(Main._consVarRef_2, identifier, origin), identifier,
+        termFactory.makeAppl(Main._consAnonymous_0), term);
   }
 }

@@ -58,9 +58,8 @@ class QueryTest {
   @Test
   void selectStarSelectsTheVariablesOfTheScope() {
     String[] r = run("SelectClause(None(), Star())", "resolve-select-clause", SCOPE_N, "[]", "None()", "[]", "[]", "[]", "None()");
-    // the unique origin is that of the name (in the text of the scope)
     assertTrue(r[1].startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(" + id("n") + ",10)," + id("n")
-        + ",Anonymous(),(20,23))])),[[VarDef(" + id("n") + ",(20,23),VarRef(" + id("n") + ",10),"), r[1]);
+        + ",Anonymous(),\"anonymous_(21,27)_n\")])),"), r[1]);
   }
 
   @Test
@@ -281,9 +280,8 @@ class QueryTest {
   void selectStarDefinesAnAnonymousVertexOnce() {
     String anonymous = "VarDef(\"<<anonymous_vertex_1>>\",4,None(),None(),None(),ThisQuery(),Type(\"VERTEX\"))";
     String r = run("SelectClause(None(), Star())", "resolve-select-clause", "[[" + anonymous + "]]", "[]", "None()", "[]", "[]", "[]", "None()")[1];
-    String name = "Identifier(\"<<anonymous_vertex_1>>\",\"<<anonymous_vertex_1>>\")";
-    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(\"<<anonymous_vertex_1>>\",4)," + name + ",Anonymous(),(9,33))])),"
-        + "[[VarDef(" + name + ",(9,33),"), r);
+    assertTrue(r.startsWith("(SelectClause(None(),SelectList([ExpAsVar(VarRef(\"<<anonymous_vertex_1>>\",4),\"<<anonymous_vertex_1>>\",Anonymous(),"
+        + "\"anonymous_(21,27)_<<anonymous_vertex_1>>\")])),[[VarDef(\"<<anonymous_vertex_1>>\",\"anonymous_(21,27)_<<anonymous_vertex_1>>\","), r);
     assertEquals(2, r.split("VarDef\\(").length, r);
   }
 
