@@ -178,6 +178,12 @@ class QueryTest {
         "add-type", METADATA, vars, "[]")[1].endsWith("Some(ElseClause(ExpressionPlusType(Decimal(\"2.5\"),Type(\"DOUBLE\")))),None()),Type(\"DOUBLE\"))"));
   }
 
+  @Test
+  void onlyTheExpressionsOfADirectListSubtermAreTyped() {
+    assertEquals("Foo([ExpressionPlusType(Integer(\"1\"),Type(\"LONG\")),[Integer(\"2\")]])",
+        run("Foo([Integer(\"1\"), [Integer(\"2\")]])", "add-types-to-subterms", METADATA, "[]", "[]")[1]);
+  }
+
   static final String SUBQUERY = "Subquery(NormalizedQuery(CommonPathExpressions([]), SelectClause(None(), SelectList([ExpAsVar(PropRef(VarRef("
       + id("m") + ",5)," + id("age") + "), " + id("x") + ", None(), 2)])), None(), GraphPattern([Vertex(" + id("m") + ",5,None())], [],"
       + " Constraints([FunctionCall(None(), " + id("has_label") + ", [VarRef(" + id("m") + ",5), String(\"Person\")]),"
