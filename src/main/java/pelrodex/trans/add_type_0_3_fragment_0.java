@@ -115,11 +115,14 @@ final class add_type_0_3_fragment_0 extends Strategy
 		// Every shape restarts from the saved input s, because a failed attempt may have left
 		// current pointing at a subterm or at null.
 		current = s;
-		// BetweenPredicate gets the constant type directly
+		// BetweenPredicate gets the constant type once its operands are typed
 		if (current.getTermType() == 1 && Main._consBetweenPredicate_3 == ((IStrategoAppl)current).getConstructor()) {
-			// This branch returns without typing the operands, unlike the IN and IS NULL branches
-			// below.
-			current = factory.makeAppl(Main._consExpressionPlusType_2, current, trans.constType2);
+			// This branch types the operands first, like the IN and IS NULL branches below.
+			current = add_types_to_subterms_0_3.instance.invoke(context, current, metadata211.value,
+					variablesplustypes60.value, constraints70.value);
+			if (current != null) {
+				current = factory.makeAppl(Main._consExpressionPlusType_2, current, trans.constType2);
+			}
 		} else {
 			TermReference query = new TermReference();
 			TermReference queryq = new TermReference();

@@ -158,6 +158,9 @@ class QueryTest {
     assertEquals("Type(\"INTEGER\")", run("\"Person\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
     assertEquals("Type(\"LONG\")", run("LabelOr(\"Person\", \"Robot\")", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"age\"", METADATA)[1]);
     assertEquals("1", run("\"Robot\"", "get-property-type-from-label-expression", "Type(\"VERTEX\")", "\"name\"", METADATA)[0]);
+    assertEquals("ExpressionPlusType(BetweenPredicate(ExpressionPlusType(" + prop("age") + ",Type(\"LONG\")),ExpressionPlusType(Integer(\"1\"),"
+        + "Type(\"LONG\")),ExpressionPlusType(Integer(\"5\"),Type(\"LONG\"))),Type(\"BOOLEAN\"))", run("BetweenPredicate(" + prop("age")
+        + ", Integer(\"1\"), Integer(\"5\"))", "add-type", METADATA, "[VariablePlusType(" + id("n") + ", 1, Type(\"VERTEX\"))]", "[]")[1]);
   }
 
   @Test
