@@ -34,9 +34,8 @@ public class pp_uri_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm tmp_v_box = tmp_term_3;
-    // The printed term is rendered directly, without the V box wrapper that the other printers
-    // add.
+    // The printed boxes are wrapped in a V box before rendering, as the other printers do.
+    IStrategoTerm tmp_v_box = context.getFactory().makeAppl(Main._consV_2, new IStrategoTerm[]{trans.constNil0, tmp_term_3});
     term = box2text_string_0_1.instance.invoke(context, tmp_v_box, trans.const652);
     if (term != null)
     {
