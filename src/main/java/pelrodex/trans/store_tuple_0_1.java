@@ -42,6 +42,11 @@ public class store_tuple_0_1 extends Strategy
 		lifted.elem2 = stackcons0_elem;
 		// The error term constCons337 goes to with_1_1 for reporting if the lifted strategy fails.
 		current = with_1_1.instance.invoke(context, current, lifted, alimb);
+		if(current != null)
+		{
+		  context.popOnSuccess();
+		  return current;
+		}
 		context.popOnFailure();
 		return null;
   }

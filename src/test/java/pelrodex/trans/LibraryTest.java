@@ -3,6 +3,10 @@ package pelrodex.trans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.stratego_lib.iset_elements_0_0;
+import org.strategoxt.stratego_lib.new_iset_0_0;
 
 /** The Stratego library stand-ins, through first-commit strategies that call them. */
 class LibraryTest {
@@ -28,5 +32,15 @@ class LibraryTest {
     assertEquals("0", result[0]);
     assertEquals("And(PropRef(VarRef(Identifier(\"n\",None()),\"o1\"),\"age\"),"
         + "Not(PropRef(VarRef(Identifier(\"m\",None())),\"x\")))", result[1]);
+  }
+
+  @Test
+  void storeTupleAddsTheTermToTheSetAndSucceedsWithTheSet() {
+    Context context = new Context();
+    Main.init(context);
+    IStrategoTerm set = new_iset_0_0.instance.invoke(context, context.getFactory().makeTuple());
+    IStrategoTerm tuple = context.getFactory().parseFromString("(\"a\", 1)");
+    assertEquals(set, store_tuple_0_1.instance.invoke(context, tuple, set));
+    assertEquals("[(\"a\",1)]", iset_elements_0_0.instance.invoke(context, set).toString());
   }
 }
