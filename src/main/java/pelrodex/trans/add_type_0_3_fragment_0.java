@@ -58,7 +58,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 			}
 			// Type code 1 is an application term. The cast to IStrategoAppl is only reached after
 			// this check, so atoms and lists fall through without a ClassCastException.
-			if (current.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl)current).getConstructor()) {
+			if (current.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)current).getConstructor()) {
 				if (package_.value == null) {
 					package_.value = current.getSubterm(0);
 				} else if (package_.value != current.getSubterm(0) && !package_.value.match(current.getSubterm(0))) {
@@ -116,7 +116,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 		// current pointing at a subterm or at null.
 		current = s;
 		// BetweenPredicate gets the constant type once its operands are typed
-		if (current.getTermType() == 1 && Main._consBetweenPredicate_3 == ((IStrategoAppl)current).getConstructor()) {
+		if (current.getTermType() == IStrategoTerm.APPL && Main._consBetweenPredicate_3 == ((IStrategoAppl)current).getConstructor()) {
 			// This branch types the operands first, like the IN and IS NULL branches below.
 			current = add_types_to_subterms_0_3.instance.invoke(context, current, metadata211.value,
 					variablesplustypes60.value, constraints70.value);
@@ -134,9 +134,9 @@ final class add_type_0_3_fragment_0 extends Strategy
 				// The outer ScalarSubquery and inner Subquery constructors are checked separately.
 				// A ScalarSubquery wrapping anything else is skipped rather than treated as an
 				// error.
-				if (current.getTermType() == 1 && Main._consScalarSubquery_1 == ((IStrategoAppl)current).getConstructor()) {
+				if (current.getTermType() == IStrategoTerm.APPL && Main._consScalarSubquery_1 == ((IStrategoAppl)current).getConstructor()) {
 					IStrategoTerm subquery = current.getSubterm(0);
-					if (subquery.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl)subquery).getConstructor()) {
+					if (subquery.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)subquery).getConstructor()) {
 						if (query.value == null) {
 							query.value = subquery.getSubterm(0);
 						} else if (query.value != subquery.getSubterm(0) && !query.value.match(subquery.getSubterm(0))) {
@@ -171,9 +171,9 @@ final class add_type_0_3_fragment_0 extends Strategy
 			IStrategoTerm where_3_term = null;
 			// Exists(Subquery(query))
 			exists: {
-				if (current.getTermType() == 1 && Main._consExists_1 == ((IStrategoAppl)current).getConstructor()) {
+				if (current.getTermType() == IStrategoTerm.APPL && Main._consExists_1 == ((IStrategoAppl)current).getConstructor()) {
 					IStrategoTerm subquery = current.getSubterm(0);
-					if (subquery.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl)subquery).getConstructor()) {
+					if (subquery.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)subquery).getConstructor()) {
 						if (query1.value == null) {
 							query1.value = subquery.getSubterm(0);
 						} else if (query1.value != subquery.getSubterm(0) && !query1.value.match(subquery.getSubterm(0))) {
@@ -202,7 +202,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 			}
 			current = s;
 			// Binary operations are typed by a dedicated strategy
-			IStrategoConstructor binaryCons = current.getTermType() == 1 ? ((IStrategoAppl)current).getConstructor() : null;
+			IStrategoConstructor binaryCons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 			// Only these fourteen constructors go to the binary-operation strategy. An operator
 			// left off this list is never typed by that strategy and falls through to the later
 			// shapes.
@@ -236,7 +236,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 				} else if (negation.value != current && !negation.value.match(current)) {
 					break not;
 				}
-				if (current.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl)current).getConstructor()) {
+				if (current.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)current).getConstructor()) {
 					if (exp.value == null) {
 						exp.value = current.getSubterm(0);
 					} else if (exp.value != current.getSubterm(0) && !exp.value.match(current.getSubterm(0))) {
@@ -280,7 +280,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 				} else if (uminus.value != current && !uminus.value.match(current)) {
 					break unary_minus;
 				}
-				if (current.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl)current).getConstructor()) {
+				if (current.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl)current).getConstructor()) {
 					if (exp1.value == null) {
 						exp1.value = current.getSubterm(0);
 					} else if (exp1.value != current.getSubterm(0) && !exp1.value.match(current.getSubterm(0))) {
@@ -335,7 +335,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 				if (aggregation.value != null) {
 					current = aggregation.value;
 					IStrategoTerm aggregationValue = current;
-					IStrategoConstructor aggregationCons = current.getTermType() == 1 ? ((IStrategoAppl)current).getConstructor() : null;
+					IStrategoConstructor aggregationCons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 					// Each two-argument aggregate binds distinct from subterm 0 and exp2 from
 					// subterm 1, then jumps to matched, where the shared where-clause runs. For
 					// example, SUM(d, e) binds distinct=d and exp2=e, and separator stays unbound.
@@ -480,7 +480,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 			// For COUNT and JSON_ARRAYAGG, the subterms are typed first. The result type then
 			// comes from the metadata default, long integer for COUNT and string for
 			// JSON_ARRAYAGG, not from the argument types.
-			IStrategoConstructor countCons = current.getTermType() == 1 ? ((IStrategoAppl)current).getConstructor() : null;
+			IStrategoConstructor countCons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 			if (countCons == Main._consCOUNT_2) {
 				current = add_types_to_subterms_0_3.instance.invoke(context, current, metadata211.value,
 						variablesplustypes60.value, constraints70.value);
@@ -511,7 +511,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 			}
 			// predicateCons is read from current. That is still s here, because both branches
 			// above restore it before falling out.
-			IStrategoConstructor predicateCons = current.getTermType() == 1 ? ((IStrategoAppl)current).getConstructor() : null;
+			IStrategoConstructor predicateCons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 			if (predicateCons == Main._consInPredicate_3 || predicateCons == Main._consIsNull_1) {
 				current = add_types_to_subterms_0_3.instance.invoke(context, current, metadata211.value,
 						variablesplustypes60.value, constraints70.value);
@@ -521,7 +521,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 				}
 			}
 			current = s;
-			IStrategoConstructor cons = current.getTermType() == 1 ? ((IStrategoAppl)current).getConstructor() : null;
+			IStrategoConstructor cons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 			// A BindVariable skips every remaining shape and reaches the UnknownType wrapping at
 			// the end.
 			if (cons != Main._consBindVariable_1) {
@@ -567,7 +567,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 					} else if (extractexp.value != current && !extractexp.value.match(current)) {
 						break extract;
 					}
-					if (current.getTermType() == 1 && Main._consExtractExp_2 == ((IStrategoAppl)current).getConstructor()) {
+					if (current.getTermType() == IStrategoTerm.APPL && Main._consExtractExp_2 == ((IStrategoAppl)current).getConstructor()) {
 						if (part.value == null) {
 							part.value = current.getSubterm(0);
 						} else if (part.value != current.getSubterm(0) && !part.value.match(current.getSubterm(0))) {
@@ -616,7 +616,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 					} else if (ifelse.value != current && !ifelse.value.match(current)) {
 						break if_else;
 					}
-					if (current.getTermType() == 1 && Main._consIfElse_3 == ((IStrategoAppl)current).getConstructor()) {
+					if (current.getTermType() == IStrategoTerm.APPL && Main._consIfElse_3 == ((IStrategoAppl)current).getConstructor()) {
 						where_8_term = current;
 						where_8_context = trans.constCons40;
 						current = where_8_term;
@@ -650,7 +650,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 					} else if (simplecase.value != current && !simplecase.value.match(current)) {
 						break simple_case;
 					}
-					if (current.getTermType() == 1 && Main._consSimpleCase_4 == ((IStrategoAppl)current).getConstructor()) {
+					if (current.getTermType() == IStrategoTerm.APPL && Main._consSimpleCase_4 == ((IStrategoAppl)current).getConstructor()) {
 						where_9_term = current;
 						where_9_context = trans.constCons40;
 						current = where_9_term;
@@ -679,7 +679,7 @@ final class add_type_0_3_fragment_0 extends Strategy
 				} else if (predicate.value != current && !predicate.value.match(current)) {
 					return null;
 				}
-				if (current.getTermType() == 1
+				if (current.getTermType() == IStrategoTerm.APPL
 						&& Main._consSourceDestinationPredicate_3 == ((IStrategoAppl)current).getConstructor()) {
 					where_10_term = current;
 					where_10_context = trans.constCons40;

@@ -38,11 +38,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         // IStrategoTerm type 7 is a tuple and type 1 is a constructor application, so this only
         // accepts a 2-tuple whose two elements are both applications. Any other shape, arity or
         // constructor drops to the next attempt with the term unchanged.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -92,11 +92,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef1.value != term && !whereRef1.value.match(term)) {
           break attempt1;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -128,11 +128,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef2.value != term && !whereRef2.value.match(term)) {
           break attempt2;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -164,14 +164,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef3.value != term && !whereRef3.value.match(term)) {
           break attempt3;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
           // Attempts 2, 3, 4 and 5 share the first constructor Legacy10InlinedExp_Plhdr_0 and
           // differ only in the second. Both elements are checked, so at most one of them can match
           // a given term.
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -203,11 +203,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef4.value != term && !whereRef4.value.match(term)) {
           break attempt4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -237,11 +237,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef5.value != term && !whereRef5.value.match(term)) {
           break attempt5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -273,11 +273,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef6.value != term && !whereRef6.value.match(term)) {
           break attempt6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -307,11 +307,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef7.value != term && !whereRef7.value.match(term)) {
           break attempt7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -343,15 +343,15 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef8.value != term && !whereRef8.value.match(term)) {
           break attempt8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
           // Attempts 8 and 9 share LimitOrFetchFirstClause_Plhdr_0 as the first element, and
           // attempts 7 and 8 share LimitClause_Plhdr_0 as the second. Every pair is distinct, so
           // reordering the attempts does not change which one matches, only how many tests run
           // first.
-          if (first.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -381,11 +381,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef9.value != term && !whereRef9.value.match(term)) {
           break attempt9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -415,11 +415,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef10.value != term && !whereRef10.value.match(term)) {
           break attempt10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -451,11 +451,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef11.value != term && !whereRef11.value.match(term)) {
           break attempt11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -487,13 +487,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef12.value != term && !whereRef12.value.match(term)) {
           break attempt12;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
           // Attempts 12 and 13 both start with PathPatternPrefix_Plhdr_0; the second element
           // decides between the mode prefix and the search prefix.
-          if (first.getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -523,11 +523,11 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef13.value != term && !whereRef13.value.match(term)) {
           break attempt13;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;
@@ -557,13 +557,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef14.value != term && !whereRef14.value.match(term)) {
           break attempt14;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
           // PathSearchPrefix_Plhdr_0 appears as the first element here but as the second element
           // in attempt 13. Position matters, so the two pairs do not overlap.
-          if (first.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
               IStrategoTerm ruleName = null;
               IStrategoTerm lookupSource = null;
               IStrategoTerm lookupTerm = null;

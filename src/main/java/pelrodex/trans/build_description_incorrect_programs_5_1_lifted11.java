@@ -167,7 +167,7 @@ final class build_description_incorrect_programs_5_1_lifted11 extends Strategy
                             // Term type 3 is an integer term; only an index equal to 1 takes this
                             // layout, any other index or a non-integer falls through to the plain
                             // layout.
-                            if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+                            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
                               { term = saved_index;
                               prefixed_text = null;
                               IStrategoTerm saved = null;

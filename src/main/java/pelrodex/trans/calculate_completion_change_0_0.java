@@ -29,7 +29,7 @@ public class calculate_completion_change_0_0 extends Strategy
     IStrategoTerm change = null;
 
     // (cursor-pos, list, new)
-    if(term.getTermType() == 7 && term.getSubtermCount() == 3) {
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3) {
       cursor_pos = term.getSubterm(0);
       list = term.getSubterm(1);
       new_elem = term.getSubterm(2);

@@ -24,7 +24,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy leadin
  IStrategoTerm t_25 = null;
 
  // try when this node has no ast parent
- if(input.getTermType()== 7 
+ if(input.getTermType()== IStrategoTerm.TUPLE 
     && input.getSubtermCount()==2
    )
  { IStrategoTerm parent = input.getSubterm(0);
@@ -43,7 +43,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy leadin
  }
 
  // (node, position)
- if(input.getTermType()!= 7 
+ if(input.getTermType()!= IStrategoTerm.TUPLE 
     || input.getSubtermCount()!=2
    )
    {context.popOnFailure();
@@ -62,7 +62,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy leadin
  // Start offset of origin_term. The origin_offset_lifted wrapper lets origin_support_sublist
  // compute it for sublists too; the result must be a 2-tuple.
  t_25 = origin_support_sublist_1_0.instance.invoke(context, origin_term, origin_offset_lifted.instance);
- if (t_25 == null || t_25.getTermType()!= 7 || t_25.getSubtermCount()!=2)
+ if (t_25 == null || t_25.getTermType()!= IStrategoTerm.TUPLE || t_25.getSubtermCount()!=2)
      {context.popOnFailure();
       return null;
      }
@@ -70,7 +70,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy leadin
 
  // start_offset_parent holds the start offset of node itself, not of node_parent.
  t_25   = origin_offset_0_0.instance.invoke(context, node);
- if (t_25 == null || t_25.getTermType()!= 7 || t_25.getSubtermCount()!=2)
+ if (t_25 == null || t_25.getTermType()!= IStrategoTerm.TUPLE || t_25.getSubtermCount()!=2)
      {context.popOnFailure();
       return null;
      }

@@ -47,14 +47,14 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         }
         // Each attempt needs a term of type code 7 with exactly two subterms. Anything else skips
         // straight to the next attempt.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left1 = term.getSubterm(0);
           // Constructors are compared by identity against the shared constants in Main, so a
           // structurally equal but separately created constructor would not match.
-          if (left1.getTermType() == 1
+          if (left1.getTermType() == IStrategoTerm.APPL
               && Main._consTableName_Plhdr_0 == ((IStrategoAppl) left1).getConstructor()) {
             IStrategoTerm right1 = term.getSubterm(1);
-            if (right1.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0
+            if (right1.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0
                 == ((IStrategoAppl) right1).getConstructor()) {
               whereTerm1 = term;
               // All sixteen attempts look up the same rule name. Only the third argument, the
@@ -98,12 +98,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef2.value != term && !ruleRef2.value.match(term)) {
           break attempt2;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left2 = term.getSubterm(0);
-          if (left2.getTermType() == 1
+          if (left2.getTermType() == IStrategoTerm.APPL
               && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) left2).getConstructor()) {
             IStrategoTerm right2 = term.getSubterm(1);
-            if (right2.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0
+            if (right2.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0
                 == ((IStrategoAppl) right2).getConstructor()) {
               whereTerm2 = term;
               ruleName2 = trans.const1232;
@@ -133,12 +133,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef3.value != term && !ruleRef3.value.match(term)) {
           break attempt3;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left3 = term.getSubterm(0);
-          if (left3.getTermType() == 1
+          if (left3.getTermType() == IStrategoTerm.APPL
               && Main._consStart_Plhdr_0 == ((IStrategoAppl) left3).getConstructor()) {
             IStrategoTerm right3 = term.getSubterm(1);
-            if (right3.getTermType() == 1
+            if (right3.getTermType() == IStrategoTerm.APPL
                 && Main._consStatement_Plhdr_0 == ((IStrategoAppl) right3).getConstructor()) {
               whereTerm3 = term;
               ruleName3 = trans.const1232;
@@ -168,12 +168,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef4.value != term && !ruleRef4.value.match(term)) {
           break attempt4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left4 = term.getSubterm(0);
-          if (left4.getTermType() == 1
+          if (left4.getTermType() == IStrategoTerm.APPL
               && Main._consStatement_Plhdr_0 == ((IStrategoAppl) left4).getConstructor()) {
             IStrategoTerm right4 = term.getSubterm(1);
-            if (right4.getTermType() == 1
+            if (right4.getTermType() == IStrategoTerm.APPL
                 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) right4).getConstructor()) {
               whereTerm4 = term;
               ruleName4 = trans.const1232;
@@ -203,12 +203,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef5.value != term && !ruleRef5.value.match(term)) {
           break attempt5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left5 = term.getSubterm(0);
-          if (left5.getTermType() == 1
+          if (left5.getTermType() == IStrategoTerm.APPL
               && Main._consQuery_Plhdr_0 == ((IStrategoAppl) left5).getConstructor()) {
             IStrategoTerm right5 = term.getSubterm(1);
-            if (right5.getTermType() == 1
+            if (right5.getTermType() == IStrategoTerm.APPL
                 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl) right5).getConstructor()) {
               whereTerm5 = term;
               ruleName5 = trans.const1232;
@@ -240,12 +240,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef6.value != term && !ruleRef6.value.match(term)) {
           break attempt6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left6 = term.getSubterm(0);
-          if (left6.getTermType() == 1
+          if (left6.getTermType() == IStrategoTerm.APPL
               && Main._consQuery_Plhdr_0 == ((IStrategoAppl) left6).getConstructor()) {
             IStrategoTerm right6 = term.getSubterm(1);
-            if (right6.getTermType() == 1
+            if (right6.getTermType() == IStrategoTerm.APPL
                 && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl) right6).getConstructor()) {
               whereTerm6 = term;
               ruleName6 = trans.const1232;
@@ -277,12 +277,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef7.value != term && !ruleRef7.value.match(term)) {
           break attempt7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left7 = term.getSubterm(0);
-          if (left7.getTermType() == 1
+          if (left7.getTermType() == IStrategoTerm.APPL
               && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) left7).getConstructor()) {
             IStrategoTerm right7 = term.getSubterm(1);
-            if (right7.getTermType() == 1
+            if (right7.getTermType() == IStrategoTerm.APPL
                 && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl) right7).getConstructor()) {
               whereTerm7 = term;
               ruleName7 = trans.const1232;
@@ -312,12 +312,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef8.value != term && !ruleRef8.value.match(term)) {
           break attempt8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left8 = term.getSubterm(0);
-          if (left8.getTermType() == 1
+          if (left8.getTermType() == IStrategoTerm.APPL
               && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) left8).getConstructor()) {
             IStrategoTerm right8 = term.getSubterm(1);
-            if (right8.getTermType() == 1
+            if (right8.getTermType() == IStrategoTerm.APPL
                 && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl) right8).getConstructor()) {
               whereTerm8 = term;
               ruleName8 = trans.const1232;
@@ -347,12 +347,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef9.value != term && !ruleRef9.value.match(term)) {
           break attempt9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left9 = term.getSubterm(0);
-          if (left9.getTermType() == 1
+          if (left9.getTermType() == IStrategoTerm.APPL
               && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) left9).getConstructor()) {
             IStrategoTerm right9 = term.getSubterm(1);
-            if (right9.getTermType() == 1 && Main._consGraphTableDerivedTable_Plhdr_0
+            if (right9.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_Plhdr_0
                 == ((IStrategoAppl) right9).getConstructor()) {
               whereTerm9 = term;
               ruleName9 = trans.const1232;
@@ -383,12 +383,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef10.value != term && !ruleRef10.value.match(term)) {
           break attempt10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left10 = term.getSubterm(0);
-          if (left10.getTermType() == 1
+          if (left10.getTermType() == IStrategoTerm.APPL
               && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) left10).getConstructor()) {
             IStrategoTerm right10 = term.getSubterm(1);
-            if (right10.getTermType() == 1
+            if (right10.getTermType() == IStrategoTerm.APPL
                 && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl) right10).getConstructor()) {
               whereTerm10 = term;
               ruleName10 = trans.const1232;
@@ -418,12 +418,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef11.value != term && !ruleRef11.value.match(term)) {
           break attempt11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left11 = term.getSubterm(0);
-          if (left11.getTermType() == 1
+          if (left11.getTermType() == IStrategoTerm.APPL
               && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) left11).getConstructor()) {
             IStrategoTerm right11 = term.getSubterm(1);
-            if (right11.getTermType() == 1
+            if (right11.getTermType() == IStrategoTerm.APPL
                 && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl) right11).getConstructor()) {
               whereTerm11 = term;
               ruleName11 = trans.const1232;
@@ -455,12 +455,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef12.value != term && !ruleRef12.value.match(term)) {
           break attempt12;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left12 = term.getSubterm(0);
-          if (left12.getTermType() == 1
+          if (left12.getTermType() == IStrategoTerm.APPL
               && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) left12).getConstructor()) {
             IStrategoTerm right12 = term.getSubterm(1);
-            if (right12.getTermType() == 1
+            if (right12.getTermType() == IStrategoTerm.APPL
                 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) right12).getConstructor()) {
               whereTerm12 = term;
               ruleName12 = trans.const1232;
@@ -490,12 +490,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef13.value != term && !ruleRef13.value.match(term)) {
           break attempt13;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left13 = term.getSubterm(0);
-          if (left13.getTermType() == 1
+          if (left13.getTermType() == IStrategoTerm.APPL
               && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) left13).getConstructor()) {
             IStrategoTerm right13 = term.getSubterm(1);
-            if (right13.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0
+            if (right13.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0
                 == ((IStrategoAppl) right13).getConstructor()) {
               whereTerm13 = term;
               ruleName13 = trans.const1232;
@@ -525,12 +525,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef14.value != term && !ruleRef14.value.match(term)) {
           break attempt14;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left14 = term.getSubterm(0);
-          if (left14.getTermType() == 1
+          if (left14.getTermType() == IStrategoTerm.APPL
               && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl) left14).getConstructor()) {
             IStrategoTerm right14 = term.getSubterm(1);
-            if (right14.getTermType() == 1
+            if (right14.getTermType() == IStrategoTerm.APPL
                 && Main._consSubquery_Plhdr_0 == ((IStrategoAppl) right14).getConstructor()) {
               whereTerm14 = term;
               ruleName14 = trans.const1232;
@@ -560,12 +560,12 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef15.value != term && !ruleRef15.value.match(term)) {
           break attempt15;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left15 = term.getSubterm(0);
-          if (left15.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0
+          if (left15.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0
               == ((IStrategoAppl) left15).getConstructor()) {
             IStrategoTerm right15 = term.getSubterm(1);
-            if (right15.getTermType() == 1
+            if (right15.getTermType() == IStrategoTerm.APPL
                 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) right15).getConstructor()) {
               whereTerm15 = term;
               ruleName15 = trans.const1232;
@@ -600,18 +600,18 @@ public class is_expanded_0_0_fragment_0 extends Strategy
       }
       // Reaching this check means all fifteen earlier pairs failed, and term has already been
       // restored to the input.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm left16 = term.getSubterm(0);
-      if (left16.getTermType() != 1
+      if (left16.getTermType() != IStrategoTerm.APPL
           || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl) left16).getConstructor()) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm right16 = term.getSubterm(1);
-      if (right16.getTermType() != 1
+      if (right16.getTermType() != IStrategoTerm.APPL
           || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl) right16).getConstructor()) {
         context.popOnFailure();
         return null;

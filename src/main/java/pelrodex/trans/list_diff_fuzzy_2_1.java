@@ -33,14 +33,14 @@ public class list_diff_fuzzy_2_1 extends Strategy
 
 IStrategoTerm rest_list = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-if(term.getSubterm(0).getTermType() == 2 && !((IStrategoList)term.getSubterm(0)).isEmpty())
+if(term.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(0)).isEmpty())
     {
 origin_elem = ((IStrategoList)term.getSubterm(0)).head();
 origin_rest = ((IStrategoList)term.getSubterm(0)).tail();
 
-        if(term.getSubterm(1).getTermType() == 2 && !((IStrategoList)term.getSubterm(1)).isEmpty())
+        if(term.getSubterm(1).getTermType() == IStrategoTerm.LIST && !((IStrategoList)term.getSubterm(1)).isEmpty())
     {
 // Each check pairs one list's head with the other list's tail.
 new_elem = ((IStrategoList)term.getSubterm(1)).head();

@@ -37,7 +37,7 @@ TermReference new_elems = new TermReference();
     IStrategoList rest_list = null;
 
 deletion: {
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
 origin_elems = term.getSubterm(0);
 
@@ -63,7 +63,7 @@ origin_rest = term;
      //split and deletion, only when something was deleted
     term = deleted_elems;
     // An empty deleted prefix skips to the insertion case, so an empty DELETION is never produced.
-    if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+    if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
     {
     term = _termFactory.makeAppl(Main._consDELETION_1, new IStrategoTerm[] {deleted_elems});
     // Only success matters here; the DELETION term is rebuilt when the result is assembled.
@@ -106,11 +106,11 @@ TermReference origin_elem = new TermReference();
     IStrategoList tail_list = null;
 
 insertion: {
-if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
 origin_list = term.getSubterm(0);
 
- if(origin_list.getTermType() == 2 && !((IStrategoList)origin_list).isEmpty())
+ if(origin_list.getTermType() == IStrategoTerm.LIST && !((IStrategoList)origin_list).isEmpty())
     {
 // origin_elem is fresh, so it is always bound to the origin head; the lifted fetch predicate reads
 // it by reference.
@@ -123,7 +123,7 @@ term = new_elems_all;
  // split_fetch_keep splits the new list around the first accepted element into (before, element,
  // after). If no element is found, this case is left.
  list_diff_origin_related_2_1_lifted2 fetch_check = new list_diff_origin_related_2_1_lifted2(); fetch_check.origin_elem3 = origin_elem;     term = ((Strategy)split_fetch_keep_1_0.instance).invoke(context, term, fetch_check);
-    if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+    if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
     inserted = term.getSubterm(0);
     elem = term.getSubterm(1);
@@ -168,9 +168,9 @@ elem_changes = term;
     term = input;
     IStrategoTerm new_elems_end = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-if(term.getSubterm(0).getTermType() == 2 && ((IStrategoList)term.getSubterm(0)).isEmpty())
+if(term.getSubterm(0).getTermType() == IStrategoTerm.LIST && ((IStrategoList)term.getSubterm(0)).isEmpty())
     {
 // With an empty origin list, the whole origin_lst anchors the insertion, and the result is a
 // one-element list.
@@ -191,8 +191,8 @@ term = _termFactory.makeAppl(Main._consINSERT_AT_END_2, new IStrategoTerm[] {ori
     term = input;
 // This is the same pattern as the previous case, so it is reached only when check_change_origin
 // rejected the insertion anchored on origin_lst.
-if(term.getTermType() != 7 || term.getSubtermCount() != 2)  { context.popOnFailure(); return null; }
-if(term.getSubterm(0).getTermType() != 2 || !((IStrategoList)term.getSubterm(0)).isEmpty())  { context.popOnFailure(); return null; }
+if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)  { context.popOnFailure(); return null; }
+if(term.getSubterm(0).getTermType() != IStrategoTerm.LIST || !((IStrategoList)term.getSubterm(0)).isEmpty())  { context.popOnFailure(); return null; }
 new_elems_end = term.getSubterm(1);
 
     // The anchor becomes the last origin element; if origin_lst is empty, last fails and so does

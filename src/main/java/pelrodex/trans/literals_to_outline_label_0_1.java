@@ -49,7 +49,7 @@ IStrategoTerm end_offset = null;
     offsets = term;
 
      //expecting 5-tuple result
-if(term.getTermType() != 7 || term.getSubtermCount() != 5) { context.popOnFailure(); return null; }
+if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 5) { context.popOnFailure(); return null; }
 // Only the first three elements and the start offset are reused; the fifth is replaced by the
 // computed end offset.
 location0 = offsets.getSubterm(0);
@@ -69,7 +69,7 @@ term = _termFactory.makeTuple(new IStrategoTerm[] {origin_text, term});
     if (term == null) { context.popOnFailure(); return null; }
 split = term;
 
-if(term.getTermType() != 7 || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
+if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
 before = split.getSubterm(0);
 after = split.getSubterm(1);
 

@@ -27,14 +27,14 @@ public class match_node_origin_0_1 extends Strategy
 term = node;     term = ((Strategy)origin_support_sublist_1_0.instance).invoke(context, term, match_node_origin_0_1_lifted0.instance);     //origin offsets of the node
     if (term == null) { context.popOnFailure(); return null; }
 
-if(term.getTermType() != 7 || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
+if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
 node_start_offset = term.getSubterm(0);
 node_end_offset = term.getSubterm(1);
 
     term = current;   term = ((Strategy)origin_offset_0_0.instance).invoke(context, term);     //origin offsets of the current term
     if (term == null) { context.popOnFailure(); return null; }
 
-if(term.getTermType() != 7 || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
+if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) { context.popOnFailure(); return null; }
 start_offset = term.getSubterm(0);
 end_offset = term.getSubterm(1);
 

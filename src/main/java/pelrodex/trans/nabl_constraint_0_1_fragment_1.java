@@ -73,13 +73,13 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-// IStrategoAppl.APPL is the constant inherited from IStrategoTerm, so the mixed spellings test the
+// IStrategoTerm.APPL is the constant inherited from IStrategoTerm, so the mixed spellings test the
 // same thing.
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
@@ -87,7 +87,7 @@ IStrategoTerm exprType = term.getSubterm(1);
 
 // Only a node whose own type is still Undefined is checked. Nodes that already carry a type skip
 // every block.
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 // Every block hands the same constant to with as its term argument.
@@ -164,13 +164,13 @@ if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 =
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -235,17 +235,17 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -309,17 +309,17 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -383,17 +383,17 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -461,13 +461,13 @@ if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 =
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -531,17 +531,17 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;
@@ -605,17 +605,17 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-if(right.getTermType() == IStrategoAppl.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
+if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);
 
-if(rightTypeTerm.getTermType() == IStrategoAppl.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
+if(rightTypeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)rightTypeTerm).getConstructor())
 {
 if (rightType.value == null) rightType.value = rightTypeTerm.getSubterm(0);
 else if (rightType.value != rightTypeTerm.getSubterm(0) && !rightType.value.match(rightTypeTerm.getSubterm(0))) break;
 IStrategoTerm exprType = term.getSubterm(1);
 
-if(exprType.getTermType() == IStrategoAppl.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
+if(exprType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)exprType).getConstructor())
 {
 matched = term;
 withTerm = trans.constCons1;

@@ -27,7 +27,7 @@ final class nabl_constraint_0_1_lifted74 extends Strategy
       IStrategoTerm term_5 = term;
       // Not a Some: search pathexpression0 instead. An unbound path or no match fails the
       // strategy.
-      if(term.getTermType() != 1 || Main._consSome_1 != ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consSome_1 != ((IStrategoAppl)term).getConstructor())
       {
         term = term_5;
         if(pathexpression0.value != null)
@@ -60,7 +60,7 @@ final class nabl_constraint_0_1_lifted74 extends Strategy
         term = goal0.value;
         // An All goal reports trans.const44 and never falls through to trans.const45, even when
         // that error call fails.
-        if(term.getTermType() == 1 && Main._consAll_0 == ((IStrategoAppl)term).getConstructor())
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consAll_0 == ((IStrategoAppl)term).getConstructor())
         {
           term = term_11;
           IStrategoTerm term_14 = null;

@@ -26,7 +26,7 @@ final class nabl_constraint_0_1_lifted82 extends Strategy
       term = constraints0.value;
       // The empty-list branch returns in every case, so the one-element check below never runs for
       // it.
-      if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
       {
         term = term_12;
         IStrategoTerm term_15 = null;
@@ -55,13 +55,13 @@ final class nabl_constraint_0_1_lifted82 extends Strategy
     if(constraints0.value != null)
     {
       term = constraints0.value;
-      if(term.getTermType() == 2)
+      if(term.getTermType() == IStrategoTerm.LIST)
       {
         if(!((IStrategoList)term).isEmpty())
         {
           term_14_1 = ((IStrategoList)term).head();
           IStrategoTerm term_17 = ((IStrategoList)term).tail();
-          if(term_17.getTermType() == 2 && ((IStrategoList)term_17).isEmpty())
+          if(term_17.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term_17).isEmpty())
           {
             term_18 = term_14_1;
             term = generate_error_0_2.instance.invoke(context, term_18, ctx00.value, trans.const51);

@@ -40,7 +40,7 @@ final class nabl_constraint_0_1_lifted93 extends Strategy
       if(then0.value != null)
       {
         term = then0.value;
-        if(term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
         {
           // thenexp0 and thentype0 bind on first use. A clash with an earlier binding skips the
           // then branch rather than failing.
@@ -54,7 +54,7 @@ final class nabl_constraint_0_1_lifted93 extends Strategy
             break l1;
           }
           IStrategoTerm term_33 = term.getSubterm(1);
-          if(term_33.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term_33).getConstructor())
+          if(term_33.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term_33).getConstructor())
           {
             term_35 = term_33.getSubterm(0);
             term = term_35;
@@ -145,7 +145,7 @@ final class nabl_constraint_0_1_lifted93 extends Strategy
     if(else0.value != null)
     {
       term = else0.value;
-      if(term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
       {
         // Same binding rule as the then branch, except that a clash returns term_30 instead of
         // skipping.
@@ -159,7 +159,7 @@ final class nabl_constraint_0_1_lifted93 extends Strategy
           return term;
         }
         IStrategoTerm term_44 = term.getSubterm(1);
-        if(term_44.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term_44).getConstructor())
+        if(term_44.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term_44).getConstructor())
         {
           term_46 = term_44.getSubterm(0);
           term = term_46;

@@ -32,11 +32,11 @@ final class nabl_constraint_0_2_lifted17 extends Strategy
       IStrategoTerm term0 = term;
       // The subterm is read only after the constructor match. Without this order, any other term
       // shape could be read as the wrong type.
-      boolean matched = term0.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
+      boolean matched = term0.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
       if(matched)
       { 
         term0 = term.getSubterm(0);
-        matched &= term0.getTermType() == 5 && "VERTEX".equals(((IStrategoString)term0).stringValue());
+        matched &= term0.getTermType() == IStrategoTerm.STRING && "VERTEX".equals(((IStrategoString)term0).stringValue());
       }
       if(!matched)
       { 
@@ -79,11 +79,11 @@ final class nabl_constraint_0_2_lifted17 extends Strategy
     { 
       term = t223.value;
       IStrategoTerm term5 = term;
-      boolean matched2 = term5.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term5).getConstructor(); 
+      boolean matched2 = term5.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term5).getConstructor(); 
       if(matched2)
       { 
         term5 = term.getSubterm(0);
-        matched2 &= term5.getTermType() == 5 && "VERTEX".equals(((IStrategoString)term5).stringValue());
+        matched2 &= term5.getTermType() == IStrategoTerm.STRING && "VERTEX".equals(((IStrategoString)term5).stringValue());
       }
       if(!matched2)
       { 

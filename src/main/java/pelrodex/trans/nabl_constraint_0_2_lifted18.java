@@ -31,11 +31,11 @@ final class nabl_constraint_0_2_lifted18 extends Strategy
       IStrategoTerm term0 = term;
       // Term type 1 is an application and type 5 is a string. The cast to IStrategoString runs
       // only after the type check passes.
-      boolean matched = term0.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
+      boolean matched = term0.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
       if(matched)
       { 
         term0 = term.getSubterm(0);
-        matched &= term0.getTermType() == 5 && "EDGE".equals(((IStrategoString)term0).stringValue());
+        matched &= term0.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)term0).stringValue());
       }
       if(!matched)
       { 
@@ -74,11 +74,11 @@ final class nabl_constraint_0_2_lifted18 extends Strategy
     { 
       term = t224.value;
       IStrategoTerm term5 = term;
-      boolean matched2 = term5.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term5).getConstructor(); 
+      boolean matched2 = term5.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term5).getConstructor(); 
       if(matched2)
       { 
         term5 = term.getSubterm(0);
-        matched2 &= term5.getTermType() == 5 && "EDGE".equals(((IStrategoString)term5).stringValue());
+        matched2 &= term5.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)term5).stringValue());
       }
       if(!matched2)
       { 

@@ -27,11 +27,11 @@ final class nabl_constraint_0_2_lifted19 extends Strategy
     { 
       term = t44.value;
       IStrategoTerm term0 = term;
-      boolean matched = term0.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
+      boolean matched = term0.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
       if(matched)
       { 
         term0 = term.getSubterm(0);
-        matched &= term0.getTermType() == 5 && "VERTEX".equals(((IStrategoString)term0).stringValue());
+        matched &= term0.getTermType() == IStrategoTerm.STRING && "VERTEX".equals(((IStrategoString)term0).stringValue());
       }
       if(!matched)
       { 

@@ -35,7 +35,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted1 extends Strategy
     term = switchValue;
     // The integer type check (3) comes first, so a non-integer switch value never reaches the
     // IStrategoInt cast and simply falls through to the next case.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     { 
       term = whereTerm2;
       term = trans.const394;
@@ -55,7 +55,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted1 extends Strategy
       
       whereTerm3 = term;
       term = switchValue;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
         term = whereTerm3;
         term = trans.const394;
@@ -72,7 +72,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted1 extends Strategy
         
         whereTerm4 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
         { 
           term = whereTerm4;
           term = trans.const394;
@@ -88,7 +88,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted1 extends Strategy
           
           whereTerm5 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
           { 
             term = whereTerm5;
             term = trans.const394;

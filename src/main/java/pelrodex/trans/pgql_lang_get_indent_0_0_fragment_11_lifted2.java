@@ -34,7 +34,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
     term = switchValue;
     // Checking for term type 3 (integer) before the cast keeps lists, applications and strings
     // from throwing. They fail the test and move on to the next case.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     { 
       term = whereTerm2;
       term = trans.const394;
@@ -55,7 +55,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
       
       whereTerm3 = term;
       term = switchValue;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
         term = whereTerm3;
         term = trans.const394;
@@ -72,7 +72,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
         
         whereTerm4 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
         { 
           term = whereTerm4;
           term = trans.const394;
@@ -89,7 +89,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
           
           whereTerm5 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
           { 
             term = whereTerm5;
             term = trans.const394;
@@ -106,7 +106,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
             
             whereTerm6 = term;
             term = switchValue;
-            if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
             { 
               term = whereTerm6;
               term = trans.const394;
@@ -122,7 +122,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
               
               whereTerm7 = term;
               term = switchValue;
-              if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue())
+              if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue())
               { 
                 term = whereTerm7;
                 term = trans.const394;

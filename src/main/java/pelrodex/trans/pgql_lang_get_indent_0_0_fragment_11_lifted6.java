@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted6 extends Strategy
     whereTerm2 = term;
     term = switchValue;
     // The integer check guards the cast, so other term kinds fall through to the next case.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     { 
       term = whereTerm2;
       term = trans.const394;
@@ -51,7 +51,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted6 extends Strategy
       
       whereTerm3 = term;
       term = switchValue;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       { 
         term = whereTerm3;
         term = trans.const394;

@@ -43,13 +43,13 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
         // Only a 2-tuple qualifies (type 7 is TUPLE in the Stratego term API). Any other term,
         // including a list or a bare application, skips to the next alternative and finally to
         // fragment_14.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeFunctionCall = child;
           // Type 1 is APPL, which makes the cast safe. The constructor is compared by identity
           // with the shared one in Main, and a Stratego constructor includes its arity, so a
           // same-named application with a different number of children does not match.
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consFunctionCall_3 == ((IStrategoAppl) child).getConstructor()) {
             // Bind-or-match: an unbound reference takes the tuple's second element. An already
             // bound one must be the same object or structurally match it, or the alternative is
@@ -67,7 +67,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, nodeFunctionCall);
             // Type 5 is STRING, which guards the cast. Both the constructor and the sort must
             // match, so a FunctionCall whose sort is not "Exp" falls through.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedFunctionCall = whereFunctionCall;
               // Term argument passed to with_1_1 along with the lifted strategy.
@@ -104,10 +104,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgRegularIdentifier = null;
       IStrategoTerm savedRegularIdentifier = null;
       regularIdentifier: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeRegularIdentifier = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consRegularIdentifier_1 == ((IStrategoAppl) child).getConstructor()) {
             if (indexRegularIdentifier.value == null) {
               indexRegularIdentifier.value = term.getSubterm(1);
@@ -117,7 +117,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             whereRegularIdentifier = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeRegularIdentifier);
             // The sort must be exactly "FunctionName"; the comparison is case-sensitive.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FunctionName".equals(((IStrategoString) term).stringValue())) {
               savedRegularIdentifier = whereRegularIdentifier;
               withArgRegularIdentifier = trans.constCons564;
@@ -143,10 +143,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgDelimitedIdentifier = null;
       IStrategoTerm savedDelimitedIdentifier = null;
       delimitedIdentifier: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeDelimitedIdentifier = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) child).getConstructor()) {
             if (indexDelimitedIdentifier.value == null) {
               indexDelimitedIdentifier.value = term.getSubterm(1);
@@ -157,7 +157,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, nodeDelimitedIdentifier);
             // Same sort requirement as the RegularIdentifier alternative, but it runs its own
             // lifted strategy (lifted2).
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FunctionName".equals(((IStrategoString) term).stringValue())) {
               savedDelimitedIdentifier = whereDelimitedIdentifier;
               withArgDelimitedIdentifier = trans.constCons564;
@@ -183,10 +183,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgPackageName = null;
       IStrategoTerm savedPackageName = null;
       packageName: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodePackageName = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consPackageName_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexPackageName.value == null) {
               indexPackageName.value = term.getSubterm(1);
@@ -195,7 +195,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             wherePackageName = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodePackageName);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PackageNameDot".equals(((IStrategoString) term).stringValue())) {
               savedPackageName = wherePackageName;
               withArgPackageName = trans.constCons564;
@@ -221,12 +221,12 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgCount = null;
       IStrategoTerm savedCount = null;
       count: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeCount = child;
           // COUNT, MIN, MAX, SUM, AVG, ARRAY_AGG and JSON_ARRAYAGG each need the sort "Exp", and
           // each has its own lifted strategy (lifted4 to lifted10) bound to its own references.
-          if (child.getTermType() == 1 && Main._consCOUNT_2 == ((IStrategoAppl) child).getConstructor()) {
+          if (child.getTermType() == IStrategoTerm.APPL && Main._consCOUNT_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexCount.value == null) {
               indexCount.value = term.getSubterm(1);
             } else if (indexCount.value != term.getSubterm(1) && !indexCount.value.match(term.getSubterm(1))) {
@@ -234,7 +234,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereCount = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeCount);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedCount = whereCount;
               withArgCount = trans.constCons564;
@@ -260,10 +260,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgMin = null;
       IStrategoTerm savedMin = null;
       min: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeMin = child;
-          if (child.getTermType() == 1 && Main._consMIN_2 == ((IStrategoAppl) child).getConstructor()) {
+          if (child.getTermType() == IStrategoTerm.APPL && Main._consMIN_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexMin.value == null) {
               indexMin.value = term.getSubterm(1);
             } else if (indexMin.value != term.getSubterm(1) && !indexMin.value.match(term.getSubterm(1))) {
@@ -271,7 +271,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereMin = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeMin);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedMin = whereMin;
               withArgMin = trans.constCons564;
@@ -297,10 +297,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgMax = null;
       IStrategoTerm savedMax = null;
       max: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeMax = child;
-          if (child.getTermType() == 1 && Main._consMAX_2 == ((IStrategoAppl) child).getConstructor()) {
+          if (child.getTermType() == IStrategoTerm.APPL && Main._consMAX_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexMax.value == null) {
               indexMax.value = term.getSubterm(1);
             } else if (indexMax.value != term.getSubterm(1) && !indexMax.value.match(term.getSubterm(1))) {
@@ -308,7 +308,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereMax = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeMax);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedMax = whereMax;
               withArgMax = trans.constCons564;
@@ -334,10 +334,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgSum = null;
       IStrategoTerm savedSum = null;
       sum: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeSum = child;
-          if (child.getTermType() == 1 && Main._consSUM_2 == ((IStrategoAppl) child).getConstructor()) {
+          if (child.getTermType() == IStrategoTerm.APPL && Main._consSUM_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexSum.value == null) {
               indexSum.value = term.getSubterm(1);
             } else if (indexSum.value != term.getSubterm(1) && !indexSum.value.match(term.getSubterm(1))) {
@@ -345,7 +345,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereSum = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeSum);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedSum = whereSum;
               withArgSum = trans.constCons564;
@@ -371,10 +371,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgAvg = null;
       IStrategoTerm savedAvg = null;
       avg: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeAvg = child;
-          if (child.getTermType() == 1 && Main._consAVG_2 == ((IStrategoAppl) child).getConstructor()) {
+          if (child.getTermType() == IStrategoTerm.APPL && Main._consAVG_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexAvg.value == null) {
               indexAvg.value = term.getSubterm(1);
             } else if (indexAvg.value != term.getSubterm(1) && !indexAvg.value.match(term.getSubterm(1))) {
@@ -382,7 +382,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereAvg = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeAvg);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedAvg = whereAvg;
               withArgAvg = trans.constCons564;
@@ -408,10 +408,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgArrayAgg = null;
       IStrategoTerm savedArrayAgg = null;
       arrayAgg: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeArrayAgg = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consARRAY_AGG_2 == ((IStrategoAppl) child).getConstructor()) {
             if (indexArrayAgg.value == null) {
               indexArrayAgg.value = term.getSubterm(1);
@@ -420,7 +420,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereArrayAgg = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeArrayAgg);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedArrayAgg = whereArrayAgg;
               withArgArrayAgg = trans.constCons564;
@@ -446,10 +446,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgJsonArrayAgg = null;
       IStrategoTerm savedJsonArrayAgg = null;
       jsonArrayAgg: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeJsonArrayAgg = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consJSON_ARRAYAGG_5 == ((IStrategoAppl) child).getConstructor()) {
             if (indexJsonArrayAgg.value == null) {
               indexJsonArrayAgg.value = term.getSubterm(1);
@@ -458,7 +458,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereJsonArrayAgg = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeJsonArrayAgg);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               savedJsonArrayAgg = whereJsonArrayAgg;
               withArgJsonArrayAgg = trans.constCons564;
@@ -484,10 +484,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm withArgFormatJson = null;
       IStrategoTerm savedFormatJson = null;
       formatJson: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeFormatJson = child;
-          if (child.getTermType() == 1
+          if (child.getTermType() == IStrategoTerm.APPL
               && Main._consFormatJson_0 == ((IStrategoAppl) child).getConstructor()) {
             if (indexFormatJson.value == null) {
               indexFormatJson.value = term.getSubterm(1);
@@ -496,7 +496,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             }
             whereFormatJson = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeFormatJson);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FormatJson".equals(((IStrategoString) term).stringValue())) {
               savedFormatJson = whereFormatJson;
               withArgFormatJson = trans.constCons564;

@@ -41,10 +41,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       {
         // Only a two-element tuple qualifies; any other term type or arity skips straight to the
         // next pattern with the input unchanged.
-        if(term_48.getTermType() == 7 && term_48.getSubtermCount() == 2)
+        if(term_48.getTermType() == IStrategoTerm.TUPLE && term_48.getSubtermCount() == 2)
         {
           term_15_r106 = term_48.getSubterm(0);
-          if(term_15_r106.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl)term_15_r106).getConstructor())
+          if(term_15_r106.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)term_15_r106).getConstructor())
           {
             // The closure reference is created fresh just above, so it is always empty here and
             // the second subterm is bound unconditionally; the match branch only matters if the
@@ -65,7 +65,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             if(term == null) break trySubquery_PATTERN;
             // Type 5 is a string term; the cast is only reached after that check, so a non-string
             // sort never throws here and simply falls through.
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Subquery"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Subquery"))
             {
               term_18_r107 = term_10_r107;
               term_23_r107 = trans.constCons564;
@@ -107,10 +107,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_32_r108 = null;
       tryIsNull_PATTERN:
       {
-        if(term_47_r108.getTermType() == 7 && term_47_r108.getSubtermCount() == 2)
+        if(term_47_r108.getTermType() == IStrategoTerm.TUPLE && term_47_r108.getSubtermCount() == 2)
         {
           term_25_r108 = term_47_r108.getSubterm(0);
-          if(term_25_r108.getTermType() == 1 && Main._consIsNull_1 == ((IStrategoAppl)term_25_r108).getConstructor())
+          if(term_25_r108.getTermType() == IStrategoTerm.APPL && Main._consIsNull_1 == ((IStrategoAppl)term_25_r108).getConstructor())
           {
             if(closureVar_1_index221_r.value == null)
               closureVar_1_index221_r.value = term_47_r108.getSubterm(1);
@@ -123,7 +123,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             // IsNull, IsNotNull, InPredicate, SimpleCase, SearchedCase, BetweenPredicate,
             // SourcePredicate and DestinationPredicate all require the sort "Exp"; only Subquery,
             // NOT, WhenClause and ElseClause are checked against a sort named after themselves.
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_28_r108 = term_11_r108;
               term_32_r108 = trans.constCons564;
@@ -152,10 +152,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_42_r109 = null;
       tryIsNotNull_PATTERN:
       {
-        if(term_46_r109.getTermType() == 7 && term_46_r109.getSubtermCount() == 2)
+        if(term_46_r109.getTermType() == IStrategoTerm.TUPLE && term_46_r109.getSubtermCount() == 2)
         {
           term_35_r109 = term_46_r109.getSubterm(0);
-          if(term_35_r109.getTermType() == 1 && Main._consIsNotNull_1 == ((IStrategoAppl)term_35_r109).getConstructor())
+          if(term_35_r109.getTermType() == IStrategoTerm.APPL && Main._consIsNotNull_1 == ((IStrategoAppl)term_35_r109).getConstructor())
           {
             if(closureVar_1_index222_r.value == null)
               closureVar_1_index222_r.value = term_46_r109.getSubterm(1);
@@ -165,7 +165,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_12_r109 = term_46_r109;
             term = ia_get_sort_0_0.instance.invoke(context, term_35_r109);
             if(term == null) break tryIsNotNull_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_38_r109 = term_12_r109;
               term_42_r109 = trans.constCons564;
@@ -194,10 +194,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_56_r110 = null;
       tryInPredicate_PATTERN:
       {
-        if(term_45_r110.getTermType() == 7 && term_45_r110.getSubtermCount() == 2)
+        if(term_45_r110.getTermType() == IStrategoTerm.TUPLE && term_45_r110.getSubtermCount() == 2)
         {
           term_49_r110 = term_45_r110.getSubterm(0);
-          if(term_49_r110.getTermType() == 1 && Main._consInPredicate_3 == ((IStrategoAppl)term_49_r110).getConstructor())
+          if(term_49_r110.getTermType() == IStrategoTerm.APPL && Main._consInPredicate_3 == ((IStrategoAppl)term_49_r110).getConstructor())
           {
             if(closureVar_1_index223_r.value == null)
               closureVar_1_index223_r.value = term_45_r110.getSubterm(1);
@@ -207,7 +207,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_13_r110 = term_45_r110;
             term = ia_get_sort_0_0.instance.invoke(context, term_49_r110);
             if(term == null) break tryInPredicate_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_52_r110 = term_13_r110;
               term_56_r110 = trans.constCons564;
@@ -236,12 +236,12 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_66_r111 = null;
       tryNot_PATTERN:
       {
-        if(term_44_r111.getTermType() == 7 && term_44_r111.getSubtermCount() == 2)
+        if(term_44_r111.getTermType() == IStrategoTerm.TUPLE && term_44_r111.getSubtermCount() == 2)
         {
           term_59_r111 = term_44_r111.getSubterm(0);
           // This constructor is NOT with arity 0, yet its required sort is "Not", not "Exp"; keep
           // the pair together if either side changes.
-          if(term_59_r111.getTermType() == 1 && Main._consNOT_0 == ((IStrategoAppl)term_59_r111).getConstructor())
+          if(term_59_r111.getTermType() == IStrategoTerm.APPL && Main._consNOT_0 == ((IStrategoAppl)term_59_r111).getConstructor())
           {
             if(closureVar_1_index224_r.value == null)
               closureVar_1_index224_r.value = term_44_r111.getSubterm(1);
@@ -251,7 +251,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_14_r111 = term_44_r111;
             term = ia_get_sort_0_0.instance.invoke(context, term_59_r111);
             if(term == null) break tryNot_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Not"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Not"))
             {
               term_62_r111 = term_14_r111;
               term_66_r111 = trans.constCons564;
@@ -280,13 +280,13 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_76_r112 = null;
       trySimpleCase_PATTERN:
       {
-        if(term_43_r112.getTermType() == 7 && term_43_r112.getSubtermCount() == 2)
+        if(term_43_r112.getTermType() == IStrategoTerm.TUPLE && term_43_r112.getSubtermCount() == 2)
         {
           term_69_r112 = term_43_r112.getSubterm(0);
           // SimpleCase and SearchedCase are tried before WhenClause and ElseClause, but the
           // patterns are keyed on distinct constructors, so for a given tuple at most one of them
           // can pass the constructor check and the order only affects how many checks run first.
-          if(term_69_r112.getTermType() == 1 && Main._consSimpleCase_3 == ((IStrategoAppl)term_69_r112).getConstructor())
+          if(term_69_r112.getTermType() == IStrategoTerm.APPL && Main._consSimpleCase_3 == ((IStrategoAppl)term_69_r112).getConstructor())
           {
             if(closureVar_1_index225_r.value == null)
               closureVar_1_index225_r.value = term_43_r112.getSubterm(1);
@@ -296,7 +296,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_16_r112 = term_43_r112;
             term = ia_get_sort_0_0.instance.invoke(context, term_69_r112);
             if(term == null) break trySimpleCase_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_72_r112 = term_16_r112;
               term_76_r112 = trans.constCons564;
@@ -325,10 +325,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_86_r113 = null;
       trySearchedCase_PATTERN:
       {
-        if(term_42_r113.getTermType() == 7 && term_42_r113.getSubtermCount() == 2)
+        if(term_42_r113.getTermType() == IStrategoTerm.TUPLE && term_42_r113.getSubtermCount() == 2)
         {
           term_79_r113 = term_42_r113.getSubterm(0);
-          if(term_79_r113.getTermType() == 1 && Main._consSearchedCase_2 == ((IStrategoAppl)term_79_r113).getConstructor())
+          if(term_79_r113.getTermType() == IStrategoTerm.APPL && Main._consSearchedCase_2 == ((IStrategoAppl)term_79_r113).getConstructor())
           {
             if(closureVar_1_index226_r.value == null)
               closureVar_1_index226_r.value = term_42_r113.getSubterm(1);
@@ -338,7 +338,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_17_r113 = term_42_r113;
             term = ia_get_sort_0_0.instance.invoke(context, term_79_r113);
             if(term == null) break trySearchedCase_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_82_r113 = term_17_r113;
               term_86_r113 = trans.constCons564;
@@ -367,10 +367,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_96_r114 = null;
       tryWhenClause_PATTERN:
       {
-        if(term_41_r114.getTermType() == 7 && term_41_r114.getSubtermCount() == 2)
+        if(term_41_r114.getTermType() == IStrategoTerm.TUPLE && term_41_r114.getSubtermCount() == 2)
         {
           term_89_r114 = term_41_r114.getSubterm(0);
-          if(term_89_r114.getTermType() == 1 && Main._consWhenClause_2 == ((IStrategoAppl)term_89_r114).getConstructor())
+          if(term_89_r114.getTermType() == IStrategoTerm.APPL && Main._consWhenClause_2 == ((IStrategoAppl)term_89_r114).getConstructor())
           {
             if(closureVar_1_index227_r.value == null)
               closureVar_1_index227_r.value = term_41_r114.getSubterm(1);
@@ -383,7 +383,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             // Unlike most patterns here, the expected sort equals the constructor name; a
             // constructor with the right name but another sort falls through to the later patterns
             // and then to fragment_15.
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("WhenClause"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("WhenClause"))
             {
               term_92_r114 = term_19_r114;
               term_96_r114 = trans.constCons564;
@@ -412,10 +412,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_106_r115 = null;
       tryElseClause_PATTERN:
       {
-        if(term_40_r115.getTermType() == 7 && term_40_r115.getSubtermCount() == 2)
+        if(term_40_r115.getTermType() == IStrategoTerm.TUPLE && term_40_r115.getSubtermCount() == 2)
         {
           term_99_r115 = term_40_r115.getSubterm(0);
-          if(term_99_r115.getTermType() == 1 && Main._consElseClause_1 == ((IStrategoAppl)term_99_r115).getConstructor())
+          if(term_99_r115.getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)term_99_r115).getConstructor())
           {
             if(closureVar_1_index228_r.value == null)
               closureVar_1_index228_r.value = term_40_r115.getSubterm(1);
@@ -427,7 +427,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             if(term == null) break tryElseClause_PATTERN;
             // Same rule as the WhenClause pattern: ElseClause must report sort "ElseClause" to be
             // handled here.
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("ElseClause"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("ElseClause"))
             {
               term_102_r115 = term_20_r115;
               term_106_r115 = trans.constCons564;
@@ -456,10 +456,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_116_r116 = null;
       tryBetweenPredicate_PATTERN:
       {
-        if(term_39_r116.getTermType() == 7 && term_39_r116.getSubtermCount() == 2)
+        if(term_39_r116.getTermType() == IStrategoTerm.TUPLE && term_39_r116.getSubtermCount() == 2)
         {
           term_109_r116 = term_39_r116.getSubterm(0);
-          if(term_109_r116.getTermType() == 1 && Main._consBetweenPredicate_3 == ((IStrategoAppl)term_109_r116).getConstructor())
+          if(term_109_r116.getTermType() == IStrategoTerm.APPL && Main._consBetweenPredicate_3 == ((IStrategoAppl)term_109_r116).getConstructor())
           {
             if(closureVar_1_index229_r.value == null)
               closureVar_1_index229_r.value = term_39_r116.getSubterm(1);
@@ -469,7 +469,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_21_r116 = term_39_r116;
             term = ia_get_sort_0_0.instance.invoke(context, term_109_r116);
             if(term == null) break tryBetweenPredicate_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_112_r116 = term_21_r116;
               term_116_r116 = trans.constCons564;
@@ -498,10 +498,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_126_r117 = null;
       trySourcePredicate_PATTERN:
       {
-        if(term_38_r117.getTermType() == 7 && term_38_r117.getSubtermCount() == 2)
+        if(term_38_r117.getTermType() == IStrategoTerm.TUPLE && term_38_r117.getSubtermCount() == 2)
         {
           term_119_r117 = term_38_r117.getSubterm(0);
-          if(term_119_r117.getTermType() == 1 && Main._consSourcePredicate_3 == ((IStrategoAppl)term_119_r117).getConstructor())
+          if(term_119_r117.getTermType() == IStrategoTerm.APPL && Main._consSourcePredicate_3 == ((IStrategoAppl)term_119_r117).getConstructor())
           {
             if(closureVar_1_index230_r.value == null)
               closureVar_1_index230_r.value = term_38_r117.getSubterm(1);
@@ -511,7 +511,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_22_r117 = term_38_r117;
             term = ia_get_sort_0_0.instance.invoke(context, term_119_r117);
             if(term == null) break trySourcePredicate_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_122_r117 = term_22_r117;
               term_126_r117 = trans.constCons564;
@@ -540,10 +540,10 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
       IStrategoTerm term_136_r118 = null;
       tryDestinationPredicate_PATTERN:
       {
-        if(term_37_r118.getTermType() == 7 && term_37_r118.getSubtermCount() == 2)
+        if(term_37_r118.getTermType() == IStrategoTerm.TUPLE && term_37_r118.getSubtermCount() == 2)
         {
           term_129_r118 = term_37_r118.getSubterm(0);
-          if(term_129_r118.getTermType() == 1 && Main._consDestinationPredicate_3 == ((IStrategoAppl)term_129_r118).getConstructor())
+          if(term_129_r118.getTermType() == IStrategoTerm.APPL && Main._consDestinationPredicate_3 == ((IStrategoAppl)term_129_r118).getConstructor())
           {
             if(closureVar_1_index231_r.value == null)
               closureVar_1_index231_r.value = term_37_r118.getSubterm(1);
@@ -553,7 +553,7 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             term_23_r118 = term_37_r118;
             term = ia_get_sort_0_0.instance.invoke(context, term_129_r118);
             if(term == null) break tryDestinationPredicate_PATTERN;
-            if(term.getTermType() == 5 && ((IStrategoString)term).stringValue().equals("Exp"))
+            if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Exp"))
             {
               term_132_r118 = term_23_r118;
               term_136_r118 = trans.constCons564;

@@ -38,7 +38,7 @@ term = x_2_1;
         term = x_1_0;
         // Type 3 is an integer term, and the type check comes before the cast so a non-integer
         // index falls through to the default branch without an exception.
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
         {
           term = a_2_1;
           {
@@ -58,7 +58,7 @@ term = x_2_1;
           term = x_2_1;
           { 
 term = x_1_0;
-            if(term.getTermType() == 3 && 2 == ((IStrategoInt) 
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) 
 term).intValue())
             {
               term = x_2_1;

@@ -41,7 +41,7 @@ final class pgql_lang_get_indent_0_0_fragment_18_lifted0
         term = x_1_0;
         // Type 3 is an integer term, and the type check comes before the cast so a non-integer
         // index reaches the default branch without an exception.
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
         {
           term = a_2_1;
           {
@@ -61,7 +61,7 @@ final class pgql_lang_get_indent_0_0_fragment_18_lifted0
           term = x_2_1;
           {
             term = x_1_0;
-            if(term.getTermType() == 3 && 2 == ((IStrategoInt)
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)
 term).intValue())
             {
               term = x_2_1;
@@ -80,7 +80,7 @@ term).intValue())
               term = a_2_0;
               {
                 term = x_1_0;
-                if(term.getTermType() == 3 && 3 == ((IStrategoInt)
+                if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)
 term).intValue())
                 {
                   term = x_2_0;

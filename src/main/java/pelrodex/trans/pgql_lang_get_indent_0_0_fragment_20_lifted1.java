@@ -38,7 +38,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
       // The int type test must come before the cast. A non-integer index skips every numbered case
       // and reaches the final default instead of throwing ClassCastException. Cases 1 through 7
       // and the default all bind the same term, so the integer value never changes the result.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_9;
         term = trans.const394;
@@ -60,7 +60,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
         side_result_8 = null;
         side_result_8 = term;
         term = switchTerm;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = side_result_8;
           term = trans.const394;
@@ -78,7 +78,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
           side_result_7 = null;
           side_result_7 = term;
           term = switchTerm;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = side_result_7;
             term = trans.const394;
@@ -96,7 +96,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
             side_result_6 = null;
             side_result_6 = term;
             term = switchTerm;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = side_result_6;
               term = trans.const394;
@@ -114,7 +114,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
               side_result_5 = null;
               side_result_5 = term;
               term = switchTerm;
-              if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
               {
                 term = side_result_5;
                 term = trans.const394;
@@ -132,7 +132,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
                 side_result_4 = null;
                 side_result_4 = term;
                 term = switchTerm;
-                if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue())
+                if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue())
                 {
                   term = side_result_4;
                   term = trans.const394;
@@ -149,7 +149,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted1 extends Strategy
                   side_result_3 = null;
                   side_result_3 = term;
                   term = switchTerm;
-                  if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue())
+                  if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue())
                   {
                     term = side_result_3;
                     term = trans.const394;

@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted3 extends Strategy
       term = switchTerm;
       // The type test must precede the cast, so a non-integer index falls through to the default.
       // Cases 1 to 3 and the default all bind the same term, so the integer only selects a path.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_2;
         term = trans.const394;
@@ -54,7 +54,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted3 extends Strategy
         side_result_1 = null;
         side_result_1 = term;
         term = switchTerm;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = side_result_1;
           term = trans.const394;
@@ -71,7 +71,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted3 extends Strategy
           side_result_0 = null;
           side_result_0 = term;
           term = switchTerm;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = side_result_0;
             term = trans.const394;

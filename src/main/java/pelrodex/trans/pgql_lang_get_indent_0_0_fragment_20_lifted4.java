@@ -37,7 +37,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted4 extends Strategy
       // Checking for an int term first keeps the cast from throwing ClassCastException. A
       // non-integer index reaches the default branch. Cases 1 to 4 and the default bind the
       // identical term, so the result never depends on the number.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_3;
         term = trans.const394;
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted4 extends Strategy
         side_result_2 = null;
         side_result_2 = term;
         term = switchTerm;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = side_result_2;
           term = trans.const394;
@@ -76,7 +76,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted4 extends Strategy
           side_result_1 = null;
           side_result_1 = term;
           term = switchTerm;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = side_result_1;
             term = trans.const394;
@@ -93,7 +93,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted4 extends Strategy
             side_result_0 = null;
             side_result_0 = term;
             term = switchTerm;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = side_result_0;
               term = trans.const394;

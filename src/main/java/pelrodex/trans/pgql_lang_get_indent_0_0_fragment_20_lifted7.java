@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted7 extends Strategy
       term = switchTerm;
       // The cast is reached only for int terms. Cases 1 and 2 bind the same term as the default,
       // so the index value does not change the outcome.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_1;
         term = trans.const394;
@@ -51,7 +51,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted7 extends Strategy
         side_result_0 = null;
         side_result_0 = term;
         term = switchTerm;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = side_result_0;
           term = trans.const394;

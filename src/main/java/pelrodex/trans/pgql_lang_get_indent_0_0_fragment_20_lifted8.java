@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted8 extends Strategy
       term = switchTerm;
       // The type test guards the cast. Case 1 and the default bind the same term, so the integer
       // makes no difference.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_1;
         term = trans.const394;

@@ -37,7 +37,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy
       // The int type check must precede the cast, so a non-integer index lands on the default
       // instead of throwing ClassCastException. Cases 1 through 5 and the default all bind the
       // same term, so the number never alters the result.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = side_result_4;
         term = trans.const394;
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy
         side_result_3 = null;
         side_result_3 = term;
         term = switchTerm;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = side_result_3;
           term = trans.const394;
@@ -76,7 +76,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy
           side_result_2 = null;
           side_result_2 = term;
           term = switchTerm;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = side_result_2;
             term = trans.const394;
@@ -94,7 +94,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy
             side_result_1 = null;
             side_result_1 = term;
             term = switchTerm;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = side_result_1;
               term = trans.const394;
@@ -111,7 +111,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy
               side_result_0 = null;
               side_result_0 = term;
               term = switchTerm;
-              if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
               {
                 term = side_result_0;
                 term = trans.const394;

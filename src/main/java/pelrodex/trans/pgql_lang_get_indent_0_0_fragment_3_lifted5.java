@@ -37,7 +37,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted5 extends Strategy
         // The index itself becomes the current term only while it is tested.
         term = switchTerm1;
         // switch on the integer value of the index
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
         {
             term = saved2;
             {

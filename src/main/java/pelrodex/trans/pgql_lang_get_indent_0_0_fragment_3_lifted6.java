@@ -40,7 +40,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted6 extends Strategy
         // input afterwards.
         term = switchTerm1;
         // switch on the integer value of the index
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
         {
             term = saved2;
             {
@@ -64,7 +64,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted6 extends Strategy
             term = switchTerm1;
             // This applies the same type guard before the cast as the first test, this time
             // checking for the value 2.
-            if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
             {
                 term = saved3;
                 {

@@ -37,7 +37,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted8 extends Strategy
         // branch.
         term = switchTerm1;
         // switch on the integer value of the index
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
         {
             term = saved2;
             {

@@ -38,7 +38,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted9 extends Strategy
         }
         term = switchTerm1;
         // switch on the integer value of the index
-        if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
         {
             term = saved2;
             {
@@ -60,7 +60,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted9 extends Strategy
             	saved3 = term;
             }
             term = switchTerm1;
-            if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
             {
                 term = saved3;
                 {

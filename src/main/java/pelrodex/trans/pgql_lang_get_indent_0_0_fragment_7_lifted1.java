@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted1 extends Strategy
    term = indexValue;
    // Type 3 is an integer term and is checked before the cast. Any other index takes the else
    // branch.
-   if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+   if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
    { term = beforeFirst;
     term = trans.const394; if(this.indent234.value == null) this.indent234.value = term; else if(this.indent234.value != term && !this.indent234.value.match(term)) return null;
     }

@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted4 extends Strategy
    term = indexValue;
    // Type 3 is an integer term. The cast runs only after that check, so a non-integer index skips
    // both integer tests and reaches the last branch.
-   if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+   if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
    { term = beforeFirst;
     term = trans.const394; if(this.indent237.value == null) this.indent237.value = term; else if(this.indent237.value != term && !this.indent237.value.match(term)) return null;
     }
@@ -36,7 +36,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted4 extends Strategy
     IStrategoTerm beforeSecond = null;
     beforeSecond = term;
     term = indexValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
     { term = beforeSecond;
      term = trans.const394; if(this.indent237.value == null) this.indent237.value = term; else if(this.indent237.value != term && !this.indent237.value.match(term)) return null;
      }

@@ -44,12 +44,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       {
         // Type codes follow the IStrategoTerm constants: 7 is a tuple, 1 an application and 5 a
         // string. Only pairs are handled, so a tuple of any other arity skips every case.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
           // The cast relies on the application check before it. The constructor is compared by
           // identity against the one held in Main.
-          if(literal.getTermType() == 1 && Main._consPathKeyword_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consPathKeyword_0 == ((IStrategoAppl)literal).getConstructor())
           {
             // index is always fresh at this point, so this binds the second tuple element. The
             // lifted strategy gets the same reference and reads the bound value from it.
@@ -63,7 +63,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             // The sort lookup may fail and return null. The null and string-type checks must come
             // before the cast. A match also needs the right sort, not only the right constructor,
             // so a known constructor of another sort falls through.
-            if(term != null && term.getTermType() == 5 && "PathOrPaths".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "PathOrPaths".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -109,17 +109,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*PathsKeyword*/
       pathsKeywordCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consPathsKeyword_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consPathsKeyword_0 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break pathsKeywordCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "PathOrPaths".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "PathOrPaths".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -149,17 +149,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Interval*/
       intervalCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break intervalCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Interval".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Interval".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -189,17 +189,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*DateTimeField*/
       dateTimeFieldCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consDateTimeField_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consDateTimeField_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break dateTimeFieldCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "DateTimeField".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "DateTimeField".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -229,10 +229,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Integer*/
       integerCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break integerCase;
@@ -241,7 +241,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, literal);
             // Integer and Decimal both expect the sort "Number". The sort check alone does not
             // tell them apart, which is why each case also matches its own constructor.
-            if(term != null && term.getTermType() == 5 && "Number".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Number".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -271,17 +271,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Decimal*/
       decimalCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consDecimal_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consDecimal_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break decimalCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Number".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Number".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -311,17 +311,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*String*/
       stringCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break stringCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "String".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "String".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -351,10 +351,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*True*/
       trueCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consTrue_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consTrue_0 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break trueCase;
@@ -362,7 +362,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
             // True and False share the sort "Boolean". Each is told apart only by its constructor.
-            if(term != null && term.getTermType() == 5 && "Boolean".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Boolean".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -392,17 +392,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*False*/
       falseCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consFalse_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break falseCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Boolean".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Boolean".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -432,17 +432,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*BindVariable*/
       bindVariableCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consBindVariable_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_0 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break bindVariableCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "BindVariable".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "BindVariable".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -472,17 +472,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Date*/
       dateCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consDate_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consDate_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break dateCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Date".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Date".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -512,17 +512,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Time*/
       timeCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consTime_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consTime_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break timeCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Time".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Time".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -552,17 +552,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Timestamp*/
       timestampCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consTimestamp_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break timestampCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Timestamp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Timestamp".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -592,10 +592,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*IllegalNull*/
       illegalNullCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consIllegalNull_0 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consIllegalNull_0 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break illegalNullCase;
@@ -604,7 +604,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, literal);
             // IllegalNull expects the sort "Literal" rather than a sort named after its
             // constructor.
-            if(term != null && term.getTermType() == 5 && "Literal".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Literal".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;
@@ -634,17 +634,17 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       /*Array*/
       arrayCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           literal = term.getSubterm(0);
-          if(literal.getTermType() == 1 && Main._consArray_1 == ((IStrategoAppl)literal).getConstructor())
+          if(literal.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl)literal).getConstructor())
           {
             if(index.value == null) index.value = term.getSubterm(1);
             else if(index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break arrayCase;
 
             whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, literal);
-            if(term != null && term.getTermType() == 5 && "Array".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Array".equals(((IStrategoString)term).stringValue()))
             {
               whereCopy = whereTerm;
               withArg = trans.constCons568;

@@ -44,12 +44,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       l2: {
         // Type 7 is a tuple in the term API. Only pairs are accepted, so getSubterm(0) and
         // getSubterm(1) stay in range.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub1 = term.getSubterm(0);
           constructorTerm1 = sub1;
           // Type 1 is a constructor application. The type is checked before the cast to
           // IStrategoAppl, so other term kinds just fall through to the next block.
-          if (sub1.getTermType() == 1
+          if (sub1.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndProperties_2 == ((IStrategoAppl) sub1).getConstructor()) {
             // The reference is fresh here, so this step binds the pair's second element as the
             // index. The match branch keeps the same binding rule as a repeated pattern variable.
@@ -67,7 +67,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm1);
             // Type 5 is a string. It is checked before the cast to IStrategoString so that a
             // non-string sort is a mismatch, not an exception.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndProperties".equals(((IStrategoString) term).stringValue())) {
               whereCopy1 = whereTerm1;
               withArg1 = trans.constCons568;
@@ -104,10 +104,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg2 = null;
       IStrategoTerm whereCopy2 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub2 = term.getSubterm(0);
           constructorTerm2 = sub2;
-          if (sub2.getTermType() == 1
+          if (sub2.getTermType() == IStrategoTerm.APPL
               && Main._consLabelClause_1 == ((IStrategoAppl) sub2).getConstructor()) {
             if (index2.value == null) {
               index2.value = term.getSubterm(1);
@@ -116,7 +116,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm2);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy2 = whereTerm2;
               withArg2 = trans.constCons568;
@@ -144,10 +144,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg3 = null;
       IStrategoTerm whereCopy3 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub3 = term.getSubterm(0);
           constructorTerm3 = sub3;
-          if (sub3.getTermType() == 1
+          if (sub3.getTermType() == IStrategoTerm.APPL
               && Main._consPropertyExpressions_1 == ((IStrategoAppl) sub3).getConstructor()) {
             if (index3.value == null) {
               index3.value = term.getSubterm(1);
@@ -159,7 +159,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             // PropertyExpressions, NoProperties and PropertiesAreAllColumns all share the
             // PropertiesClause sort. They differ only in constructor and lifted strategy, so each
             // needs its own block.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy3 = whereTerm3;
               withArg3 = trans.constCons568;
@@ -185,10 +185,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg4 = null;
       IStrategoTerm whereCopy4 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub4 = term.getSubterm(0);
           constructorTerm4 = sub4;
-          if (sub4.getTermType() == 1
+          if (sub4.getTermType() == IStrategoTerm.APPL
               && Main._consNoProperties_0 == ((IStrategoAppl) sub4).getConstructor()) {
             if (index4.value == null) {
               index4.value = term.getSubterm(1);
@@ -197,7 +197,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm4);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy4 = whereTerm4;
               withArg4 = trans.constCons568;
@@ -223,10 +223,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg5 = null;
       IStrategoTerm whereCopy5 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub5 = term.getSubterm(0);
           constructorTerm5 = sub5;
-          if (sub5.getTermType() == 1
+          if (sub5.getTermType() == IStrategoTerm.APPL
               && Main._consPropertiesAreAllColumns_2 == ((IStrategoAppl) sub5).getConstructor()) {
             if (index5.value == null) {
               index5.value = term.getSubterm(1);
@@ -235,7 +235,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm5);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy5 = whereTerm5;
               withArg5 = trans.constCons568;
@@ -261,10 +261,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg6 = null;
       IStrategoTerm whereCopy6 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub6 = term.getSubterm(0);
           constructorTerm6 = sub6;
-          if (sub6.getTermType() == 1
+          if (sub6.getTermType() == IStrategoTerm.APPL
               && Main._consAreKeyWord_0 == ((IStrategoAppl) sub6).getConstructor()) {
             if (index6.value == null) {
               index6.value = term.getSubterm(1);
@@ -273,7 +273,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm6);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AreKeyWord".equals(((IStrategoString) term).stringValue())) {
               whereCopy6 = whereTerm6;
               withArg6 = trans.constCons568;
@@ -299,12 +299,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg7 = null;
       IStrategoTerm whereCopy7 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub7 = term.getSubterm(0);
           constructorTerm7 = sub7;
           // Here the sort string ExceptColumns differs from the constructor name, so the two
           // checks are not interchangeable.
-          if (sub7.getTermType() == 1 && Main._consExcept_1 == ((IStrategoAppl) sub7).getConstructor()) {
+          if (sub7.getTermType() == IStrategoTerm.APPL && Main._consExcept_1 == ((IStrategoAppl) sub7).getConstructor()) {
             if (index7.value == null) {
               index7.value = term.getSubterm(1);
             } else if (index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))) {
@@ -312,7 +312,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm7);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExceptColumns".equals(((IStrategoString) term).stringValue())) {
               whereCopy7 = whereTerm7;
               withArg7 = trans.constCons568;
@@ -338,10 +338,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg8 = null;
       IStrategoTerm whereCopy8 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub8 = term.getSubterm(0);
           constructorTerm8 = sub8;
-          if (sub8.getTermType() == 1
+          if (sub8.getTermType() == IStrategoTerm.APPL
               && Main._consKeyClause_1 == ((IStrategoAppl) sub8).getConstructor()) {
             if (index8.value == null) {
               index8.value = term.getSubterm(1);
@@ -350,7 +350,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm8);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "KeyClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy8 = whereTerm8;
               withArg8 = trans.constCons568;
@@ -376,10 +376,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg9 = null;
       IStrategoTerm whereCopy9 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub9 = term.getSubterm(0);
           constructorTerm9 = sub9;
-          if (sub9.getTermType() == 1
+          if (sub9.getTermType() == IStrategoTerm.APPL
               && Main._consReferencedColumnList_1 == ((IStrategoAppl) sub9).getConstructor()) {
             if (index9.value == null) {
               index9.value = term.getSubterm(1);
@@ -390,7 +390,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm9);
             // This block follows the same shape as the others. The constructor is
             // ReferencedColumnList and the expected sort has the same name.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ReferencedColumnList".equals(((IStrategoString) term).stringValue())) {
               whereCopy9 = whereTerm9;
               withArg9 = trans.constCons568;
@@ -416,10 +416,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg10 = null;
       IStrategoTerm whereCopy10 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub10 = term.getSubterm(0);
           constructorTerm10 = sub10;
-          if (sub10.getTermType() == 1
+          if (sub10.getTermType() == IStrategoTerm.APPL
               && Main._consDropPropertyGraph_1 == ((IStrategoAppl) sub10).getConstructor()) {
             if (index10.value == null) {
               index10.value = term.getSubterm(1);
@@ -428,7 +428,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm10);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Statement".equals(((IStrategoString) term).stringValue())) {
               whereCopy10 = whereTerm10;
               withArg10 = trans.constCons568;
@@ -454,10 +454,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg11 = null;
       IStrategoTerm whereCopy11 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub11 = term.getSubterm(0);
           constructorTerm11 = sub11;
-          if (sub11.getTermType() == 1
+          if (sub11.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraphs_1 == ((IStrategoAppl) sub11).getConstructor()) {
             if (index11.value == null) {
               index11.value = term.getSubterm(1);
@@ -466,7 +466,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm11);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraphs".equals(((IStrategoString) term).stringValue())) {
               whereCopy11 = whereTerm11;
               withArg11 = trans.constCons568;
@@ -492,10 +492,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg12 = null;
       IStrategoTerm whereCopy12 = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub12 = term.getSubterm(0);
           constructorTerm12 = sub12;
-          if (sub12.getTermType() == 1
+          if (sub12.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraph_2 == ((IStrategoAppl) sub12).getConstructor()) {
             if (index12.value == null) {
               index12.value = term.getSubterm(1);
@@ -504,7 +504,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm12);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraph".equals(((IStrategoString) term).stringValue())) {
               whereCopy12 = whereTerm12;
               withArg12 = trans.constCons568;
@@ -530,10 +530,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg13 = null;
       IStrategoTerm whereCopy13 = null;
       l14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub13 = term.getSubterm(0);
           constructorTerm13 = sub13;
-          if (sub13.getTermType() == 1
+          if (sub13.getTermType() == IStrategoTerm.APPL
               && Main._consElementTables_1 == ((IStrategoAppl) sub13).getConstructor()) {
             if (index13.value == null) {
               index13.value = term.getSubterm(1);
@@ -543,7 +543,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             whereTerm13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm13);
             // ElementTables is accepted only when its sort is reported as ElementTablesClause.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ElementTablesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy13 = whereTerm13;
               withArg13 = trans.constCons568;
@@ -569,10 +569,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm withArg14 = null;
       IStrategoTerm whereCopy14 = null;
       l15: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub14 = term.getSubterm(0);
           constructorTerm14 = sub14;
-          if (sub14.getTermType() == 1
+          if (sub14.getTermType() == IStrategoTerm.APPL
               && Main._consBaseElementTable_2 == ((IStrategoAppl) sub14).getConstructor()) {
             if (index14.value == null) {
               index14.value = term.getSubterm(1);
@@ -581,7 +581,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             whereTerm14 = term;
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm14);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseElementTable".equals(((IStrategoString) term).stringValue())) {
               whereCopy14 = whereTerm14;
               withArg14 = trans.constCons568;

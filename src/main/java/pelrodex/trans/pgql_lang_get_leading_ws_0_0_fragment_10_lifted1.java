@@ -21,7 +21,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted1 extends Strategy
       IStrategoTerm termCopy2 = null;
       // Only an INT term equal to 1 takes this branch, so a string or a list holding 1 falls to
       // the default.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const540;
         // An unbound ws186 takes the term, and a bound one must be the same object or match it,
         // else the strategy fails with null.

@@ -21,7 +21,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted10 extends Strategy
       IStrategoTerm termCopy2 = null;
       // Only an INT term equal to 1 takes this branch, so other term types always reach the
       // default.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const540;
         // A first binding stores the term, and a later one needs identity or a match, else null.
         if(ws195.value == null)

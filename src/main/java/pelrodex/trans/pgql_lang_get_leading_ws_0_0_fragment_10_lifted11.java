@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted11 extends Strategy
       IStrategoTerm termCopy2 = null;
       // The type is checked before the cast to IStrategoInt, so a non-integer index never throws
       // here and just falls through.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const394;
         // An unbound ws196 takes the term, and a bound one must be the same object or match it,
         // else null.
@@ -39,7 +39,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted11 extends Strategy
       { term = save1;
         IStrategoTerm termCopy3 = null;
         // Only INT 2 reaches const540. For example, 3 and 0 both go to the default.
-        termCopy3 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
+        termCopy3 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
           term = trans.const540;
           if(ws196.value == null)
             ws196.value = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted13 extends Strategy
       IStrategoTerm save1 = term;
       IStrategoTerm termCopy2 = null;
       // Only INT 1 matches here, and other term types skip the cast.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const394;
         // An unbound ws198 takes the term, and a bound one must be identical or match, else null.
         if(ws198.value == null)
@@ -36,7 +36,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted13 extends Strategy
       { term = save1;
         IStrategoTerm termCopy3 = null;
         // For example, 2 yields const540, while -1 and 5 both yield const394.
-        termCopy3 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
+        termCopy3 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
           term = trans.const540;
           if(ws198.value == null)
             ws198.value = term;

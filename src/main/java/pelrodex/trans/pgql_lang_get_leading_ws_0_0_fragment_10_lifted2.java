@@ -20,7 +20,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted2 extends Strategy
     if(index1764.value != null) { switchValue = index1764.value; term = termCopy1;
       IStrategoTerm termCopy2 = null;
       // The type is checked before the cast, so non-integers fall to the default.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const540;
         // A first binding stores the term, and a later mismatch with ws187 fails with null.
         if(ws187.value == null)

@@ -22,7 +22,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted4 extends Strategy
       IStrategoTerm save1 = term;
       IStrategoTerm termCopy2 = null;
       // Only INT 1 matches here, and other types avoid the cast.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const540;
         // An unbound ws189 takes the term, and a bound one must be identical or match, else null.
         if(ws189.value == null)
@@ -36,7 +36,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted4 extends Strategy
       { term = save1;
         IStrategoTerm termCopy3 = null;
         // For example, 2 also gives const540, while 0 or 3 give const394.
-        termCopy3 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
+        termCopy3 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 2 == ((IStrategoInt)term).intValue()) { term = termCopy3;
           term = trans.const540;
           if(ws189.value == null)
             ws189.value = term;

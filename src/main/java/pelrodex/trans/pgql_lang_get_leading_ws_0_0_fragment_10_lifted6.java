@@ -20,7 +20,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted6 extends Strategy
     if(index1768.value != null) { switchValue = index1768.value; term = termCopy1;
       IStrategoTerm termCopy2 = null;
       // The type is checked before the cast, so non-integers go to the default.
-      termCopy2 = term; term = switchValue; if(term.getTermType() == 3/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
+      termCopy2 = term; term = switchValue; if(term.getTermType() == IStrategoTerm.INT/*IStrategoTerm.INT*/ && 1 == ((IStrategoInt)term).intValue()) { term = termCopy2;
         term = trans.const540;
         // A first binding stores the term, and a later mismatch with ws191 fails with null.
         if(ws191.value == null)

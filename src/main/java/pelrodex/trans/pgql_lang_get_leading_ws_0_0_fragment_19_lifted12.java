@@ -31,7 +31,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted12 extends Strategy
         term = result2;
         // Term type 3 is checked before the cast, so a non-integer term never reaches intValue and
         // falls through to the other branches.
-        term = term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()
+        term = term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()
            ? result
            : null;
         if (term != null) 
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted12 extends Strategy
         else
         {
           term = result2;
-          term = term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()
+          term = term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()
              ? result
              : null;
           if (term != null) 

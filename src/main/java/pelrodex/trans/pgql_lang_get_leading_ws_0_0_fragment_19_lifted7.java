@@ -30,7 +30,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted7 extends Strategy
       result = term;
       {
         term = result2;
-        term = term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()
+        term = term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()
            ? result
            : null;
         if (term != null) 

@@ -31,7 +31,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted8 extends Strategy
         term = result2;
         // Each comparison checks term type 3 before casting, so non-integer terms safely reach the
         // final default branch.
-        term = term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()
+        term = term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()
            ? result
            : null;
         if (term != null) 
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted8 extends Strategy
         else
         {
           term = result2;
-          term = term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()
+          term = term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()
              ? result
              : null;
           if (term != null) 
@@ -58,7 +58,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted8 extends Strategy
           {
             term = result2;
             // The value 3 is handled like 2 and produces const540.
-            term = term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()
+            term = term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()
                ? result
                : null;
             if (term != null) 

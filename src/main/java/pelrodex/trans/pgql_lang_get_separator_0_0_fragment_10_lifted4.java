@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted4 extends Strategy
       term = indexValue;
       // The type test (3 is the integer term type) comes before the cast, so a non-integer index
       // goes on to the next test.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = saved;
         term = trans.const394;
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted4 extends Strategy
         saved = term;
         term = indexValue;
         // The same guard applies here: only an integer index is read as 2.
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         {
           term = saved;
           term = trans.const394;

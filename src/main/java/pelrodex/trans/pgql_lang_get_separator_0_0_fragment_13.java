@@ -40,12 +40,12 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       l2: {
         // Only a two-element tuple (term type 7) can match; any other shape skips straight to the
         // next alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first0 = term.getSubterm(0);
           node0 = first0;
           // The node must be a constructor application (term type 1) with the expected constructor
           // before the cast to IStrategoAppl is safe.
-          if (first0.getTermType() == 1
+          if (first0.getTermType() == IStrategoTerm.APPL
               && Main._consCharacterSubstring_3 == ((IStrategoAppl) first0).getConstructor()) {
             // The index reference is always fresh here, so this branch always binds; the
             // else-branch only matters if the reference were shared, and then a different second
@@ -59,7 +59,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             // The sort is looked up on the node alone, not on the tuple; a null result or a
             // non-string result makes this alternative fail rather than throw.
             term = ia_get_sort_0_0.instance.invoke(context, node0);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               current0 = original0;
               withArg0 = trans.constCons566;
@@ -95,10 +95,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       l3: {
         // Same pattern as the first alternative, for the StringLength constructor whose node must
         // have sort "StringLength".
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first1 = term.getSubterm(0);
           node1 = first1;
-          if (first1.getTermType() == 1
+          if (first1.getTermType() == IStrategoTerm.APPL
               && Main._consStringLength_1 == ((IStrategoAppl) first1).getConstructor()) {
             if (index1.value == null) {
               index1.value = term.getSubterm(1);
@@ -107,7 +107,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original1 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node1);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "StringLength".equals(((IStrategoString) term).stringValue())) {
               current1 = original1;
               withArg1 = trans.constCons566;
@@ -135,10 +135,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       l4: {
         // LabeledPredicate nodes share the "Exp" sort check with the first alternative; only the
         // constructor differs.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first2 = term.getSubterm(0);
           node2 = first2;
-          if (first2.getTermType() == 1
+          if (first2.getTermType() == IStrategoTerm.APPL
               && Main._consLabeledPredicate_3 == ((IStrategoAppl) first2).getConstructor()) {
             if (index2.value == null) {
               index2.value = term.getSubterm(1);
@@ -147,7 +147,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node2);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               current2 = original2;
               withArg2 = trans.constCons566;
@@ -174,10 +174,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm current3 = null;
       l5: {
         // Labels nodes are accepted only when their sort is "LabelExpression".
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first3 = term.getSubterm(0);
           node3 = first3;
-          if (first3.getTermType() == 1 && Main._consLabels_2 == ((IStrategoAppl) first3).getConstructor()) {
+          if (first3.getTermType() == IStrategoTerm.APPL && Main._consLabels_2 == ((IStrategoAppl) first3).getConstructor()) {
             if (index3.value == null) {
               index3.value = term.getSubterm(1);
             } else if (index3.value != term.getSubterm(1) && !index3.value.match(term.getSubterm(1))) {
@@ -185,7 +185,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node3);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelExpression".equals(((IStrategoString) term).stringValue())) {
               current3 = original3;
               withArg3 = trans.constCons566;
@@ -213,10 +213,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       l6: {
         // Colon and IS both require the sort "LabelExpressionIntroducer"; each has its own lifted
         // strategy, so their separators can differ.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first4 = term.getSubterm(0);
           node4 = first4;
-          if (first4.getTermType() == 1 && Main._consColon_0 == ((IStrategoAppl) first4).getConstructor()) {
+          if (first4.getTermType() == IStrategoTerm.APPL && Main._consColon_0 == ((IStrategoAppl) first4).getConstructor()) {
             if (index4.value == null) {
               index4.value = term.getSubterm(1);
             } else if (index4.value != term.getSubterm(1) && !index4.value.match(term.getSubterm(1))) {
@@ -224,7 +224,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node4);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelExpressionIntroducer".equals(((IStrategoString) term).stringValue())) {
               current4 = original4;
               withArg4 = trans.constCons566;
@@ -251,10 +251,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm current5 = null;
       l7: {
         // Same sort as the Colon alternative, but matched on the IS constructor.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first5 = term.getSubterm(0);
           node5 = first5;
-          if (first5.getTermType() == 1 && Main._consIS_0 == ((IStrategoAppl) first5).getConstructor()) {
+          if (first5.getTermType() == IStrategoTerm.APPL && Main._consIS_0 == ((IStrategoAppl) first5).getConstructor()) {
             if (index5.value == null) {
               index5.value = term.getSubterm(1);
             } else if (index5.value != term.getSubterm(1) && !index5.value.match(term.getSubterm(1))) {
@@ -262,7 +262,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node5);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelExpressionIntroducer".equals(((IStrategoString) term).stringValue())) {
               current5 = original5;
               withArg5 = trans.constCons566;
@@ -289,10 +289,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm current6 = null;
       l8: {
         // Label and LabelDisjunction both require the sort "Labels".
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first6 = term.getSubterm(0);
           node6 = first6;
-          if (first6.getTermType() == 1 && Main._consLabel_1 == ((IStrategoAppl) first6).getConstructor()) {
+          if (first6.getTermType() == IStrategoTerm.APPL && Main._consLabel_1 == ((IStrategoAppl) first6).getConstructor()) {
             if (index6.value == null) {
               index6.value = term.getSubterm(1);
             } else if (index6.value != term.getSubterm(1) && !index6.value.match(term.getSubterm(1))) {
@@ -300,7 +300,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node6);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Labels".equals(((IStrategoString) term).stringValue())) {
               current6 = original6;
               withArg6 = trans.constCons566;
@@ -326,10 +326,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm withArg7 = null;
       IStrategoTerm current7 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first7 = term.getSubterm(0);
           node7 = first7;
-          if (first7.getTermType() == 1
+          if (first7.getTermType() == IStrategoTerm.APPL
               && Main._consLabelDisjunction_2 == ((IStrategoAppl) first7).getConstructor()) {
             if (index7.value == null) {
               index7.value = term.getSubterm(1);
@@ -338,7 +338,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node7);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Labels".equals(((IStrategoString) term).stringValue())) {
               current7 = original7;
               withArg7 = trans.constCons566;
@@ -366,10 +366,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       l10: {
         // GroupByClause, HavingClause and OrderByClause each require a sort with the same name as
         // the constructor.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first8 = term.getSubterm(0);
           node8 = first8;
-          if (first8.getTermType() == 1
+          if (first8.getTermType() == IStrategoTerm.APPL
               && Main._consGroupByClause_1 == ((IStrategoAppl) first8).getConstructor()) {
             if (index8.value == null) {
               index8.value = term.getSubterm(1);
@@ -378,7 +378,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node8);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GroupByClause".equals(((IStrategoString) term).stringValue())) {
               current8 = original8;
               withArg8 = trans.constCons566;
@@ -404,10 +404,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm withArg9 = null;
       IStrategoTerm current9 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first9 = term.getSubterm(0);
           node9 = first9;
-          if (first9.getTermType() == 1
+          if (first9.getTermType() == IStrategoTerm.APPL
               && Main._consHavingClause_1 == ((IStrategoAppl) first9).getConstructor()) {
             if (index9.value == null) {
               index9.value = term.getSubterm(1);
@@ -416,7 +416,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node9);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "HavingClause".equals(((IStrategoString) term).stringValue())) {
               current9 = original9;
               withArg9 = trans.constCons566;
@@ -442,10 +442,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm withArg10 = null;
       IStrategoTerm current10 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first10 = term.getSubterm(0);
           node10 = first10;
-          if (first10.getTermType() == 1
+          if (first10.getTermType() == IStrategoTerm.APPL
               && Main._consOrderByClause_1 == ((IStrategoAppl) first10).getConstructor()) {
             if (index10.value == null) {
               index10.value = term.getSubterm(1);
@@ -454,7 +454,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node10);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderByClause".equals(((IStrategoString) term).stringValue())) {
               current10 = original10;
               withArg10 = trans.constCons566;
@@ -481,10 +481,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm current11 = null;
       l13: {
         // Asc and Desc both require the sort "OrderElem".
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first11 = term.getSubterm(0);
           node11 = first11;
-          if (first11.getTermType() == 1 && Main._consAsc_1 == ((IStrategoAppl) first11).getConstructor()) {
+          if (first11.getTermType() == IStrategoTerm.APPL && Main._consAsc_1 == ((IStrategoAppl) first11).getConstructor()) {
             if (index11.value == null) {
               index11.value = term.getSubterm(1);
             } else if (index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))) {
@@ -492,7 +492,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node11);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue())) {
               current11 = original11;
               withArg11 = trans.constCons566;
@@ -518,10 +518,10 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
       IStrategoTerm withArg12 = null;
       IStrategoTerm current12 = null;
       l14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first12 = term.getSubterm(0);
           node12 = first12;
-          if (first12.getTermType() == 1 && Main._consDesc_1 == ((IStrategoAppl) first12).getConstructor()) {
+          if (first12.getTermType() == IStrategoTerm.APPL && Main._consDesc_1 == ((IStrategoAppl) first12).getConstructor()) {
             if (index12.value == null) {
               index12.value = term.getSubterm(1);
             } else if (index12.value != term.getSubterm(1) && !index12.value.match(term.getSubterm(1))) {
@@ -529,7 +529,7 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
             }
             original12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node12);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue())) {
               current12 = original12;
               withArg12 = trans.constCons566;

@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted0 extends Strategy
       term = t_1;
       // Type code 3 is checked before the cast, so a non-integer index skips to the else branch
       // and never throws ClassCastException.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // separator97 is bound on first use; if already bound, the strategy succeeds only when the
         // old value is the same object or matches const394.
@@ -43,7 +43,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted0 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator97.value == null) { separator97.value = term; }
           else if(separator97.value != term && !separator97.value.match(term)) { return null; }        

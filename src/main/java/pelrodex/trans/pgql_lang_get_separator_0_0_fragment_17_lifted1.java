@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted1 extends Strategy
       term = t_1;
       // The type test runs first so that the cast to IStrategoInt is only reached for integer
       // terms.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // First call binds separator98, and later calls fail unless the bound value equals or
         // matches const394.
@@ -42,7 +42,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted1 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator98.value == null) { separator98.value = term; }
           else if(separator98.value != term && !separator98.value.match(term)) { return null; }        

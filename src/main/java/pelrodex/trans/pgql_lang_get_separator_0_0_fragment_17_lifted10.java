@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted10 extends Strategy
       term = t_1;
       // Only the value 1 is tested here; any other index, integer or not, takes the else branch
       // with the same result.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_10;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_10;
         term = trans.const394;
         // Binding is write-once: a separator107 that is already set must be identical to or match
         // const394, or the strategy fails.

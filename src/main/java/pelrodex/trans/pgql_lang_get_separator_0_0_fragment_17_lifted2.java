@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted2 extends Strategy
       t_5 = term;
       term = t_1;
       // Checking the type first keeps non-integer indexes away from the cast.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Write-once binding: a conflicting earlier value of separator99 causes failure.
         if(separator99.value == null) { separator99.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted2 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator99.value == null) { separator99.value = term; }
           else if(separator99.value != term && !separator99.value.match(term)) { return null; }        

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted3 extends Strategy
       t_5 = term;
       term = t_1;
       // The cast is guarded by type code 3, so other term kinds fall through to the else branch.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Keeps an existing separator100 only if it is the same object or matches const394;
         // otherwise it fails.
@@ -41,7 +41,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted3 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator100.value == null) { separator100.value = term; }
           else if(separator100.value != term && !separator100.value.match(term)) { return null; }        

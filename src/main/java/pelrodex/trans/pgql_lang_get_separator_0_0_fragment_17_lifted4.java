@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted4 extends Strategy
       t_5 = term;
       term = t_1;
       // Type code 3 is tested before the cast, so the cast never throws.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Binds separator101 on first use; any later mismatch with const394 makes the strategy
         // return null.
@@ -41,7 +41,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted4 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator101.value == null) { separator101.value = term; }
           else if(separator101.value != term && !separator101.value.match(term)) { return null; }        

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted5 extends Strategy
       t_5 = term;
       term = t_1;
       // Non-integer terms skip the cast because of the type check.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Write-once: an already bound separator102 must equal or match const394.
         if(separator102.value == null) { separator102.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted5 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator102.value == null) { separator102.value = term; }
           else if(separator102.value != term && !separator102.value.match(term)) { return null; }        

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted6 extends Strategy
       t_5 = term;
       term = t_1;
       // The type check guards the cast to IStrategoInt.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // A conflicting existing separator103 causes failure; otherwise it is bound to const394.
         if(separator103.value == null) { separator103.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted6 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator103.value == null) { separator103.value = term; }
           else if(separator103.value != term && !separator103.value.match(term)) { return null; }        

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted7 extends Strategy
       t_5 = term;
       term = t_1;
       // Casting only happens for terms with type code 3.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // separator104 is set once; a later mismatch with const394 returns null.
         if(separator104.value == null) { separator104.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted7 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator104.value == null) { separator104.value = term; }
           else if(separator104.value != term && !separator104.value.match(term)) { return null; }        

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted8 extends Strategy
       t_5 = term;
       term = t_1;
       // The type test comes first so the cast cannot fail.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Keeps separator105 only if it is compatible with const394, and fails otherwise.
         if(separator105.value == null) { separator105.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted8 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator105.value == null) { separator105.value = term; }
           else if(separator105.value != term && !separator105.value.match(term)) { return null; }        

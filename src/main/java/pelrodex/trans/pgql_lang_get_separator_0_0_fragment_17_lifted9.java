@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted9 extends Strategy
       t_5 = term;
       term = t_1;
       // The cast is reached only for integer terms.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Write-once binding of separator106; a conflicting value returns null.
         if(separator106.value == null) { separator106.value = term; }
@@ -40,7 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted9 extends Strategy
         IStrategoTerm t_10 = null;
         t_10 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_10;
           term = trans.const394;
           if(separator106.value == null) { separator106.value = term; }
           else if(separator106.value != term && !separator106.value.match(term)) { return null; }        

@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted0 extends Strategy
       term = t_1;
       // Index values 1, 2 and 3 are tested in turn, each after a type check that keeps the cast
       // safe.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // First use binds separator84; afterwards the value must be identical to or match
         // const394, or the strategy returns null.
@@ -44,7 +44,7 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted0 extends Strategy
         IStrategoTerm t_13 = null;
         t_13 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())           {term = t_13;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())           {term = t_13;
           term = trans.const394;
           if(separator84.value == null) { separator84.value = term; }
           else if(separator84.value != term && !separator84.value.match(term)) { return null; }        
@@ -53,7 +53,7 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted0 extends Strategy
           IStrategoTerm t_15 = null;
           t_15 = term;
           term = t_1;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())             {term = t_15;
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())             {term = t_15;
             term = trans.const394;
             if(separator84.value == null) { separator84.value = term; }
             else if(separator84.value != term && !separator84.value.match(term)) { return null; }          

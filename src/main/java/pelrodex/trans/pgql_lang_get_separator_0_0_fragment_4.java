@@ -49,14 +49,14 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       {
         // Term type 7 is TUPLE in IStrategoTerm. The input must be exactly a pair; any other arity
         // or kind skips this alternative without error.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm outEdgeHead = term.getSubterm(0);
           outEdgeNode = outEdgeHead;
           // Term type 1 is APPL. The check must come before the cast so that a non-application
           // head cannot throw ClassCastException. Constructors are compared by identity, which
           // relies on Main's shared constructor instances.
-          if (outEdgeHead.getTermType() == 1 && Main._consOutEdge_1 == ((IStrategoAppl) outEdgeHead).getConstructor())
+          if (outEdgeHead.getTermType() == IStrategoTerm.APPL && Main._consOutEdge_1 == ((IStrategoAppl) outEdgeHead).getConstructor())
           {
             // Binds the second tuple element as the index on first use. Because the reference is
             // freshly allocated, it is always null here, so the else branch below is a Stratego
@@ -78,7 +78,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             // Term type 5 is STRING. The sort must equal the expected name exactly, so a node with
             // the right constructor but a different sort is rejected. Several constructors here
             // share the sort "Connection".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               outEdgeWhereCopy = outEdgeWhere;
@@ -118,13 +118,13 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       inEdge:
       {
         // This is the same pair check as the first alternative, applied to the restored input.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm inEdgeHead = term.getSubterm(0);
           inEdgeNode = inEdgeHead;
           // This alternative matches the InEdge constructor with arity 1 and accepts the sort
           // "Connection".
-          if (inEdgeHead.getTermType() == 1 && Main._consInEdge_1 == ((IStrategoAppl) inEdgeHead).getConstructor())
+          if (inEdgeHead.getTermType() == IStrategoTerm.APPL && Main._consInEdge_1 == ((IStrategoAppl) inEdgeHead).getConstructor())
           {
             if (inEdgeIndex.value == null)
             {
@@ -138,7 +138,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             // The sort must again be "Connection". Only the constructor and the lifted strategy
             // differ from the first alternative.
             term = ia_get_sort_0_0.instance.invoke(context, inEdgeNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               inEdgeWhereCopy = inEdgeWhere;
@@ -170,12 +170,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm undirectedEdgeWhereCopy = null;
       undirectedEdge:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm undirectedEdgeHead = term.getSubterm(0);
           undirectedEdgeNode = undirectedEdgeHead;
           // Matches UndirectedEdge with arity 1 under sort "Connection".
-          if (undirectedEdgeHead.getTermType() == 1
+          if (undirectedEdgeHead.getTermType() == IStrategoTerm.APPL
               && Main._consUndirectedEdge_1 == ((IStrategoAppl) undirectedEdgeHead).getConstructor())
           {
             if (undirectedEdgeIndex.value == null)
@@ -188,7 +188,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             undirectedEdgeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, undirectedEdgeNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               undirectedEdgeWhereCopy = undirectedEdgeWhere;
@@ -217,13 +217,13 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm relaxedPathPatternWhereCopy = null;
       relaxedPathPattern:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm relaxedPathPatternHead = term.getSubterm(0);
           relaxedPathPatternNode = relaxedPathPatternHead;
           // Matches RelaxedPathPattern with arity 2. Unlike the edge alternatives, this sort must
           // be "RelaxedPathPattern".
-          if (relaxedPathPatternHead.getTermType() == 1
+          if (relaxedPathPatternHead.getTermType() == IStrategoTerm.APPL
               && Main._consRelaxedPathPattern_2 == ((IStrategoAppl) relaxedPathPatternHead).getConstructor())
           {
             if (relaxedPathPatternIndex.value == null)
@@ -236,7 +236,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             relaxedPathPatternWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, relaxedPathPatternNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RelaxedPathPattern".equals(((IStrategoString) term).stringValue()))
             {
               relaxedPathPatternWhereCopy = relaxedPathPatternWhere;
@@ -265,12 +265,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm relaxedEdgeVertexWhereCopy = null;
       relaxedEdgeVertex:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm relaxedEdgeVertexHead = term.getSubterm(0);
           relaxedEdgeVertexNode = relaxedEdgeVertexHead;
           // Matches RelaxedEdgeVertex with arity 2 and requires sort "RelaxedEdgeVertex".
-          if (relaxedEdgeVertexHead.getTermType() == 1
+          if (relaxedEdgeVertexHead.getTermType() == IStrategoTerm.APPL
               && Main._consRelaxedEdgeVertex_2 == ((IStrategoAppl) relaxedEdgeVertexHead).getConstructor())
           {
             if (relaxedEdgeVertexIndex.value == null)
@@ -283,7 +283,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             relaxedEdgeVertexWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, relaxedEdgeVertexNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RelaxedEdgeVertex".equals(((IStrategoString) term).stringValue()))
             {
               relaxedEdgeVertexWhereCopy = relaxedEdgeVertexWhere;
@@ -312,12 +312,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm parenthesizedPathWhereCopy = null;
       parenthesizedPath:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm parenthesizedPathHead = term.getSubterm(0);
           parenthesizedPathNode = parenthesizedPathHead;
           // Matches ParenthesizedPath with arity 4 under sort "Connection".
-          if (parenthesizedPathHead.getTermType() == 1
+          if (parenthesizedPathHead.getTermType() == IStrategoTerm.APPL
               && Main._consParenthesizedPath_4 == ((IStrategoAppl) parenthesizedPathHead).getConstructor())
           {
             if (parenthesizedPathIndex.value == null)
@@ -330,7 +330,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             parenthesizedPathWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, parenthesizedPathNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue()))
             {
               parenthesizedPathWhereCopy = parenthesizedPathWhere;
@@ -359,12 +359,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm pathPattern2WhereCopy = null;
       pathPattern2:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm pathPattern2Head = term.getSubterm(0);
           pathPattern2Node = pathPattern2Head;
           // Matches PathPattern2 with arity 2 and requires sort "PathPattern".
-          if (pathPattern2Head.getTermType() == 1
+          if (pathPattern2Head.getTermType() == IStrategoTerm.APPL
               && Main._consPathPattern2_2 == ((IStrategoAppl) pathPattern2Head).getConstructor())
           {
             if (pathPattern2Index.value == null)
@@ -377,7 +377,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             pathPattern2Where = term;
             term = ia_get_sort_0_0.instance.invoke(context, pathPattern2Node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathPattern".equals(((IStrategoString) term).stringValue()))
             {
               pathPattern2WhereCopy = pathPattern2Where;
@@ -406,14 +406,14 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm parenthesizedPathPatternWhereCopy = null;
       parenthesizedPathPattern:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm parenthesizedPathPatternHead = term.getSubterm(0);
           parenthesizedPathPatternNode = parenthesizedPathPatternHead;
           // Matches ParenthesizedPathPattern with arity 2. It shares the sort name
           // "OptionallyParenthesizedPathPattern" with the PathPattern alternative below, and only
           // the constructor tells them apart.
-          if (parenthesizedPathPatternHead.getTermType() == 1
+          if (parenthesizedPathPatternHead.getTermType() == IStrategoTerm.APPL
               && Main._consParenthesizedPathPattern_2 == ((IStrategoAppl) parenthesizedPathPatternHead).getConstructor())
           {
             if (parenthesizedPathPatternIndex.value == null)
@@ -426,7 +426,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             parenthesizedPathPatternWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, parenthesizedPathPatternNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OptionallyParenthesizedPathPattern".equals(((IStrategoString) term).stringValue()))
             {
               parenthesizedPathPatternWhereCopy = parenthesizedPathPatternWhere;
@@ -455,12 +455,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm pathPatternWhereCopy = null;
       pathPattern:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm pathPatternHead = term.getSubterm(0);
           pathPatternNode = pathPatternHead;
           // Matches PathPattern with arity 2 under sort "OptionallyParenthesizedPathPattern".
-          if (pathPatternHead.getTermType() == 1
+          if (pathPatternHead.getTermType() == IStrategoTerm.APPL
               && Main._consPathPattern_2 == ((IStrategoAppl) pathPatternHead).getConstructor())
           {
             if (pathPatternIndex.value == null)
@@ -473,7 +473,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             pathPatternWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, pathPatternNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OptionallyParenthesizedPathPattern".equals(((IStrategoString) term).stringValue()))
             {
               pathPatternWhereCopy = pathPatternWhere;
@@ -502,12 +502,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm costClauseWhereCopy = null;
       costClause:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm costClauseHead = term.getSubterm(0);
           costClauseNode = costClauseHead;
           // Matches CostClause with arity 1 and requires sort "CostClause".
-          if (costClauseHead.getTermType() == 1
+          if (costClauseHead.getTermType() == IStrategoTerm.APPL
               && Main._consCostClause_1 == ((IStrategoAppl) costClauseHead).getConstructor())
           {
             if (costClauseIndex.value == null)
@@ -520,7 +520,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             costClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, costClauseNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "CostClause".equals(((IStrategoString) term).stringValue()))
             {
               costClauseWhereCopy = costClauseWhere;
@@ -549,12 +549,12 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm edgeContentsWhereCopy = null;
       edgeContents:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm edgeContentsHead = term.getSubterm(0);
           edgeContentsNode = edgeContentsHead;
           // Matches EdgeContents with arity 1 and requires sort "EdgeContents".
-          if (edgeContentsHead.getTermType() == 1
+          if (edgeContentsHead.getTermType() == IStrategoTerm.APPL
               && Main._consEdgeContents_1 == ((IStrategoAppl) edgeContentsHead).getConstructor())
           {
             if (edgeContentsIndex.value == null)
@@ -567,7 +567,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             edgeContentsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, edgeContentsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "EdgeContents".equals(((IStrategoString) term).stringValue()))
             {
               edgeContentsWhereCopy = edgeContentsWhere;
@@ -596,13 +596,13 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm pathWhereCopy = null;
       path:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm pathHead = term.getSubterm(0);
           pathNode = pathHead;
           // Matches Path with arity 3 and requires sort "EdgeOrPathContents". This is the last
           // alternative in this class.
-          if (pathHead.getTermType() == 1 && Main._consPath_3 == ((IStrategoAppl) pathHead).getConstructor())
+          if (pathHead.getTermType() == IStrategoTerm.APPL && Main._consPath_3 == ((IStrategoAppl) pathHead).getConstructor())
           {
             if (pathIndex.value == null)
             {
@@ -614,7 +614,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             pathWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, pathNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "EdgeOrPathContents".equals(((IStrategoString) term).stringValue()))
             {
               pathWhereCopy = pathWhere;

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted10 extends Strategy {
       term = tx1;
       // Type code 3 is checked before the cast, so a non-integer index falls through to the
       // default branch instead of throwing.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save2_2;
         term = trans.const741;
         // First use binds the separator; later uses must match the same term, by identity or

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy {
       save3_3 = term;
       term = save0_0;
       // Indices 1 and 2 both yield const394, so only index 3 selects a different separator.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         term = trans.const394;
         if (separator212.value == null) {
@@ -46,7 +46,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy {
         IStrategoTerm save5_5 = null;
         save5_5 = term;
         term = save0_0;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
           term = save5_5;
           term = trans.const394;
           if (separator212.value == null) {
@@ -60,7 +60,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy {
           IStrategoTerm save6_6 = null;
           save6_6 = term;
           term = save0_0;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
             term = save6_6;
             // Index 3 is the only case in this class that binds const95.
             term = trans.const95;

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
       term = save0_0;
       // Only index 1 binds const410. Indices 2 to 8 and the default all bind const394, so a
       // separator already bound to const394 makes index 1 fail, and the reverse holds as well.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         term = trans.const410;
         if (separator213.value == null) {
@@ -48,7 +48,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
         IStrategoTerm save5_5 = null;
         save5_5 = term;
         term = save0_0;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
           term = save5_5;
           term = trans.const394;
           if (separator213.value == null) {
@@ -63,7 +63,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
           IStrategoTerm save7_7 = null;
           save7_7 = term;
           term = save0_0;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
             term = save7_7;
             term = trans.const394;
             if (separator213.value == null) {
@@ -80,7 +80,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
             term = save0_0;
             // Each integer test checks type code 3 first, so the cast to IStrategoInt can never
             // throw on a non-integer index.
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
               term = save9_9;
               term = trans.const394;
               if (separator213.value == null) {
@@ -95,7 +95,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
               IStrategoTerm save11_11 = null;
               save11_11 = term;
               term = save0_0;
-              if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
                 term = save11_11;
                 term = trans.const394;
                 if (separator213.value == null) {
@@ -110,7 +110,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
                 IStrategoTerm save13_13 = null;
                 save13_13 = term;
                 term = save0_0;
-                if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue()) {
                   term = save13_13;
                   term = trans.const394;
                   if (separator213.value == null) {
@@ -125,7 +125,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
                   IStrategoTerm save15_15 = null;
                   save15_15 = term;
                   term = save0_0;
-                  if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue()) {
                     term = save15_15;
                     term = trans.const394;
                     if (separator213.value == null) {
@@ -139,7 +139,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
                     IStrategoTerm save16_16 = null;
                     save16_16 = term;
                     term = save0_0;
-                    if (term.getTermType() == 3 && 8 == ((IStrategoInt)term).intValue()) {
+                    if (term.getTermType() == IStrategoTerm.INT && 8 == ((IStrategoInt)term).intValue()) {
                       term = save16_16;
                       term = trans.const394;
                       if (separator213.value == null) {

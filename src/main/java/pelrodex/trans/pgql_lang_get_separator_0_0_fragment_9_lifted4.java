@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted4 extends Strategy {
       IStrategoTerm save2_2 = null;
       save2_2 = term;
       term = save0_0;
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save2_2;
         term = trans.const394;
         if (separator214.value == null) {

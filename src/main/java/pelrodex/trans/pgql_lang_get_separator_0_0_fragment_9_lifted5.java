@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy {
       IStrategoTerm save3_3 = null;
       save3_3 = term;
       term = save0_0;
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         // A separator previously bound to const394 makes index 1 fail here.
         term = trans.const740;
@@ -42,7 +42,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy {
         IStrategoTerm save4_4 = null;
         save4_4 = term;
         term = save0_0;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
           term = save4_4;
           term = trans.const394;
           if (separator215.value == null) {

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
       term = save0_0;
       // Type code 3 guards the cast. A non-integer index skips every numbered case and falls
       // through to the default.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         term = trans.const410;
         // Binding is write-once. Once the separator is set, any later choice must match it or the
@@ -49,7 +49,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
         IStrategoTerm save5_5 = null;
         save5_5 = term;
         term = save0_0;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
           term = save5_5;
           term = trans.const394;
           if (separator216.value == null) {
@@ -64,7 +64,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
           IStrategoTerm save7_7 = null;
           save7_7 = term;
           term = save0_0;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
             term = save7_7;
             term = trans.const394;
             if (separator216.value == null) {
@@ -79,7 +79,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
             IStrategoTerm save9_9 = null;
             save9_9 = term;
             term = save0_0;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
               term = save9_9;
               term = trans.const394;
               if (separator216.value == null) {
@@ -94,7 +94,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
               IStrategoTerm save11_11 = null;
               save11_11 = term;
               term = save0_0;
-              if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
                 term = save11_11;
                 term = trans.const394;
                 if (separator216.value == null) {
@@ -109,7 +109,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
                 IStrategoTerm save13_13 = null;
                 save13_13 = term;
                 term = save0_0;
-                if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue()) {
                   term = save13_13;
                   term = trans.const394;
                   if (separator216.value == null) {
@@ -123,7 +123,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
                   IStrategoTerm save14_14 = null;
                   save14_14 = term;
                   term = save0_0;
-                  if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue()) {
                     term = save14_14;
                     term = trans.const394;
                     if (separator216.value == null) {

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy {
       term = save0_0;
       // A non-integer index skips the cast through the type-code check and reaches the else
       // branch.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save2_2;
         term = trans.const394;
         if (separator217.value == null) {

@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_lifted0 extends Strategy {
       save2_2 = term;
       term = save0_0;
       // The type-code check before the cast means a non-integer index falls to the default branch.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save2_2;
         term = trans.const394;
         if (separator53.value == null) {

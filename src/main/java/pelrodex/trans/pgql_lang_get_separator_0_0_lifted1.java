@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_lifted1 extends Strategy {
       IStrategoTerm save3_3 = null;
       save3_3 = term;
       term = save0_0;
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         term = trans.const394;
         if (separator54.value == null) {
@@ -44,7 +44,7 @@ final class pgql_lang_get_separator_0_0_lifted1 extends Strategy {
         IStrategoTerm save4_4 = null;
         save4_4 = term;
         term = save0_0;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
           term = save4_4;
           term = trans.const394;
           if (separator54.value == null) {

@@ -35,7 +35,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       // Type code 5 is the string term type. The check must come before the cast to
       // IStrategoString so that a non-string sort value fails the test instead of throwing. The
       // comparison is exact and case-sensitive, so "Relaxedpathpattern" matches nothing here.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("RelaxedPathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("RelaxedPathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         // Restores the input before the call, which keeps this block independent of anything an
         // earlier block did.
@@ -53,7 +53,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("RelaxedEdgeVertex".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("RelaxedEdgeVertex".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0.instance.invoke(context, term);
@@ -69,7 +69,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // Names here are compared as whole strings, so "Connection" does not match sorts that merely
       // contain it.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Connection".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Connection".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Connection_0_0.instance.invoke(context, term);
@@ -83,7 +83,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Pattern_0_0.instance.invoke(context, term);
@@ -97,7 +97,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("OptionallyParenthesizedPathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("OptionallyParenthesizedPathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0.instance.invoke(context, term);
@@ -113,7 +113,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // A sort that matches but whose strategy returns null does not stop the search, so the order
       // of the blocks only affects which strategy is tried, not whether others run.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("CostClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("CostClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Cost$Clause_0_0.instance.invoke(context, term);
@@ -127,7 +127,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("EdgeContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("EdgeContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Edge$Contents_0_0.instance.invoke(context, term);
@@ -141,7 +141,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("EdgeOrPathContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("EdgeOrPathContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0.instance.invoke(context, term);
@@ -155,7 +155,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("ElemContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("ElemContents".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Elem$Contents_0_0.instance.invoke(context, term);
@@ -169,7 +169,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathQuantifier".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathQuantifier".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Quantifier_0_0.instance.invoke(context, term);
@@ -183,7 +183,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("KeepClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("KeepClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Keep$Clause_0_0.instance.invoke(context, term);
@@ -197,7 +197,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathPatternPrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathPatternPrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Pattern$Prefix_0_0.instance.invoke(context, term);
@@ -211,7 +211,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathModePrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathModePrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Mode$Prefix_0_0.instance.invoke(context, term);
@@ -225,7 +225,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathMode".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathMode".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Mode_0_0.instance.invoke(context, term);
@@ -239,7 +239,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathSearchPrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathSearchPrefix".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Search$Prefix_0_0.instance.invoke(context, term);
@@ -253,7 +253,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("AllPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("AllPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$All$Path$Search_0_0.instance.invoke(context, term);
@@ -267,7 +267,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("AnyPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("AnyPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Any$Path$Search_0_0.instance.invoke(context, term);
@@ -281,7 +281,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("ShortestPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("ShortestPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Shortest$Path$Search_0_0.instance.invoke(context, term);
@@ -295,7 +295,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("CheapestPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("CheapestPathSearch".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Cheapest$Path$Search_0_0.instance.invoke(context, term);
@@ -309,7 +309,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("NumberOfPaths".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("NumberOfPaths".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Number$Of$Paths_0_0.instance.invoke(context, term);
@@ -323,7 +323,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PathOrPaths".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PathOrPaths".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance.invoke(context, term);
@@ -339,7 +339,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // This is the first of two blocks that test "Literal". Both call the same strategy with the
       // same term, so the later one runs only when this call returned null.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Literal".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Literal".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, term);
@@ -353,7 +353,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("ArrayLiteral".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("ArrayLiteral".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Array$Literal_0_0.instance.invoke(context, term);
@@ -367,7 +367,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Interval".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Interval".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Interval_0_0.instance.invoke(context, term);
@@ -382,7 +382,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
       // The sort name contains no separators, so it must be written exactly as "DateTimeField".
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("DateTimeField".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("DateTimeField".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Date$Time$Field_0_0.instance.invoke(context, term);
@@ -398,7 +398,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // "Number" is matched as a whole name. It does not also select "NumberOfPaths", which has a
       // block of its own above.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Number".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Number".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Number_0_0.instance.invoke(context, term);
@@ -414,7 +414,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // "String" and "STRING" are separate sorts with separate strategies. Because the match is
       // case-sensitive, each name reaches only its own block.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("String".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("String".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$String_0_0.instance.invoke(context, term);
@@ -428,7 +428,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Boolean".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Boolean".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Boolean_0_0.instance.invoke(context, term);
@@ -442,7 +442,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("BindVariable".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("BindVariable".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, term);
@@ -456,7 +456,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Date".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Date".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Date_0_0.instance.invoke(context, term);
@@ -470,7 +470,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Time".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Time".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Time_0_0.instance.invoke(context, term);
@@ -484,7 +484,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Timestamp".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Timestamp".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Timestamp_0_0.instance.invoke(context, term);
@@ -500,7 +500,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // This block is reached for "Literal" only after the earlier "Literal" block returned null.
       // It then repeats the identical call on the identical term.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Literal".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Literal".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, term);
@@ -514,7 +514,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Array".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Array".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Array_0_0.instance.invoke(context, term);
@@ -530,7 +530,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // Hyphenated sort names are matched literally, hyphen included. The called strategy's class
       // name encodes the hyphen as an underscore.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("UNSIGNED-INT".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("UNSIGNED-INT".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance.invoke(context, term);
@@ -544,7 +544,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("UNSIGNED-DECIMAL".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("UNSIGNED-DECIMAL".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0.instance.invoke(context, term);
@@ -560,7 +560,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // Matches only the upper-case name. The mixed-case "String" sort is handled by its own block
       // above.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("STRING".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("STRING".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance.invoke(context, term);
@@ -576,7 +576,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // The hyphen is part of the name that must match. The strategy class spells it as an
       // underscore.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("ESCAPE-CHAR".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("ESCAPE-CHAR".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$E$S$C$A$P$E_$C$H$A$R_0_0.instance.invoke(context, term);
@@ -592,7 +592,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // The blocks from here on cover modification sorts and follow the same rule: exact name,
       // then the first non-null result wins.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("ModifyClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("ModifyClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Modify$Clause_0_0.instance.invoke(context, term);
@@ -606,7 +606,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Modification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Modification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Modification_0_0.instance.invoke(context, term);
@@ -622,7 +622,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // The name must match "InsertClause" exactly. "Insertion" and "IntoClause" are separate
       // blocks with their own strategies.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("InsertClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("InsertClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Insert$Clause_0_0.instance.invoke(context, term);
@@ -636,7 +636,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("IntoClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("IntoClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Into$Clause_0_0.instance.invoke(context, term);
@@ -650,7 +650,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Insertion".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Insertion".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Insertion_0_0.instance.invoke(context, term);
@@ -664,7 +664,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("LabelsSpecification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("LabelsSpecification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Labels$Specification_0_0.instance.invoke(context, term);
@@ -678,7 +678,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("PropertiesSpecification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("PropertiesSpecification".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Properties$Specification_0_0.instance.invoke(context, term);
@@ -692,7 +692,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("SetProperty".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("SetProperty".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Set$Property_0_0.instance.invoke(context, term);
@@ -708,7 +708,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // "UpdateClause" and "Update" are distinct exact names. Neither one triggers the other's
       // block.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("UpdateClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("UpdateClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Update$Clause_0_0.instance.invoke(context, term);
@@ -722,7 +722,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("Update".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("Update".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Update_0_0.instance.invoke(context, term);
@@ -738,7 +738,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       whereTerm = term;
       // "SetProperties" and "SetProperty" differ only by their ending. Exact comparison keeps them
       // apart.
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("SetProperties".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("SetProperties".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Set$Properties_0_0.instance.invoke(context, term);
@@ -752,7 +752,7 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
     { IStrategoTerm result = null;
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == 5) && ("DeleteClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
+      if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("DeleteClause".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         term = whereTerm;
         result = prettyprint_pgql_lang_$Delete$Clause_0_0.instance.invoke(context, term);

@@ -34,7 +34,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             // Term type 5 is the string term type, which makes the cast to IStrategoString safe. A
             // sort bound to any other kind of term matches no name here and falls through to
             // fragment_1. The match is exact and case-sensitive, so "graphtable" would not match.
-            if(sortName.getTermType() == 5 && "GraphTableDerivedTable".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTableDerivedTable".equals(((IStrategoString)sortName).stringValue())) {
                 // On success the printer's output is returned at once, and no later name is
                 // tested.
                 result = prettyprint_pgql_lang_$Graph$Table$Derived$Table_0_0.instance.invoke(context, term);
@@ -51,7 +51,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             // Comparing with equals gives an exact match, so "GraphTable" does not also match the
             // "GraphTableDerivedTable" test above. Because of that, the order of these two tests
             // changes nothing for a given name.
-            if(sortName.getTermType() == 5 && "GraphTable".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTable".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Graph$Table_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -60,7 +60,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "GraphTableShape".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTableShape".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Graph$Table$Shape_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -69,7 +69,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "GraphTableColumnsClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTableColumnsClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -78,7 +78,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "GraphTableColumnDefinition".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTableColumnDefinition".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Graph$Table$Column$Definition_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -87,7 +87,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Eof".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Eof".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Eof_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -96,7 +96,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LongCom".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LongCom".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Long$Com_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -105,7 +105,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "CommChar".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "CommChar".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Comm$Char_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -114,7 +114,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Asterisk".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Asterisk".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Asterisk_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -123,7 +123,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "WhereClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "WhereClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Where$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -132,7 +132,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "ExpAsVar".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "ExpAsVar".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp$As$Var_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -141,7 +141,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Subquery".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Subquery".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Subquery_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -150,7 +150,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Not".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Not".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Not_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -159,7 +159,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "WhenClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "WhenClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$When$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -168,7 +168,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "ElseClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "ElseClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Else$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -180,7 +180,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             // "Exp" is tested here and at several later points, each time with the same printer.
             // If the printer returns null here, each later "Exp" test runs it again on the same
             // term before the term reaches fragment_1.
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -191,7 +191,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             sortName = this.sort19310.value;
             // The same name and the same printer as the test above. This test only runs when that
             // earlier call returned null.
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -200,7 +200,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "FunctionName".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "FunctionName".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Function$Name_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -209,7 +209,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "PackageNameDot".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "PackageNameDot".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Package$Name$Dot_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -218,7 +218,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "FormatJson".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "FormatJson".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Format$Json_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -230,7 +230,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             // The names are distinct strings, so for any one sort at most one printer besides
             // "Exp" is reached in this link. Moving a block changes only how many comparisons come
             // before it.
-            if(sortName.getTermType() == 5 && "JsonOnNullClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "JsonOnNullClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Json$On$Null$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -239,7 +239,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "JsonAggReturningClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "JsonAggReturningClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Json$Agg$Returning$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -248,7 +248,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -259,7 +259,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             sortName = this.sort19310.value;
             // The printers are shared singletons reached through their instance fields, so this
             // link creates none of them.
-            if(sortName.getTermType() == 5 && "Separator".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Separator".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Separator_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -268,7 +268,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "StarOrExp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "StarOrExp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Star$Or$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -277,7 +277,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Distinct".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Distinct".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Distinct_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -286,7 +286,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -295,7 +295,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "ExtractField".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "ExtractField".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Extract$Field_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -304,7 +304,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -313,7 +313,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "StringLength".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "StringLength".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$String$Length_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -322,7 +322,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Exp".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -331,7 +331,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LabelExpression".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LabelExpression".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Label$Expression_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -340,7 +340,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LabelExpressionIntroducer".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LabelExpressionIntroducer".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Label$Expression$Introducer_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -349,7 +349,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Labels".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Labels".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Labels_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -358,7 +358,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "GroupByClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "GroupByClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Group$By$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -367,7 +367,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "HavingClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "HavingClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Having$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -376,7 +376,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "OrderByClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "OrderByClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Order$By$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -385,7 +385,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "OrderElem".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "OrderElem".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Order$Elem_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -394,7 +394,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LimitOffsetClauses".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LimitOffsetClauses".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -403,7 +403,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LimitClauseOnly".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LimitClauseOnly".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Limit$Clause$Only_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -412,7 +412,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LimitOrFetchFirstClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LimitOrFetchFirstClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -421,7 +421,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "OffsetClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "OffsetClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Offset$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -430,7 +430,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "LimitClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "LimitClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Limit$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -439,7 +439,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "FetchFirstClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "FetchFirstClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Fetch$First$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -448,7 +448,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "FirstOrNext".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "FirstOrNext".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$First$Or$Next_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -457,7 +457,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "RowOrRows".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "RowOrRows".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Row$Or$Rows_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -468,7 +468,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
             sortName = this.sort19310.value;
             // Like every printer in this link, this one receives the same context and term it was
             // given, unchanged.
-            if(sortName.getTermType() == 5 && "IntOrBindVariable".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "IntOrBindVariable".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Int$Or$Bind$Variable_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -477,7 +477,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "Statement".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "Statement".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Statement_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -486,7 +486,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "OptionsClause".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "OptionsClause".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Options$Clause_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;
@@ -495,7 +495,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         }
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            if(sortName.getTermType() == 5 && "VertexTables".equals(((IStrategoString)sortName).stringValue())) {
+            if(sortName.getTermType() == IStrategoTerm.STRING && "VertexTables".equals(((IStrategoString)sortName).stringValue())) {
                 result = prettyprint_pgql_lang_$Vertex$Tables_0_0.instance.invoke(context, term);
                 if(result != null) {
                     return result;

@@ -36,7 +36,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       taskRef : 
       { 
         // Term type 1 is an application; the cast is only reached after that check.
-        if(term.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor())
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor())
         { 
           if(taskRefId.value == null)
           	taskRefId.value = term.getSubterm(0);
@@ -74,7 +74,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       IStrategoTerm uriWhere = null;
       uri : 
       { 
-        if(term.getTermType() == 1 && Main._consURI_1 == ((IStrategoAppl)term).getConstructor())
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consURI_1 == ((IStrategoAppl)term).getConstructor())
         { 
           if(uriId.value == null)
           	uriId.value = term.getSubterm(0);
@@ -102,7 +102,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       term = uriInput;
       IStrategoTerm ambInput = term;
       // Null for non-applications, so the constructor comparisons below simply fail to match.
-      IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       // amb: pretty-print the first alternative
       if(cons == Main._consamb_1)
       { 
@@ -110,7 +110,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
         IStrategoTerm alternatives = term.getSubterm(0);
         // Term type 2 is a list; an empty alternatives list skips recursion and falls through with
         // the amb term itself.
-        if(alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+        if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
         { 
           alternative = ((IStrategoList)alternatives).head();
           // Recursion prints only the head alternative; if that fails, the amb term continues
@@ -191,14 +191,14 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
 
         term = entryInput;
         IStrategoTerm ambInput2 = term;
-        IStrategoConstructor cons2 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        IStrategoConstructor cons2 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         // Repeats the amb and placeholder handling for input that reaches this point after the
         // Entry case failed.
         if(cons2 == Main._consamb_1)
         { 
           IStrategoTerm alternative = null;
           IStrategoTerm alternatives = term.getSubterm(0);
-          if(alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+          if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
           { 
             alternative = ((IStrategoList)alternatives).head();
             term = invoke(context, alternative);
@@ -224,7 +224,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
           IStrategoTerm tuplWhere = null;
           tupl : 
           { 
-            if(term.getTermType() == 1 && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor())
+            if(term.getTermType() == IStrategoTerm.APPL && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor())
             { 
               if(tuplElems.value == null)
               	tuplElems.value = term.getSubterm(0);

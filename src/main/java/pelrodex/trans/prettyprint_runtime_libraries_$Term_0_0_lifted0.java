@@ -35,11 +35,11 @@ final class prettyprint_runtime_libraries_$Term_0_0_lifted0 extends Strategy {
         IStrategoTerm termB_1 = current;
         // Only a term of type 1 is an application with a constructor; any other term yields null
         // here.
-        IStrategoConstructor cons = current.getTermType() == 1 ? ((IStrategoAppl) current).getConstructor() : null;
+        IStrategoConstructor cons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) current).getConstructor() : null;
         // None, term type 7 without subterms and empty lists are kept unprinted
         if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0) {
-            if (current.getTermType() != 7 || current.getSubtermCount() != 0) {
-                if (current.getTermType() != 2 || !((IStrategoList) current).isEmpty()) {
+            if (current.getTermType() != IStrategoTerm.TUPLE || current.getSubtermCount() != 0) {
+                if (current.getTermType() != IStrategoTerm.LIST || !((IStrategoList) current).isEmpty()) {
                     current = pp_one_$V_1_0.instance.invoke(context, current, prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0.instance);
                     if (current == null) {
                         // The completion fallback works on termB_1 because the failed printer left

@@ -35,11 +35,11 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy {
         printing: {
             if (initialTerm == null) {
                 initialTerm = original;
-                IStrategoConstructor cons = initialTerm.getTermType() == 1 ? ((IStrategoAppl) initialTerm).getConstructor() : null;
+                IStrategoConstructor cons = initialTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) initialTerm).getConstructor() : null;
                 // None, term type 7 without subterms and empty lists are kept unprinted
                 if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0) {
-                    if (initialTerm.getTermType() != 7 || initialTerm.getSubtermCount() != 0) {
-                        if (initialTerm.getTermType() != 2 || !((IStrategoList) initialTerm).isEmpty()) {
+                    if (initialTerm.getTermType() != IStrategoTerm.TUPLE || initialTerm.getSubtermCount() != 0) {
+                        if (initialTerm.getTermType() != IStrategoTerm.LIST || !((IStrategoList) initialTerm).isEmpty()) {
                             // Prints each list element with the Term printer; const95 is passed as
                             // the extra term argument.
                             initialTerm = pp_$H_list_1_1.instance.invoke(context, original, prettyprint_runtime_libraries_$Term_0_0.instance, trans.const95);
@@ -74,12 +74,12 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy {
 
         // Reset because initialTerm may still hold a partial result from the printing block.
         initialTerm = original;
-        IStrategoConstructor consOnFail = initialTerm.getTermType() == 1 ? ((IStrategoAppl) initialTerm).getConstructor() : null;
+        IStrategoConstructor consOnFail = initialTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) initialTerm).getConstructor() : null;
         if (consOnFail == Main._consamb_1) {
             IStrategoTerm list_term = initialTerm.getSubterm(0);
             // A non-list or empty list of alternatives falls through to the placeholder test; the
             // recursive call pushes its own frame.
-            if (list_term.getTermType() == 2 && !((IStrategoList) list_term).isEmpty()) {
+            if (list_term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) list_term).isEmpty()) {
                 // an ambiguity is printed through its first alternative
                 initialTerm = invoke(context, ((IStrategoList) list_term).head());
                 if (initialTerm != null) {

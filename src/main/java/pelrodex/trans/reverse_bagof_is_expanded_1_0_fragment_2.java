@@ -46,7 +46,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       // pattern is a pair whose two elements have exactly these constructors, compared by identity
       // with the shared constructor objects in Main. Any other shape skips this rule without side
       // effects, apart from the binding above.
-      if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+      if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
         break SRULE_1;
       // Always true, so once the pattern matches, the rule body always runs.
       if (true)
@@ -113,7 +113,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_2;
         // Same first element as the first rule, but the second element's constructor differs. Both
         // rules can never match the same tuple.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_2;
         if (true)
         {
@@ -169,7 +169,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_3;
         // Same first element as the two rules above, now paired with the third alternative for the
         // second element.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_3;
         if (true)
         {
@@ -221,7 +221,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_4;
         // The pair checked here has different constructors from the three rules above. They guard
         // against different tuples.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_4;
         if (true)
         {
@@ -273,7 +273,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_5;
         // The first of two rules whose second element has the same constructor. Only the first
         // element tells them apart.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_5;
         if (true)
         {
@@ -325,7 +325,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_6;
         // Shares its second constructor with the previous rule but has a different first
         // constructor and lookup key. The two entries therefore stay separate.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_6;
         if (true)
         {
@@ -377,7 +377,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_7;
         // Same first constructor as the previous rule, with a different second one. Together they
         // cover both second constructors checked for this first element.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_7;
         if (true)
         {
@@ -429,7 +429,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_8;
         // Matches a single pairing. A tuple with the same first constructor but any other second
         // element falls through to later rules.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_8;
         if (true)
         {
@@ -481,7 +481,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_9;
         // Has its own lookup key, like every rule. No two of the fourteen rules share a second
         // key.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_9;
         if (true)
         {
@@ -533,7 +533,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_10;
         // The first of two rules sharing this first constructor. The next rule covers the other
         // second constructor.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_10;
         if (true)
         {
@@ -585,7 +585,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_11;
         // Its second constructor is also the first constructor of the following three rules. The
         // two are never confused, because each pattern checks a fixed position.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_11;
         if (true)
         {
@@ -637,7 +637,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_12;
         // The first of three rules sharing this first constructor. The three differ only in the
         // second element and lookup key.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_12;
         if (true)
         {
@@ -688,7 +688,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           // variable already has value; check if values match
           break SRULE_13;
         // Tried only after the previous rule's pattern failed or its filter returned null.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_13;
         if (true)
         {
@@ -740,7 +740,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           break SRULE_14;
         // The last rule in this file. When it fails, term has been restored to the original input
         // before the fallback runs.
-        if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == 1 && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
+        if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
           break SRULE_14;
         if (true)
         {

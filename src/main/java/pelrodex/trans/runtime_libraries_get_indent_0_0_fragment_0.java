@@ -39,13 +39,13 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       l2: {
         // Type 7 is a tuple. Only a pair is accepted, with the instruction first and the index
         // second.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3345 = term.getSubterm(0);
           t240 = arg3345;
           // Type 1 is a constructor application. Each alternative differs only in the constructor
           // tested here, and the order is Msg, Choice, Sequence, Combine, Id, PropLookup,
           // PropsLookup, PropCheck, Rewrite, Match, ResolveDefs, CheckDefs.
-          if (arg3345.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl) arg3345).getConstructor()) {
+          if (arg3345.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) arg3345).getConstructor()) {
             // index50 is fresh, so this branch always binds the second tuple element. The else
             // branch is the standard nonlinear-pattern check and does not fire on a first binding.
             if (index50.value == null) {
@@ -61,7 +61,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t240);
             // Type 5 is a string term. The type check must come before the cast to
             // IStrategoString.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4959 = where4957;
               // The same constant is passed as the second argument of with_1_1 in every
@@ -101,12 +101,12 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1321 = null;
       IStrategoTerm where4961 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3346 = term.getSubterm(0);
           t241 = arg3346;
           // The second alternative is the Choice constructor. The rest of the block mirrors the
           // Msg case.
-          if (arg3346.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl) arg3346).getConstructor()) {
+          if (arg3346.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl) arg3346).getConstructor()) {
             if (index51.value == null) {
               index51.value = term.getSubterm(1);
             } else if (index51.value != term.getSubterm(1) && !index51.value.match(term.getSubterm(1))) {
@@ -114,7 +114,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4960 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t241);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4961 = where4960;
               arg_m1321 = trans.constCons360;
@@ -142,10 +142,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1322 = null;
       IStrategoTerm where4963 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3347 = term.getSubterm(0);
           t242 = arg3347;
-          if (arg3347.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl) arg3347).getConstructor()) {
+          if (arg3347.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl) arg3347).getConstructor()) {
             if (index52.value == null) {
               index52.value = term.getSubterm(1);
             } else if (index52.value != term.getSubterm(1) && !index52.value.match(term.getSubterm(1))) {
@@ -153,7 +153,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4962 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t242);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4963 = where4962;
               arg_m1322 = trans.constCons360;
@@ -180,10 +180,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1323 = null;
       IStrategoTerm where4966 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3348 = term.getSubterm(0);
           t243 = arg3348;
-          if (arg3348.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl) arg3348).getConstructor()) {
+          if (arg3348.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl) arg3348).getConstructor()) {
             if (index53.value == null) {
               index53.value = term.getSubterm(1);
             } else if (index53.value != term.getSubterm(1) && !index53.value.match(term.getSubterm(1))) {
@@ -191,7 +191,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4965 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t243);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4966 = where4965;
               arg_m1323 = trans.constCons360;
@@ -218,10 +218,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1324 = null;
       IStrategoTerm where4968 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3349 = term.getSubterm(0);
           t244 = arg3349;
-          if (arg3349.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl) arg3349).getConstructor()) {
+          if (arg3349.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl) arg3349).getConstructor()) {
             if (index54.value == null) {
               index54.value = term.getSubterm(1);
             } else if (index54.value != term.getSubterm(1) && !index54.value.match(term.getSubterm(1))) {
@@ -229,7 +229,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4967 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t244);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4968 = where4967;
               arg_m1324 = trans.constCons360;
@@ -256,10 +256,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1325 = null;
       IStrategoTerm where4970 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3350 = term.getSubterm(0);
           t245 = arg3350;
-          if (arg3350.getTermType() == 1
+          if (arg3350.getTermType() == IStrategoTerm.APPL
               && Main._consPropLookup_2 == ((IStrategoAppl) arg3350).getConstructor()) {
             if (index55.value == null) {
               index55.value = term.getSubterm(1);
@@ -268,7 +268,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4969 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t245);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4970 = where4969;
               arg_m1325 = trans.constCons360;
@@ -295,10 +295,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1326 = null;
       IStrategoTerm where4972 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3351 = term.getSubterm(0);
           t246 = arg3351;
-          if (arg3351.getTermType() == 1
+          if (arg3351.getTermType() == IStrategoTerm.APPL
               && Main._consPropsLookup_2 == ((IStrategoAppl) arg3351).getConstructor()) {
             if (index56.value == null) {
               index56.value = term.getSubterm(1);
@@ -307,7 +307,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4971 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t246);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4972 = where4971;
               arg_m1326 = trans.constCons360;
@@ -334,10 +334,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1327 = null;
       IStrategoTerm where4974 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3352 = term.getSubterm(0);
           t247 = arg3352;
-          if (arg3352.getTermType() == 1
+          if (arg3352.getTermType() == IStrategoTerm.APPL
               && Main._consPropCheck_4 == ((IStrategoAppl) arg3352).getConstructor()) {
             if (index57.value == null) {
               index57.value = term.getSubterm(1);
@@ -346,7 +346,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4973 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t247);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4974 = where4973;
               arg_m1327 = trans.constCons360;
@@ -373,10 +373,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1328 = null;
       IStrategoTerm where4976 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3353 = term.getSubterm(0);
           t248 = arg3353;
-          if (arg3353.getTermType() == 1 && Main._consRewrite_2 == ((IStrategoAppl) arg3353).getConstructor()) {
+          if (arg3353.getTermType() == IStrategoTerm.APPL && Main._consRewrite_2 == ((IStrategoAppl) arg3353).getConstructor()) {
             if (index58.value == null) {
               index58.value = term.getSubterm(1);
             } else if (index58.value != term.getSubterm(1) && !index58.value.match(term.getSubterm(1))) {
@@ -384,7 +384,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4975 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t248);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4976 = where4975;
               arg_m1328 = trans.constCons360;
@@ -411,10 +411,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1329 = null;
       IStrategoTerm where4978 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3354 = term.getSubterm(0);
           t249 = arg3354;
-          if (arg3354.getTermType() == 1 && Main._consMatch_3 == ((IStrategoAppl) arg3354).getConstructor()) {
+          if (arg3354.getTermType() == IStrategoTerm.APPL && Main._consMatch_3 == ((IStrategoAppl) arg3354).getConstructor()) {
             if (index59.value == null) {
               index59.value = term.getSubterm(1);
             } else if (index59.value != term.getSubterm(1) && !index59.value.match(term.getSubterm(1))) {
@@ -422,7 +422,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4977 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t249);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4978 = where4977;
               arg_m1329 = trans.constCons360;
@@ -449,10 +449,10 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1331 = null;
       IStrategoTerm where4980 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3355 = term.getSubterm(0);
           t250 = arg3355;
-          if (arg3355.getTermType() == 1
+          if (arg3355.getTermType() == IStrategoTerm.APPL
               && Main._consResolveDefs_4 == ((IStrategoAppl) arg3355).getConstructor()) {
             if (index60.value == null) {
               index60.value = term.getSubterm(1);
@@ -461,7 +461,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             }
             where4979 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t250);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4980 = where4979;
               arg_m1331 = trans.constCons360;
@@ -490,13 +490,13 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       IStrategoTerm where4982 = null;
       // Input that is not a pair reaches this point after all the earlier alternatives have
       // rejected it, so it fails here.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm arg3356 = term.getSubterm(0);
       t251 = arg3356;
-      if (arg3356.getTermType() != 1 || Main._consCheckDefs_2 != ((IStrategoAppl) arg3356).getConstructor()) {
+      if (arg3356.getTermType() != IStrategoTerm.APPL || Main._consCheckDefs_2 != ((IStrategoAppl) arg3356).getConstructor()) {
         context.popOnFailure();
         return null;
       }
@@ -508,7 +508,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
       }
       where4981 = term;
       term = ia_get_sort_0_0.instance.invoke(context, t251);
-      if (term == null || term.getTermType() != 5 || !"Instruction".equals(((IStrategoString) term).stringValue())) {
+      if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString) term).stringValue())) {
         context.popOnFailure();
         return null;
       }

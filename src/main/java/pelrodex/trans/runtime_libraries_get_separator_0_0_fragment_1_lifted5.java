@@ -29,7 +29,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted5 extends Strat
       term = switchValue;
       // Term type 3 is an integer term, so the cast is only reached for integers; any other term
       // falls through to the next case.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // An unbound separator takes the constant; a bound one must equal or match it, or the
@@ -46,7 +46,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted5 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator32.value == null)
@@ -60,7 +60,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted5 extends Strat
           IStrategoTerm where4 = null;
           where4 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = where4;
             term = trans.const394;
             if (separator32.value == null)

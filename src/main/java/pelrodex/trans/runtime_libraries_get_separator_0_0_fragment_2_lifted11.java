@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted11 extends Stra
       where2 = term;
       term = switchValue;
       // Type 3 marks an integer term, which makes the IStrategoInt cast safe to reach.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // The first binding wins. Later calls succeed only if the bound value is the same object
@@ -44,7 +44,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted11 extends Stra
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator25.value == null)

@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted3 extends Strat
       where2 = term;
       term = switchValue;
       // Type 3 is an integer term. A non-integer index skips both cases and reaches the fallback.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         if (separator17.value == null)
@@ -42,7 +42,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted3 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           // This is the only case that yields a different constant. If separator17 was already
           // bound to const394, it must match const410 or the call fails.

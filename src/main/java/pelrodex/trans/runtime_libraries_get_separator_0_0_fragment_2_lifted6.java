@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
       where2 = term;
       term = switchValue;
       // The type 3 check guards the integer cast, so a non-integer index goes to the fallback.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // An unbound separator is set. A bound one must equal or match the constant, otherwise the
@@ -45,7 +45,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator20.value == null)
@@ -59,7 +59,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
           IStrategoTerm where4 = null;
           where4 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = where4;
             term = trans.const394;
             if (separator20.value == null)

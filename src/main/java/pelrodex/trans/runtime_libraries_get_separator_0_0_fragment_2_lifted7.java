@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted7 extends Strat
       where2 = term;
       term = switchValue;
       // Type 3 means an integer term, so the cast only runs on integers.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // The first bind sets the separator. Later binds must equal or match it, or the call
@@ -44,7 +44,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted7 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator21.value == null)

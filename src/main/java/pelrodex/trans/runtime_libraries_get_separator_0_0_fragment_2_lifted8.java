@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
       where2 = term;
       term = switchValue;
       // Type 3 is an integer term. Any other kind of index drops to the fallback branch.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // An already bound separator that neither equals nor matches the constant fails the call.
@@ -42,7 +42,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator22.value == null)

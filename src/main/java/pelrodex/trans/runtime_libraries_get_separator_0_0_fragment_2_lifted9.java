@@ -28,7 +28,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
       where2 = term;
       term = switchValue;
       // The type 3 test ensures the IStrategoInt cast only sees integer terms.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // The first binding sets separator23. Later calls need the bound value to equal or match
@@ -45,7 +45,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator23.value == null)
@@ -59,7 +59,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
           IStrategoTerm where4 = null;
           where4 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = where4;
             term = trans.const394;
             if (separator23.value == null)

@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
       term = switchValue;
       // Term type 3 marks an integer term. Testing the type first keeps the IStrategoInt cast from
       // being reached on other terms, which go straight to the next case.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // An unbound separator takes the constant. A bound one must be the same object or match
@@ -47,7 +47,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator3.value == null)
@@ -62,7 +62,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
           IStrategoTerm where4 = null;
           where4 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = where4;
             term = trans.const394;
             if (separator3.value == null)
@@ -79,7 +79,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
             IStrategoTerm where5 = null;
             where5 = term;
             term = switchValue;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue()) {
               term = where5;
               term = trans.const394;
               if (separator3.value == null)
@@ -93,7 +93,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
               IStrategoTerm where6 = null;
               where6 = term;
               term = switchValue;
-              if (term.getTermType() == 3 && 5 == ((IStrategoInt) term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt) term).intValue()) {
                 term = where6;
                 term = trans.const394;
                 if (separator3.value == null)

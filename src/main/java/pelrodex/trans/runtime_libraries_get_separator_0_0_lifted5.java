@@ -26,7 +26,7 @@ final class runtime_libraries_get_separator_0_0_lifted5 extends Strategy
       where2 = term;
       term = switchValue;
       // Type 3 guards the integer cast.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // A bound separator that neither equals nor matches the constant makes the call fail.

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_lifted6 extends Strategy
       where2 = term;
       term = switchValue;
       // Type 3 means an integer term. Other terms reach the fallback without a cast.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
         // The first bind sets the separator. A later bind must equal or match it, or null is
@@ -43,7 +43,7 @@ final class runtime_libraries_get_separator_0_0_lifted6 extends Strategy
         IStrategoTerm where3 = null;
         where3 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = where3;
           term = trans.const394;
           if (separator8.value == null)

@@ -29,7 +29,7 @@ IStrategoTerm origTerm = null;
 IStrategoTerm matched = null;
 IStrategoTerm completionSet = null;
 // Type 7 is a tuple in the Stratego term API, so only a pair of sort and original term is handled.
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -61,7 +61,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -88,7 +88,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -115,7 +115,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -142,7 +142,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -169,7 +169,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -196,7 +196,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -223,7 +223,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -250,7 +250,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -277,7 +277,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -304,7 +304,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -331,7 +331,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -358,7 +358,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -382,7 +382,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -405,7 +405,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -435,7 +435,7 @@ origTerm = null;
 matched = null;
 completionSet = null;
 IStrategoTerm lowerBound = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);
@@ -468,7 +468,7 @@ sort = null;
 origTerm = null;
 matched = null;
 completionSet = null;
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);
 origTerm = term.getSubterm(1);

@@ -43,7 +43,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     // Type 7 is the IStrategoTerm tuple constant, so only a 2-tuple passes. A 3-tuple or an
     // application skips the block with nothing added. Each block repeats the test because each
     // starts again from the restored input.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort1 = term.getSubterm(0);
       origTerm1 = term.getSubterm(1);
@@ -79,7 +79,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort2 = null;
     IStrategoTerm matched2 = null;
     IStrategoTerm completions2 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort2 = term.getSubterm(0);
       origTerm2 = term.getSubterm(1);
@@ -107,7 +107,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort3 = null;
     IStrategoTerm matched3 = null;
     IStrategoTerm completions3 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort3 = term.getSubterm(0);
       origTerm3 = term.getSubterm(1);
@@ -134,7 +134,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort4 = null;
     IStrategoTerm matched4 = null;
     IStrategoTerm completions4 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort4 = term.getSubterm(0);
       origTerm4 = term.getSubterm(1);
@@ -173,7 +173,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort5 = null;
     IStrategoTerm matched5 = null;
     IStrategoTerm completions5 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort5 = term.getSubterm(0);
       origTerm5 = term.getSubterm(1);
@@ -205,7 +205,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort6 = null;
     IStrategoTerm matched6 = null;
     IStrategoTerm completions6 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort6 = term.getSubterm(0);
       origTerm6 = term.getSubterm(1);
@@ -236,7 +236,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort7 = null;
     IStrategoTerm matched7 = null;
     IStrategoTerm completions7 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort7 = term.getSubterm(0);
       origTerm7 = term.getSubterm(1);
@@ -267,7 +267,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort8 = null;
     IStrategoTerm matched8 = null;
     IStrategoTerm completions8 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort8 = term.getSubterm(0);
       origTerm8 = term.getSubterm(1);
@@ -298,7 +298,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort9 = null;
     IStrategoTerm matched9 = null;
     IStrategoTerm completions9 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort9 = term.getSubterm(0);
       origTerm9 = term.getSubterm(1);
@@ -329,7 +329,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort10 = null;
     IStrategoTerm matched10 = null;
     IStrategoTerm completions10 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort10 = term.getSubterm(0);
       origTerm10 = term.getSubterm(1);
@@ -360,7 +360,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort11 = null;
     IStrategoTerm matched11 = null;
     IStrategoTerm completions11 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort11 = term.getSubterm(0);
       origTerm11 = term.getSubterm(1);
@@ -393,7 +393,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort12 = null;
     IStrategoTerm matched12 = null;
     IStrategoTerm completions12 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort12 = term.getSubterm(0);
       origTerm12 = term.getSubterm(1);
@@ -424,7 +424,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort13 = null;
     IStrategoTerm matched13 = null;
     IStrategoTerm completions13 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort13 = term.getSubterm(0);
       origTerm13 = term.getSubterm(1);
@@ -455,7 +455,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort14 = null;
     IStrategoTerm matched14 = null;
     IStrategoTerm completions14 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort14 = term.getSubterm(0);
       origTerm14 = term.getSubterm(1);
@@ -486,7 +486,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort15 = null;
     IStrategoTerm matched15 = null;
     IStrategoTerm completions15 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort15 = term.getSubterm(0);
       origTerm15 = term.getSubterm(1);
@@ -517,7 +517,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort16 = null;
     IStrategoTerm matched16 = null;
     IStrategoTerm completions16 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort16 = term.getSubterm(0);
       origTerm16 = term.getSubterm(1);
@@ -550,7 +550,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort17 = null;
     IStrategoTerm matched17 = null;
     IStrategoTerm completions17 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort17 = term.getSubterm(0);
       origTerm17 = term.getSubterm(1);
@@ -583,7 +583,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     // This block keeps no saved copy because nothing reads term after it. A block added below it
     // needs the saved/restore pair the others use, or it may see a null term after a failed sort
     // test.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort18 = term.getSubterm(0);
       origTerm18 = term.getSubterm(1);

@@ -85,7 +85,7 @@ final class to_connection_0_5_lifted3 extends Strategy
 
       // Type 1 is a constructor application; any other term leaves cons1 null and ends in failure
       // below.
-      if (term.getTermType() == 1)
+      if (term.getTermType() == IStrategoTerm.APPL)
       { 
         cons1 = ((IStrategoAppl) term).getConstructor();
       }
@@ -96,7 +96,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       { 
         IStrategoTerm arg1 = savedTerm1.getSubterm(0);
 
-        if (arg1.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) arg1).getConstructor())
+        if (arg1.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) arg1).getConstructor())
         { 
           term = arg1.getSubterm(0);
         }
@@ -149,7 +149,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       IStrategoTerm savedTerm2 = term;
       IStrategoConstructor cons2 = null;
 
-      if (term.getTermType() == 1)
+      if (term.getTermType() == IStrategoTerm.APPL)
       { 
         cons2 = ((IStrategoAppl) term).getConstructor();
       }
@@ -158,7 +158,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       { 
         IStrategoTerm arg2 = savedTerm2.getSubterm(0);
 
-        if (arg2.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) arg2).getConstructor())
+        if (arg2.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) arg2).getConstructor())
         { 
           term = arg2.getSubterm(0);
         }
@@ -213,7 +213,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       IStrategoTerm savedTerm3 = term;
       IStrategoConstructor cons3 = null;
 
-      if (term.getTermType() == 1)
+      if (term.getTermType() == IStrategoTerm.APPL)
       { 
         cons3 = ((IStrategoAppl) term).getConstructor();
       }
@@ -222,7 +222,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       { 
         IStrategoTerm arg3 = savedTerm3.getSubterm(0);
 
-        if (arg3.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) arg3).getConstructor())
+        if (arg3.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) arg3).getConstructor())
         { 
           term = arg3.getSubterm(0);
         }
@@ -271,7 +271,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       IStrategoTerm savedTerm4 = term;
       IStrategoConstructor cons4 = null;
 
-      if (term.getTermType() == 1)
+      if (term.getTermType() == IStrategoTerm.APPL)
       { 
         cons4 = ((IStrategoAppl) term).getConstructor();
       }
@@ -280,7 +280,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       { 
         IStrategoTerm arg4 = savedTerm4.getSubterm(0);
 
-        if (arg4.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) arg4).getConstructor())
+        if (arg4.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) arg4).getConstructor())
         { 
           term = arg4.getSubterm(0);
         }
@@ -353,12 +353,12 @@ final class to_connection_0_5_lifted3 extends Strategy
 
         // Only a six-field NormalizedEdge whose last field is Constraints(list) goes on, and that
         // list becomes the edge's inlined constraints.
-        if (term.getTermType() == 1 && Main._consNormalizedEdge_6 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedEdge_6 == ((IStrategoAppl) term).getConstructor())
         { 
           IStrategoTerm arg = term.getSubterm(5);
           boolean b = false;
 
-          if (arg.getTermType() == 1 && Main._consConstraints_1 == ((IStrategoAppl) arg).getConstructor())
+          if (arg.getTermType() == IStrategoTerm.APPL && Main._consConstraints_1 == ((IStrategoAppl) arg).getConstructor())
           { 
             b = true;
           }
@@ -385,7 +385,7 @@ final class to_connection_0_5_lifted3 extends Strategy
               IStrategoTerm savedTerm5 = term;
               IStrategoConstructor cons5 = null;
 
-              if (term.getTermType() == 1)
+              if (term.getTermType() == IStrategoTerm.APPL)
               { 
                 cons5 = ((IStrategoAppl) term).getConstructor();
               }
@@ -397,7 +397,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                 term = savedTerm5.getSubterm(0);
                 boolean b1 = false;
 
-                if (term.getTermType() == 1)
+                if (term.getTermType() == IStrategoTerm.APPL)
                 { 
                   IStrategoAppl appl = (IStrategoAppl) term;
                   IStrategoConstructor constructor = Main._consVertex_1;
@@ -446,7 +446,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                 IStrategoTerm savedTerm6 = term;
                 IStrategoConstructor cons6 = null;
 
-                if (term.getTermType() == 1)
+                if (term.getTermType() == IStrategoTerm.APPL)
                 { 
                   cons6 = ((IStrategoAppl) term).getConstructor();
                 }
@@ -456,7 +456,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                   term = savedTerm6.getSubterm(0);
                   boolean b2 = false;
 
-                  if (term.getTermType() == 1)
+                  if (term.getTermType() == IStrategoTerm.APPL)
                   { 
                     IStrategoAppl appl = (IStrategoAppl) term;
                     IStrategoConstructor constructor = Main._consVertex_1;
@@ -506,7 +506,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                   IStrategoTerm savedTerm7 = term;
                   IStrategoConstructor cons7 = null;
 
-                  if (term.getTermType() == 1)
+                  if (term.getTermType() == IStrategoTerm.APPL)
                   { 
                     cons7 = ((IStrategoAppl) term).getConstructor();
                   }
@@ -523,7 +523,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                       IStrategoTerm savedTerm8 = term.getSubterm(0);
                       IStrategoConstructor cons8 = null;
 
-                      if (savedTerm8.getTermType() == 1)
+                      if (savedTerm8.getTermType() == IStrategoTerm.APPL)
                       { 
                         cons8 = ((IStrategoAppl) savedTerm8).getConstructor();
                       }
@@ -612,7 +612,7 @@ final class to_connection_0_5_lifted3 extends Strategy
                         term = this.otheredges0.value;
                         boolean b4 = false;
 
-                        if (term.getTermType() == 2 && ((IStrategoList) term).isEmpty())
+                        if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
                         { 
                           b4 = true;
                         }

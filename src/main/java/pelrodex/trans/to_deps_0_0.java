@@ -28,7 +28,7 @@ public class to_deps_0_0 extends Strategy
 
     // The input must be a two-element tuple (type 7), split into source and destination
     // dependencies.
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       b = true;
     }

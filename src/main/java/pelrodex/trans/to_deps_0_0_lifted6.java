@@ -20,7 +20,7 @@ final class to_deps_0_0_lifted6 extends Strategy
 
     // Type 2 is a list. Only an empty list is rejected, and every other term is returned as it
     // came in.
-    if (term.getTermType() == 2 && ((IStrategoList) term).isEmpty())
+    if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
     { 
       b = true;
     }
