@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -63,7 +62,7 @@ public class $Edge_6_0 extends Strategy
         return null;
       }
       IStrategoTerm t0 = termFactory.makeAppl(Main._consEdge_6, kids);
-      t0 = termFactory.annotateTerm(t0, (IStrategoList) Term.checkListAnnos(termFactory, annos));
+      t0 = termFactory.annotateTerm(t0, Term.checkListAnnos(termFactory, annos));
       context.popOnSuccess();
       return t0;
     }

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -47,7 +46,7 @@ public class $L$I$S$T$A$G$G_3_0 extends Strategy
           t0 = termFactory.makeAppl(Main._consLISTAGG_3, x0, x1, t0);
           // Annotations of the input are copied onto the rebuilt term so the rewrite does not drop
           // them.
-          t0 = termFactory.annotateTerm(t0, (IStrategoList) Term.checkListAnnos(termFactory,annos));
+          t0 = termFactory.annotateTerm(t0, Term.checkListAnnos(termFactory,annos));
           context.popOnSuccess();
           return t0;
         }

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -34,7 +33,7 @@ public class $List_1_0 extends Strategy
     {
       t0 = termFactory.makeAppl(Main._consList_1, t0);
       // Original annotations are reapplied so they survive the rewrite.
-      t0 = termFactory.annotateTerm(t0, (IStrategoList) Term.checkListAnnos(termFactory,annos));
+      t0 = termFactory.annotateTerm(t0, Term.checkListAnnos(termFactory,annos));
       context.popOnSuccess();
       return t0;
     }  

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,7 +37,7 @@ public class $Lt_2_0 extends Strategy
       if(t0 != null)
       {
         t0 = termFactory.makeAppl(Main._consLt_2, x0, t0);
-        t0 = termFactory.annotateTerm(t0, (IStrategoList) Term.checkListAnnos(termFactory,annos));
+        t0 = termFactory.annotateTerm(t0, Term.checkListAnnos(termFactory,annos));
         context.popOnSuccess();
         return t0;
       }

@@ -81,7 +81,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     // The fold receives (rules, original tuple) in that order; swapping them would hand the helper
     // strategy the wrong shapes.
     term = factory.makeTuple(new IStrategoTerm[]{t_2, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted42.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted42.instance);
     // A null from the fold is not final: the next case is still tried, so an input could in
     // principle match several cases until one fold succeeds.
     if(term != null) return term; 
@@ -136,7 +136,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_43 = term; 
     term = cr1172238; 
     term = factory.makeTuple(new IStrategoTerm[]{t_43, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted43.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted43.instance);
     if(term != null) return term; 
   
   } 
@@ -184,7 +184,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_45 = term; 
     term = cr1172245; 
     term = factory.makeTuple(new IStrategoTerm[]{t_45, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted44.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted44.instance);
     if(term != null) return term; 
   
   } 
@@ -232,7 +232,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_47 = term; 
     term = cr1172252; 
     term = factory.makeTuple(new IStrategoTerm[]{t_47, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted45.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted45.instance);
     if(term != null) return term; 
   
   } 
@@ -282,7 +282,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_49 = term; 
     term = cr1172259; 
     term = factory.makeTuple(new IStrategoTerm[]{t_49, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted46.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted46.instance);
     if(term != null) return term; 
   
   } 
@@ -330,7 +330,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_51 = term; 
     term = cr1172266; 
     term = factory.makeTuple(new IStrategoTerm[]{t_51, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted47.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted47.instance);
     if(term != null) return term; 
   
   } 
@@ -382,7 +382,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_53 = term; 
     term = cr1172273; 
     term = factory.makeTuple(new IStrategoTerm[]{t_53, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted48.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted48.instance);
     if(term != null) return term; 
   
   } 
@@ -430,7 +430,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_55 = term; 
     term = cr1172280; 
     term = factory.makeTuple(new IStrategoTerm[]{t_55, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted49.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted49.instance);
     if(term != null) return term; 
   
   } 
@@ -478,7 +478,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_57 = term; 
     term = cr1172287; 
     term = factory.makeTuple(new IStrategoTerm[]{t_57, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted50.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted50.instance);
     if(term != null) return term; 
   
   } 
@@ -526,7 +526,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_59 = term; 
     term = cr1172294; 
     term = factory.makeTuple(new IStrategoTerm[]{t_59, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted51.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted51.instance);
     if(term != null) return term; 
   
   } 
@@ -574,7 +574,7 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
     t_60 = term; 
     term = cr1172301; 
     term = factory.makeTuple(new IStrategoTerm[]{t_60, term}); 
-    term = (IStrategoTerm) fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted52.instance);
+    term = fold1170.invoke(context, term, bigfold_is_expanded_1_0_lifted52.instance);
     if(term != null) return term; 
   
   } 

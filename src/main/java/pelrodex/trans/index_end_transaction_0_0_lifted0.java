@@ -14,10 +14,10 @@ final class index_end_transaction_0_0_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = (IStrategoTerm)term;
+    var_const___code_0 = term;
     // The term is passed to with_1_1 with the _Fail strategy, so it never produces a result and
     // invoke always returns null; trans.const710 is the message argument.
-    term = (IStrategoTerm)with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
     // A null from with_1_1 signals strategy failure and is passed straight up.
     if(term == null)
       return null;

@@ -40,7 +40,7 @@ public class index_globals_path_0_0 extends Strategy
     lifted.path = var_path_0;
     // with_1_1 runs the lifted strategy with constCons519 as the message argument; failure there
     // makes this step fail.
-    term = (IStrategoTerm)with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
     // Success alone is not enough; path must also have been bound, otherwise there is nothing to
     // join.
     if(term == null || var_path_0.value == null)
@@ -51,13 +51,13 @@ public class index_globals_path_0_0 extends Strategy
     term = var_path_0.value;
     // The path parts are interleaved with separator trans.const413 before concatenation, e.g.
     // [a,b] becomes [a,sep,b].
-    term = (IStrategoTerm)separate_by_0_1.instance.invoke(context, term, trans.const413);
+    term = separate_by_0_1.instance.invoke(context, term, trans.const413);
     if(term == null)
     {
       context.popOnFailure();
       return null;
     }
-    term = (IStrategoTerm)concat_strings_0_0.instance.invoke(context, term);
+    term = concat_strings_0_0.instance.invoke(context, term);
     if(term == null)
     {
       context.popOnFailure();

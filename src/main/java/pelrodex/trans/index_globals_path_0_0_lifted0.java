@@ -20,7 +20,7 @@ final class index_globals_path_0_0_lifted0 extends Strategy
     ITermFactory factory = context.getFactory();
     IStrategoTerm t_0 = term;
     IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = (IStrategoTerm)term;
+    var_const___code_0 = term;
     // is_list_0_0 returns null for a non-list, which chooses the first branch; the input is kept
     // in t_0 so that branch can restore it.
     term = is_list_0_0.instance.invoke(context, term);

@@ -34,7 +34,7 @@ public class index_globals_uri_0_0 extends Strategy
     lifted.uri = var_uri_0;
     // constCons525 is the message argument to with_1_1; the lifted strategy must succeed for the
     // call to succeed.
-    term = (IStrategoTerm)with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
     // The result is the bound uri, not the output of with_1_1, so an unbound uri counts as failure
     // too.
     if(term == null || var_uri_0.value == null)

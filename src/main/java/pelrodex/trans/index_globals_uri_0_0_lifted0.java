@@ -20,7 +20,7 @@ final class index_globals_uri_0_0_lifted0 extends Strategy
     ITermFactory factory = context.getFactory();
     IStrategoTerm t_0 = term;
     IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = (IStrategoTerm)term;
+    var_const___code_0 = term;
     // A non-list input selects the first branch; t_0 keeps the original term for it.
     term = is_list_0_0.instance.invoke(context, term);
     if(term == null)

@@ -16,16 +16,16 @@ public class index_is_global_enabled_0_1 extends Strategy
     ITermFactory factory = context.getFactory();
     context.push("index_is_global_enabled_0_1");
     IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = (IStrategoTerm)term;
+    var_const___code_0 = term;
     // The name is passed as the current term, so the global's uri is derived from var_name_0 and
     // not from the input.
-    term = (IStrategoTerm)index_boolean_globals_uri_0_0.instance.invoke(context, var_name_0);
+    term = index_boolean_globals_uri_0_0.instance.invoke(context, var_name_0);
     if(term != null)
     {
       // The uri is wrapped in a Global term to form the index key.
       term = factory.makeAppl(Main._consGlobal_1, new IStrategoTerm []{term});
       // The primitive returns null when no value is stored, which makes this check fail.
-      term = (IStrategoTerm)context.invokePrimitive("LANG_index_get_one_value", term, Term.NO_STRATEGIES, new IStrategoTerm []{term});
+      term = context.invokePrimitive("LANG_index_get_one_value", term, Term.NO_STRATEGIES, new IStrategoTerm []{term});
       if(term != null)
       {
         // On success the original input is returned unchanged; only success or failure carries

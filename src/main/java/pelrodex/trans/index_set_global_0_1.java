@@ -35,7 +35,7 @@ public class index_set_global_0_1 extends Strategy
     lifted.name58 = var_name_0;
     // constCons529 is the message argument to with_1_1; the result of the lifted strategy becomes
     // this method's result.
-    term = (IStrategoTerm)with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
     if(term == null)
     {
       context.popOnFailure();

@@ -14,9 +14,9 @@ final class index_transaction_1_0_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = (IStrategoTerm)term;
+    var_const___code_0 = term;
     // with_1_1 runs _Fail, so invoke always fails; trans.const710 is the message argument.
-    term = (IStrategoTerm)with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
     // Null means failure and is passed up.
     if(term == null)
       return null;

@@ -44,7 +44,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue
  
 term = x_1_1;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent161.value == null)
@@ -73,7 +73,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue
  
 term = x_1_2;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent161.value == null)
   {
@@ -89,7 +89,7 @@ term = null;
 else
   {
 // Fallback for any other index, including non-integer terms. Every branch binds the same term.
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent161.value == null)
   {

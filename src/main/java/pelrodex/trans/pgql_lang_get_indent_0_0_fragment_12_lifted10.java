@@ -44,7 +44,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue
  
 term = x_1_1;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent170.value == null)
@@ -73,7 +73,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue
  
 term = x_1_2;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent170.value == null)
   {
@@ -101,7 +101,7 @@ if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue
  
 term = x_1_3;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent170.value == null)
   {
@@ -129,7 +129,7 @@ if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue
  
 term = x_1_4;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent170.value == null)
   {
@@ -156,7 +156,7 @@ if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue
  
 term = x_1_5;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent170.value == null)
   {
@@ -173,7 +173,7 @@ else
   {
 // Reached for any index outside 1 to 5 or a non-integer index. It binds the same constant as the
 // numbered branches.
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent170.value == null)
   {

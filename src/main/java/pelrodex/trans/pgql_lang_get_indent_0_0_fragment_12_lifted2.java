@@ -43,7 +43,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue
  
 term = x_1_1;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent162.value == null)
@@ -72,7 +72,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue
  
 term = x_1_2;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent162.value == null)
   {
@@ -88,7 +88,7 @@ term = null;
 else
   {
 // Fallback for every other index value. It binds the same constant.
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent162.value == null)
   {

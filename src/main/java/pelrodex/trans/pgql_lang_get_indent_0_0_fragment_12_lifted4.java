@@ -43,7 +43,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue
  
 term = x_1_1;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent164.value == null)
@@ -73,7 +73,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue
  
 term = x_1_2;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent164.value == null)
   {
@@ -101,7 +101,7 @@ if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue
  
 term = x_1_3;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent164.value == null)
   {
@@ -117,7 +117,7 @@ term = null;
 else
   {
 // Any other index. It binds the same constant as the numbered branches.
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent164.value == null)
   {

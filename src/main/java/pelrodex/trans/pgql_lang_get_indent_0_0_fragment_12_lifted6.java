@@ -18,7 +18,7 @@ TermReference indent166;
 
 if(index279.value != null)
   {
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent166.value == null)

@@ -18,7 +18,7 @@ TermReference indent167;
 
 if(index280.value != null)
   {
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent167.value == null)

@@ -18,7 +18,7 @@ TermReference indent168;
 
 if(index281.value != null)
   {
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent168.value == null)

@@ -41,7 +41,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue
  
 term = x_1_1;
 
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 // bind indent, or fail when it is already bound to a different term
 if(this.indent157.value == null)
@@ -58,7 +58,7 @@ term = null;
 else
   {
 // Any index other than integer 1, including non-integers, ends up here.
-term = (IStrategoTerm) trans.const394 ;
+term = trans.const394 ;
 
 if(this.indent157.value == null)
   {

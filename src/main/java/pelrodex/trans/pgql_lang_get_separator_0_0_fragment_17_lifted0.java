@@ -24,7 +24,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted0 extends Strategy
     // branches below need it.
     if(index483.value != null) 
     { 
-      t_1 = (IStrategoTerm)index483.value;
+      t_1 = index483.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted1 extends Strategy
     // Fails with null when index484 is unbound; separator98 is then left as it was.
     if(index484.value != null) 
     { 
-      t_1 = (IStrategoTerm)index484.value;
+      t_1 = index484.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

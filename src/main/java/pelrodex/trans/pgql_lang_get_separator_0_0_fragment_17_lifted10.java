@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted10 extends Strategy
     // Null return here means failure, because index493 must already be bound.
     if(index493.value != null) 
     { 
-      t_1 = (IStrategoTerm)index493.value;
+      t_1 = index493.value;
       term = ts_8; 
       IStrategoTerm t_10 = null;
       t_10 = term;

@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted11 extends Strategy
     // Fails when index494 is unbound.
     if(index494.value != null) 
     { 
-      t_1 = (IStrategoTerm)index494.value;
+      t_1 = index494.value;
       term = ts_8; 
       IStrategoTerm t_10 = null;
       t_10 = term;

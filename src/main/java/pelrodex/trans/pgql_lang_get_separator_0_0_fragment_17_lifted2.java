@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted2 extends Strategy
     // Without index485 bound the strategy fails and returns null.
     if(index485.value != null) 
     { 
-      t_1 = (IStrategoTerm)index485.value;
+      t_1 = index485.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted3 extends Strategy
     // A null index486 means the strategy fails.
     if(index486.value != null) 
     { 
-      t_1 = (IStrategoTerm)index486.value;
+      t_1 = index486.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

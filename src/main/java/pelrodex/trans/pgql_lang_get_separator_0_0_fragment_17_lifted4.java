@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted4 extends Strategy
     // An unbound index487 makes the strategy fail.
     if(index487.value != null) 
     { 
-      t_1 = (IStrategoTerm)index487.value;
+      t_1 = index487.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

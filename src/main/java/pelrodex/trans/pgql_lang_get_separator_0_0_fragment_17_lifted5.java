@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted5 extends Strategy
     // Fails when index488 has no value.
     if(index488.value != null) 
     { 
-      t_1 = (IStrategoTerm)index488.value;
+      t_1 = index488.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted6 extends Strategy
     // Returns null when index489 is unbound.
     if(index489.value != null) 
     { 
-      t_1 = (IStrategoTerm)index489.value;
+      t_1 = index489.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted7 extends Strategy
     // The strategy fails if index490 is not bound.
     if(index490.value != null) 
     { 
-      t_1 = (IStrategoTerm)index490.value;
+      t_1 = index490.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

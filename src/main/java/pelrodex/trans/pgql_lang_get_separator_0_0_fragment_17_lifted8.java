@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted8 extends Strategy
     // Fails if index491 is null.
     if(index491.value != null) 
     { 
-      t_1 = (IStrategoTerm)index491.value;
+      t_1 = index491.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

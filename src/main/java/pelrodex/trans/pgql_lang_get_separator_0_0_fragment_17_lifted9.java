@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted9 extends Strategy
     // An unbound index492 makes the strategy fail.
     if(index492.value != null) 
     { 
-      t_1 = (IStrategoTerm)index492.value;
+      t_1 = index492.value;
       term = ts_8; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

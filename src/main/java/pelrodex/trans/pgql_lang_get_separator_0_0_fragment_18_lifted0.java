@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted0 extends Strategy
     // Fails, with separator84 unchanged, when index470 is unbound.
     if(index470.value != null) 
     { 
-      t_1 = (IStrategoTerm)index470.value;
+      t_1 = index470.value;
       term = ts_9; 
       IStrategoTerm t_3 = term;
       IStrategoTerm t_5 = null;

@@ -39,7 +39,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted1 extends Strategy
           separator236.value = term;
           term = term;
         }
-        else if(((separator236.value == term) || ((boolean)(separator236.value.match(term)))))
+        else if(separator236.value == term || separator236.value.match(term))
         {
           term = term;
         }
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted1 extends Strategy
           separator236.value = term;
           term = term;
         }
-        else if(((separator236.value == term) || ((boolean)(separator236.value.match(term)))))
+        else if(separator236.value == term || separator236.value.match(term))
         {
           term = term;
         }

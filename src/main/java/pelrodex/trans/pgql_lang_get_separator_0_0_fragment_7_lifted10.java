@@ -42,7 +42,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted10 extends Strategy
           separator245.value = term;
           term = term;
         }
-        else if(((separator245.value == term) || ((boolean)(separator245.value.match(term)))))
+        else if(separator245.value == term || separator245.value.match(term))
         {
           term = term;
         }
@@ -66,7 +66,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted10 extends Strategy
             separator245.value = term;
             term = term;
           }
-          else if(((separator245.value == term) || ((boolean)(separator245.value.match(term)))))
+          else if(separator245.value == term || separator245.value.match(term))
           {
             term = term;
           }
@@ -84,7 +84,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted10 extends Strategy
             separator245.value = term;
             term = term;
           }
-          else if(((separator245.value == term) || ((boolean)(separator245.value.match(term)))))
+          else if(separator245.value == term || separator245.value.match(term))
           {
             term = term;
           }

@@ -39,7 +39,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted2 extends Strategy
           separator237.value = term;
           term = term;
         }
-        else if(((separator237.value == term) || ((boolean)(separator237.value.match(term)))))
+        else if(separator237.value == term || separator237.value.match(term))
         {
           term = term;
         }
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted2 extends Strategy
           separator237.value = term;
           term = term;
         }
-        else if(((separator237.value == term) || ((boolean)(separator237.value.match(term)))))
+        else if(separator237.value == term || separator237.value.match(term))
         {
           term = term;
         }

@@ -39,7 +39,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted3 extends Strategy
           separator238.value = term;
           term = term;
         }
-        else if(((separator238.value == term) || ((boolean)(separator238.value.match(term)))))
+        else if(separator238.value == term || separator238.value.match(term))
         {
           term = term;
         }
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted3 extends Strategy
           separator238.value = term;
           term = term;
         }
-        else if(((separator238.value == term) || ((boolean)(separator238.value.match(term)))))
+        else if(separator238.value == term || separator238.value.match(term))
         {
           term = term;
         }

@@ -41,7 +41,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted9 extends Strategy
           separator244.value = term;
           term = term;
         }
-        else if(((separator244.value == term) || ((boolean)(separator244.value.match(term)))))
+        else if(separator244.value == term || separator244.value.match(term))
         {
           term = term;
         }
@@ -65,7 +65,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted9 extends Strategy
             separator244.value = term;
             term = term;
           }
-          else if(((separator244.value == term) || ((boolean)(separator244.value.match(term)))))
+          else if(separator244.value == term || separator244.value.match(term))
           {
             term = term;
           }
@@ -83,7 +83,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted9 extends Strategy
             separator244.value = term;
             term = term;
           }
-          else if(((separator244.value == term) || ((boolean)(separator244.value.match(term)))))
+          else if(separator244.value == term || separator244.value.match(term))
           {
             term = term;
           }

@@ -39,7 +39,7 @@ final class pgql_lang_get_separator_0_0_fragment_8_lifted0 extends Strategy
           separator221.value = term;
           term = term;
         }
-        else if(((separator221.value == term) || ((boolean)(separator221.value.match(term)))))
+        else if(separator221.value == term || separator221.value.match(term))
         {
           term = term;
         }
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_fragment_8_lifted0 extends Strategy
           separator221.value = term;
           term = term;
         }
-        else if(((separator221.value == term) || ((boolean)(separator221.value.match(term)))))
+        else if(separator221.value == term || separator221.value.match(term))
         {
           term = term;
         }

@@ -39,7 +39,7 @@ final class pgql_lang_get_separator_0_0_fragment_8_lifted1 extends Strategy
           separator222.value = term;
           term = term;
         }
-        else if(((separator222.value == term) || ((boolean)(separator222.value.match(term)))))
+        else if(separator222.value == term || separator222.value.match(term))
         {
           term = term;
         }
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_fragment_8_lifted1 extends Strategy
           separator222.value = term;
           term = term;
         }
-        else if(((separator222.value == term) || ((boolean)(separator222.value.match(term)))))
+        else if(separator222.value == term || separator222.value.match(term))
         {
           term = term;
         }

@@ -77,7 +77,7 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
 		}
 		// Output is three elements: the H header box, the constant H0 separator, and the printed
 		// child.
-		term = (termFactory.makeListCons((termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] { trans.constCons355, t2__q0.value })), (IStrategoList)termFactory.makeListCons(trans.constH0, (termFactory.makeListCons(t1__q0.value, (IStrategoList)trans.constNil0)))));
+		term = (termFactory.makeListCons((termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] { trans.constCons355, t2__q0.value })), termFactory.makeListCons(trans.constH0, (termFactory.makeListCons(t1__q0.value, (IStrategoList)trans.constNil0)))));
 		context.popOnSuccess();
 		return term;
 		}
@@ -191,7 +191,7 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
 				break lbl2;
 			}
 			// Output shape matches the Tasks case, with the two printed children around H0.
-			term = (termFactory.makeListCons((termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] { trans.constCons355, t1__q1.value })), (IStrategoList)termFactory.makeListCons(trans.constH0, (termFactory.makeListCons(t2__q1.value, (IStrategoList)trans.constNil0)))));
+			term = (termFactory.makeListCons((termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] { trans.constCons355, t1__q1.value })), termFactory.makeListCons(trans.constH0, (termFactory.makeListCons(t2__q1.value, (IStrategoList)trans.constNil0)))));
 			context.popOnSuccess();
 			return term;
 			}

@@ -9,7 +9,7 @@ final class relation_get_changed_reads_0_0_lifted3 extends Strategy
   public static final relation_get_changed_reads_0_0_lifted3 instance = new relation_get_changed_reads_0_0_lifted3();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm original;
     IStrategoTerm result = null;
 

@@ -15,7 +15,7 @@ public class relation_get_uri_0_0 extends Strategy
   public static relation_get_uri_0_0 instance = new relation_get_uri_0_0();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm input;
     IStrategoConstructor cons = null;
     IStrategoTerm defUri;
@@ -32,12 +32,12 @@ public class relation_get_uri_0_0 extends Strategy
       // Use(Def(uri)) yields the URI of the referenced definition
       if(cons == Main._consUse_1)
       {
-        useTarget = (IStrategoTerm)input.getSubterm(0);
+        useTarget = input.getSubterm(0);
         if(useTarget.getTermType() == IStrategoTerm.APPL && 
         Main._consDef_1 == ((IStrategoAppl)useTarget).getConstructor()
         )
         {
-          useUri = (IStrategoTerm)useTarget.getSubterm(0);
+          useUri = useTarget.getSubterm(0);
           term = useUri;
           result = term;
           return result;
@@ -49,7 +49,7 @@ public class relation_get_uri_0_0 extends Strategy
     }
     else
     {
-      defUri = (IStrategoTerm)input.getSubterm(0);
+      defUri = input.getSubterm(0);
       term = defUri;
       result = term;
       return result;

@@ -14,7 +14,7 @@ public class relation_is_unresolved_use_0_0 extends Strategy
   public static relation_is_unresolved_use_0_0 instance = new relation_is_unresolved_use_0_0();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm input;
     IStrategoTerm useTarget;
     IStrategoTerm result = null;
@@ -29,7 +29,7 @@ public class relation_is_unresolved_use_0_0 extends Strategy
       context.popOnFailure();
       return null;
     };
-    useTarget = (IStrategoTerm)input.getSubterm(0);
+    useTarget = input.getSubterm(0);
     // The inner term must be a Result; a Use around anything else fails here.
     if(useTarget.getTermType() != IStrategoTerm.APPL || 
     Main._consResult_1 != ((IStrategoAppl)useTarget).getConstructor()

@@ -17,7 +17,7 @@ public class relation_match_0_2 extends Strategy
 
   public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term, IStrategoTerm relTerm, IStrategoTerm expected) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     TermReference rel = new TermReference(relTerm);
     IStrategoTerm actual;
     IStrategoTerm pair;

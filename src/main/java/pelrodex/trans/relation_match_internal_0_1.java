@@ -15,7 +15,7 @@ public class relation_match_internal_0_1 extends Strategy
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term, IStrategoTerm relTerm) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm input;
     IStrategoTerm rel;
     IStrategoTerm actual;
@@ -43,8 +43,8 @@ public class relation_match_internal_0_1 extends Strategy
       context.popOnFailure();
       return null;
     }
-    actual = (IStrategoTerm)input.getSubterm(0);
-    expected = (IStrategoTerm)input.getSubterm(1);
+    actual = input.getSubterm(0);
+    expected = input.getSubterm(1);
     // The tuple is rebuilt from its parts, so annotations on the input tuple never reach the
     // matcher.
     term = factory.makeTuple(actual, expected);

@@ -17,7 +17,7 @@ public class relation_match_internal_match_0_1 extends Strategy
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term, IStrategoTerm relTerm) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     TermReference expected = new TermReference();
     IStrategoTerm input;
     IStrategoTerm rel;
@@ -39,8 +39,8 @@ public class relation_match_internal_match_0_1 extends Strategy
     input.getSubtermCount() == 2
     )
     {
-      actual = (IStrategoTerm)input.getSubterm(0);
-      firstExpected = (IStrategoTerm)input.getSubterm(1);
+      actual = input.getSubterm(0);
+      firstExpected = input.getSubterm(1);
       term = factory.makeTuple(rel, actual, firstExpected);
     }
     term = input;
@@ -50,7 +50,7 @@ public class relation_match_internal_match_0_1 extends Strategy
     term.getSubtermCount() == 2
     )
     {
-      actual = (IStrategoTerm)term.getSubterm(0);
+      actual = term.getSubterm(0);
       // expected is a fresh reference on each call, so here it binds to the second tuple element.
       if(expected.value == null)
       {

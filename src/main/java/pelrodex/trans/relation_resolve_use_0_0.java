@@ -15,7 +15,7 @@ public class relation_resolve_use_0_0 extends Strategy
   public static relation_resolve_use_0_0 instance = new relation_resolve_use_0_0();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm input;
     IStrategoTerm useResult = null;
     IStrategoTerm useArg;
@@ -33,7 +33,7 @@ public class relation_resolve_use_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    useResult = (IStrategoTerm)input.getSubterm(0);
+    useResult = input.getSubterm(0);
     useArg = useResult;
     if(useArg.getTermType() != IStrategoTerm.APPL || 
     Main._consResult_1 != ((IStrategoAppl)useArg).getConstructor()

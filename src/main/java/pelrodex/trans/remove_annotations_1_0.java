@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -18,7 +17,7 @@ public class remove_annotations_1_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term, Strategy s) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm original;
     IStrategoTerm annotations = null;
     IStrategoTerm target;
@@ -29,7 +28,7 @@ public class remove_annotations_1_0 extends Strategy
     annotations = null;
     target = null;
     original = term;
-    annotations = (IStrategoList)original.getAnnotations();
+    annotations = original.getAnnotations();
     term = annotations;
     term = remove_all_1_0.instance.invoke(context, term, s);
     // Only a failure of remove_all fails this strategy; s failing on an annotation just keeps that

@@ -12,7 +12,7 @@ public class remove_duplicate_vertices_0_0 extends Strategy
   public static remove_duplicate_vertices_0_0 instance = new remove_duplicate_vertices_0_0();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     // These references are shared with the step, so the bindings it makes for init, last, name and
     // the result are visible here afterwards.
     TermReference vertices = new TermReference();

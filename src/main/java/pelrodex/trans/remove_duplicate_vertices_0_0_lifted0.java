@@ -28,7 +28,7 @@ final class remove_duplicate_vertices_0_0_lifted0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm identifier;
     IStrategoTerm dedupedInit;
     IStrategoTerm current;
@@ -83,7 +83,7 @@ final class remove_duplicate_vertices_0_0_lifted0 extends Strategy
       return null;
     }
     lastVertex = term;
-    identifier = (IStrategoTerm)term.getSubterm(0);
+    identifier = term.getSubterm(0);
     dedupedInit = null;
     if(identifier.getTermType() != IStrategoTerm.APPL || 
     Main._consIdentifier_2 != ((IStrategoAppl)identifier).getConstructor()
@@ -91,7 +91,7 @@ final class remove_duplicate_vertices_0_0_lifted0 extends Strategy
     {
       return null;
     };
-    vertexName = (IStrategoTerm)identifier.getSubterm(0);
+    vertexName = identifier.getSubterm(0);
     // name is shared with lifted1, so the fetch below only accepts vertices whose name matches
     // this one.
     if(name.value == null)

@@ -25,14 +25,14 @@ final class remove_duplicate_vertices_0_0_lifted1 extends Strategy
     {
       return null;
     };
-    identifier = (IStrategoTerm)term.getSubterm(0);
+    identifier = term.getSubterm(0);
     if(identifier.getTermType() != IStrategoTerm.APPL || 
     Main._consIdentifier_2 != ((IStrategoAppl)identifier).getConstructor()
     )
     {
       return null;
     };
-    vertexName = (IStrategoTerm)identifier.getSubterm(0);
+    vertexName = identifier.getSubterm(0);
     if(name.value == null)
     {
       name.value = vertexName;

@@ -15,7 +15,7 @@ final class remove_injections_0_0_lifted1 extends Strategy
   public static final remove_injections_0_0_lifted1 instance = new remove_injections_0_0_lifted1();
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm input;
     IStrategoTerm arguments;
     IStrategoTerm rest;

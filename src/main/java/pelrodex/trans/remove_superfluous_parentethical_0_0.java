@@ -16,7 +16,7 @@ public class remove_superfluous_parentethical_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context builtinContext, IStrategoTerm term) { 
     ITermFactory factory = builtinContext.getFactory();
-    Context context = (Context)builtinContext;
+    Context context = builtinContext;
     IStrategoTerm origin;
     IStrategoTerm node;
     IStrategoTerm result = null;
@@ -32,8 +32,8 @@ public class remove_superfluous_parentethical_0_0 extends Strategy
       return null;
     }
     origin = term;
-    origin = (IStrategoTerm)origin.getSubterm(0);
-    node = (IStrategoTerm)term.getSubterm(1);
+    origin = origin.getSubterm(0);
+    node = term.getSubterm(1);
     if(node.getTermType() != IStrategoTerm.APPL || 
     Main._consParenthetical_1 != ((IStrategoAppl)node).getConstructor()
     )
@@ -41,7 +41,7 @@ public class remove_superfluous_parentethical_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    node = (IStrategoTerm)node.getSubterm(0);
+    node = node.getSubterm(0);
     term = factory.makeTuple(origin, node);
     // Acts as a test: the pair is rebuilt afterwards, so this result cannot change the output.
     term = same_signature_0_0.instance.invoke(context, term);

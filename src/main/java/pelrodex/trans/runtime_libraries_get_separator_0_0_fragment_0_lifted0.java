@@ -32,7 +32,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
       // A non-INT index is not an error: it misses every numbered test and reaches the fallback
       // branch.
       if(term.getTermType() == IStrategoTerm.INT &&
-          ((IStrategoInt)term).intValue() == (int)1)
+          ((IStrategoInt)term).intValue() == 1)
       { 
         term = saved;
         term = trans.const394;
@@ -56,7 +56,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
         IStrategoTerm saved2 = term; 
         term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT &&
-            ((IStrategoInt)term).intValue() == (int)2)
+            ((IStrategoInt)term).intValue() == 2)
         { 
           term = saved2;
           term = trans.const394;
@@ -76,7 +76,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
           IStrategoTerm saved3 = term; 
           term = indexValue;
           if(term.getTermType() == IStrategoTerm.INT &&
-              ((IStrategoInt)term).intValue() == (int)3)
+              ((IStrategoInt)term).intValue() == 3)
           { 
             term = saved3;
             term = trans.const394;
@@ -96,7 +96,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
             IStrategoTerm saved4 = term; 
             term = indexValue;
             if(term.getTermType() == IStrategoTerm.INT &&
-                ((IStrategoInt)term).intValue() == (int)4)
+                ((IStrategoInt)term).intValue() == 4)
             { 
               term = saved4;
               term = trans.const394;
@@ -116,7 +116,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
               IStrategoTerm saved5 = term; 
               term = indexValue;
               if(term.getTermType() == IStrategoTerm.INT &&
-                  ((IStrategoInt)term).intValue() == (int)5)
+                  ((IStrategoInt)term).intValue() == 5)
               { 
                 term = saved5;
                 term = trans.const394;

@@ -25,7 +25,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted7 extends Strat
       IStrategoTerm saved = term;
       term = indexValue;
       if(term.getTermType() == IStrategoTerm.INT &&
-          ((IStrategoInt)term).intValue() == (int)1)
+          ((IStrategoInt)term).intValue() == 1)
       { 
         term = saved;
         term = trans.const394;
@@ -47,7 +47,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted7 extends Strat
         IStrategoTerm saved2 = term; 
         term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT &&
-            ((IStrategoInt)term).intValue() == (int)2)
+            ((IStrategoInt)term).intValue() == 2)
         { 
           term = saved2;
           term = trans.const394;
@@ -67,7 +67,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted7 extends Strat
           IStrategoTerm saved3 = term; 
           term = indexValue;
           if(term.getTermType() == IStrategoTerm.INT &&
-              ((IStrategoInt)term).intValue() == (int)3)
+              ((IStrategoInt)term).intValue() == 3)
           { 
             term = saved3;
             term = trans.const394;
@@ -87,7 +87,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted7 extends Strat
             IStrategoTerm saved4 = term; 
             term = indexValue;
             if(term.getTermType() == IStrategoTerm.INT &&
-                ((IStrategoInt)term).intValue() == (int)4)
+                ((IStrategoInt)term).intValue() == 4)
             { 
               term = saved4;
               term = trans.const394;

@@ -25,7 +25,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted4 extends Strat
       IStrategoTerm saved = term;
       term = indexValue;
       if(term.getTermType() == IStrategoTerm.INT &&
-          ((IStrategoInt)term).intValue() == (int)1)
+          ((IStrategoInt)term).intValue() == 1)
       { 
         term = saved;
         term = trans.const394;
@@ -45,7 +45,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted4 extends Strat
         IStrategoTerm saved2 = term; 
         term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT &&
-            ((IStrategoInt)term).intValue() == (int)2)
+            ((IStrategoInt)term).intValue() == 2)
         { 
           term = saved2;
           term = trans.const394;
