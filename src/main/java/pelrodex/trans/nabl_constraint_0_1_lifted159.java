@@ -8,7 +8,6 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
-import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
  * Reports a vertex correlated with a variable that is not a vertex: an error task on v6 (in the

@@ -8,7 +8,6 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
-import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
  * Reports a NULL where none is allowed: an error task on e0 (in the partition ctx00) whose message

@@ -10,7 +10,6 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
-import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Reports a value of an IN list whose type is not compatible with the type of the first value
