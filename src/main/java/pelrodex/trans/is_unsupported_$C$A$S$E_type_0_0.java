@@ -7,8 +7,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.string_starts_with_0_1;
 
 /**
- * Succeeds for any type string that is neither "VERTEX" nor "EDGE" and starts with either of two
- * prefix constants. Exact "VERTEX" and "EDGE" always fail.
+ * Succeeds for the types that a branch of a CASE expression may not have: exactly "VERTEX" or
+ * "EDGE", or an array or list type (a type string that starts with "ARRAY" or "LIST"). Any other
+ * type fails.
  */
 public class is_unsupported_$C$A$S$E_type_0_0 extends Strategy 
 { 
@@ -18,8 +19,8 @@ public class is_unsupported_$C$A$S$E_type_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     context.push("is_unsupported_CASE_type_0_0");
     IStrategoTerm original = term;
-    // Exact "VERTEX" skips everything and reaches popOnSuccess with term unchanged, so it actually
-    // succeeds.
+    // Exact "VERTEX", like exact "EDGE" below, skips the prefix checks and succeeds with the term
+    // unchanged.
     if (term.getTermType() != IStrategoTerm.STRING || !"VERTEX".equals(((IStrategoString)term).stringValue())) {
       term = original;
       IStrategoTerm notVertex = term;

@@ -122,7 +122,7 @@ class QueryTest {
         + varDef("n", "3", "Type(\"VERTEX\")") + "]],[VarRef(" + id("n") + ",3)])", te);
   }
 
-  // types helper: issue 16 item 5
+  // to-disjunction-with-types: the nested disjunctions keep the type of what they join
   @Test
   void nestedDisjunctionsOfTypedEqualitiesCarryTheirType() {
     String eq = "ExpressionPlusType(Eq(Integer(\"%s\"),Integer(\"%<s\")),Type(\"BOOLEAN\"))";
@@ -265,7 +265,7 @@ class QueryTest {
         run("Gt(" + plus + ", Subquery(" + plus + "))", "detect-common-subexpressions", scope)[1]);
   }
 
-  // GROUP BY, anonymous names, SELECT * over them and the variables of quantified paths (issue 16)
+  // GROUP BY, anonymous names, SELECT * over them and the variables of quantified paths
 
   @Test
   void groupByResolvesItsExpressionsAndPutsTheirScopeInFront() {
