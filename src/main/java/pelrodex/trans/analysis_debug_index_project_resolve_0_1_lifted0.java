@@ -115,8 +115,8 @@ final class analysis_debug_index_project_resolve_0_1_lifted0 extends Strategy
     if(path5.value == null) return null;
     term = dirname_0_0.instance.invoke(context, path5.value);
     // dirname of the shared path variable, not the path itself, goes into the second
-    // interpolation; the file name is built from the project part, a fixed separator and this
-    // directory part.
+    // interpolation; the file name is built from the project part, a fixed separator, this
+    // directory part and the fixed name "/index.resolved.aterm".
     if(term == null) return null;
     str_term_58_0 = term;
     term = 
@@ -131,7 +131,7 @@ final class analysis_debug_index_project_resolve_0_1_lifted0 extends Strategy
         trans.const413, factory.makeListCons(term, (IStrategoList)(trans.constCons261))
       )
     );
-    // The three strings are joined into one, then stripped of annotations so later matches against
+    // The four strings are joined into one, then stripped of annotations so later matches against
     // the file name compare text only.
     term = concat_strings_0_0.instance.invoke(context, term);
     if(term == null) return null;

@@ -13,11 +13,11 @@ final class index_end_transaction_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // The term is passed to with_1_1 with the _Fail strategy, so it never produces a result and
     // invoke always returns null; trans.const710 is the message argument.
-    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, input, _Fail.instance, trans.const710);
     // A null from with_1_1 signals strategy failure and is passed straight up.
     if(term == null)
       return null;

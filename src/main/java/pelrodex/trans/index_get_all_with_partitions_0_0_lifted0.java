@@ -13,11 +13,11 @@ final class index_get_all_with_partitions_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // with_1_1 runs _Fail on the input, so this lifted strategy always fails and returns null;
     // trans.const710 is the accompanying message argument.
-    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, input, _Fail.instance, trans.const710);
     // Null from with_1_1 means failure; the caller sees null likewise.
     if(term == null)
       return null;

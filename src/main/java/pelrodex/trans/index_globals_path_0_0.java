@@ -21,8 +21,8 @@ public class index_globals_path_0_0 extends Strategy
     // path stays unbound until the lifted strategy binds it; it is shared by reference so that
     // binding is visible here afterwards.
     TermReference var_path_0 = new TermReference();
-    IStrategoTerm var_const___code_0 = null;
-    IStrategoTerm var_const___code_0_1 = null;
+    IStrategoTerm message = null;
+    IStrategoTerm input = null;
     if(var_names_0.value == null)
       var_names_0.value = term;
     else if(var_names_0.value != term && !var_names_0.value.match(term))
@@ -30,9 +30,9 @@ public class index_globals_path_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    var_const___code_0_1 = term;
-    var_const___code_0 = trans.constCons519;
-    term = var_const___code_0_1;
+    input = term;
+    message = trans.constCons519;
+    term = input;
     // The lifted strategy receives the same TermReference objects, not copies, so its bindings of
     // path reach this method.
     index_globals_path_0_0_lifted0 lifted = new index_globals_path_0_0_lifted0();
@@ -40,7 +40,7 @@ public class index_globals_path_0_0 extends Strategy
     lifted.path = var_path_0;
     // with_1_1 runs the lifted strategy with constCons519 as the message argument; failure there
     // makes this step fail.
-    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, message);
     // Success alone is not enough; path must also have been bound, otherwise there is nothing to
     // join.
     if(term == null || var_path_0.value == null)

@@ -19,8 +19,8 @@ final class index_globals_path_0_0_lifted0 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     IStrategoTerm t_0 = term;
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // is_list_0_0 returns null for a non-list, which chooses the first branch; the input is kept
     // in t_0 so that branch can restore it.
     term = is_list_0_0.instance.invoke(context, term);
@@ -45,7 +45,7 @@ final class index_globals_path_0_0_lifted0 extends Strategy
     }
     else
     {
-      term = var_const___code_0;
+      term = input;
       if(names.value != null)
       {
         // A list of names is prepended as one element to constCons522 and then flattened by

@@ -17,8 +17,8 @@ public class index_globals_uri_0_0 extends Strategy
     TermReference var_names_0 = new TermReference();
     // uri is bound only by the lifted strategy, through this shared reference.
     TermReference var_uri_0 = new TermReference();
-    IStrategoTerm var_const___code_0 = null;
-    IStrategoTerm var_const___code_0_1 = null;
+    IStrategoTerm message = null;
+    IStrategoTerm input = null;
     if(var_names_0.value == null)
       var_names_0.value = term;
     else if(var_names_0.value != term && !var_names_0.value.match(term))
@@ -26,15 +26,15 @@ public class index_globals_uri_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    var_const___code_0_1 = term;
-    var_const___code_0 = trans.constCons525;
-    term = var_const___code_0_1;
+    input = term;
+    message = trans.constCons525;
+    term = input;
     index_globals_uri_0_0_lifted0 lifted = new index_globals_uri_0_0_lifted0();
     lifted.names = var_names_0;
     lifted.uri = var_uri_0;
     // constCons525 is the message argument to with_1_1; the lifted strategy must succeed for the
     // call to succeed.
-    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, message);
     // The result is the bound uri, not the output of with_1_1, so an unbound uri counts as failure
     // too.
     if(term == null || var_uri_0.value == null)

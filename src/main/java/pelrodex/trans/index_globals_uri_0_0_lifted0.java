@@ -19,8 +19,8 @@ final class index_globals_uri_0_0_lifted0 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     IStrategoTerm t_0 = term;
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // A non-list input selects the first branch; t_0 keeps the original term for it.
     term = is_list_0_0.instance.invoke(context, term);
     if(term == null)
@@ -44,7 +44,7 @@ final class index_globals_uri_0_0_lifted0 extends Strategy
     }
     else
     {
-      term = var_const___code_0;
+      term = input;
       if(names.value != null)
       {
         // For a list of names, the list is consed onto constCons522 and then flattened by

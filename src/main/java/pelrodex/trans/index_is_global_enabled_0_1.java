@@ -15,8 +15,8 @@ public class index_is_global_enabled_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("index_is_global_enabled_0_1");
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // The name is passed as the current term, so the global's uri is derived from var_name_0 and
     // not from the input.
     term = index_boolean_globals_uri_0_0.instance.invoke(context, var_name_0);
@@ -30,7 +30,7 @@ public class index_is_global_enabled_0_1 extends Strategy
       {
         // On success the original input is returned unchanged; only success or failure carries
         // meaning.
-        term = var_const___code_0;
+        term = input;
         context.popOnSuccess();
         return term;
       }

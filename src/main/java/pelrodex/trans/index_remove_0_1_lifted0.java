@@ -13,11 +13,11 @@ final class index_remove_0_1_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // with_1_1 wraps _Fail, so this always fails and returns null, with trans.const710 as the
     // message argument.
-    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, input, _Fail.instance, trans.const710);
     // Null means failure and is returned unchanged.
     if(term == null)
       return null;

@@ -13,11 +13,11 @@ final class index_remove_one_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // With _Fail as its strategy, with_1_1 always fails here; trans.const710 is the message
     // argument.
-    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, input, _Fail.instance, trans.const710);
     // Strategy failure is passed up as null.
     if(term == null)
       return null;

@@ -15,8 +15,8 @@ public class index_set_global_0_1 extends Strategy
   { TermReference var_name_0 = new TermReference(ref_name_0);
     context.push("index_set_global_0_1");
     TermReference var_value_0 = new TermReference();
-    IStrategoTerm var_const___code_0 = null;
-    IStrategoTerm var_const___code_0_1 = null;
+    IStrategoTerm message = null;
+    IStrategoTerm input = null;
     // value is fresh and unbound, so the input is always bound here and this failure branch never
     // runs.
     if(var_value_0.value == null)
@@ -26,16 +26,16 @@ public class index_set_global_0_1 extends Strategy
       context.popOnFailure();
       return null;
     }
-    var_const___code_0_1 = term;
-    var_const___code_0 = trans.constCons529;
-    term = var_const___code_0_1;
+    input = term;
+    message = trans.constCons529;
+    term = input;
     // The lifted strategy gets the value and name references themselves, not copies.
     index_set_global_0_1_lifted0 lifted = new index_set_global_0_1_lifted0();
     lifted.value10 = var_value_0;
     lifted.name58 = var_name_0;
     // constCons529 is the message argument to with_1_1; the result of the lifted strategy becomes
     // this method's result.
-    term = with_1_1.instance.invoke(context, term, lifted, var_const___code_0);
+    term = with_1_1.instance.invoke(context, term, lifted, message);
     if(term == null)
     {
       context.popOnFailure();

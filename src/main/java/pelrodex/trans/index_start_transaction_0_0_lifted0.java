@@ -13,11 +13,11 @@ final class index_start_transaction_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_const___code_0 = null;
-    var_const___code_0 = term;
+    IStrategoTerm input = null;
+    input = term;
     // with_1_1 is given _Fail, so this call always fails and invoke returns null; trans.const710
     // is the message argument.
-    term = with_1_1.instance.invoke(context, var_const___code_0, _Fail.instance, trans.const710);
+    term = with_1_1.instance.invoke(context, input, _Fail.instance, trans.const710);
     // Null from with_1_1 means failure and is returned unchanged.
     if(term == null)
       return null;

@@ -36,12 +36,12 @@ TermReference ast0 = new TermReference();
 TermReference unresolvededgelabels0 = new TermReference();
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 matchW0:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor())
 { if (ast0.value == null)
@@ -60,9 +60,9 @@ else if(metadata1.value != term.getSubterm(1) && !metadata1.value.match(term.get
 
  // Only reached on a full AstPlusMetadata match. The constant passed as result0 is the extra
  // argument handed to with_1_1 alongside the lifted strategy.
- matcheib0 = term;
+ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted130 lift130 = new nabl_constraint_0_1_lifted130();
 lift130.vertexdefinititions0 = vertexdefinititions0;
 lift130.vertexlabels0 = vertexlabels0;
@@ -90,14 +90,14 @@ term = with_1_1.instance.invoke(context, term, lift130, result0);
 IStrategoTerm orig1 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 // Each rule has its own fresh references, so bindings from one rule never make a later rule fail.
 TermReference propname0 = new TermReference();
 matchW1:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl1 = term.getSubterm(0);
@@ -119,9 +119,9 @@ else if(propname0.value != tmpappl2.getSubterm(0) && !propname0.value.match(tmpa
  IStrategoTerm tmpappl3 = term.getSubterm(1);
 if(tmpappl3.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl3).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted135 lift135 = new nabl_constraint_0_1_lifted135();
 lift135.propname0 = propname0;
 lift135.ctx00 = ctx00;
@@ -143,13 +143,13 @@ term = with_1_1.instance.invoke(context, term, lift135, result0);
 IStrategoTerm orig2 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference propname1 = new TermReference();
 matchW2:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl4 = term.getSubterm(0);
@@ -168,9 +168,9 @@ else if(propname1.value != tmpappl5.getSubterm(0) && !propname1.value.match(tmpa
  IStrategoTerm tmpappl6 = term.getSubterm(1);
 if(tmpappl6.getTermType() == IStrategoTerm.APPL)
 { if(Main._consAmbiguousType_0 == ((IStrategoAppl)tmpappl6).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted136 lift136 = new nabl_constraint_0_1_lifted136();
 lift136.propname1 = propname1;
 lift136.ctx00 = ctx00;
@@ -190,7 +190,7 @@ term = with_1_1.instance.invoke(context, term, lift136, result0);
 IStrategoTerm orig3 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 // e8 binds the entire first child, the operator expression itself. t26 binds the operand's type
 // inside its Type wrapper.
@@ -199,7 +199,7 @@ TermReference t26 = new TermReference();
 matchW3:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl7 = term.getSubterm(0);
@@ -232,9 +232,9 @@ else if(t26.value != tmpappl9.getSubterm(0) && !t26.value.match(tmpappl9.getSubt
  IStrategoTerm tmpappl10 = term.getSubterm(1);
 if(tmpappl10.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl10).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted137 lift137 = new nabl_constraint_0_1_lifted137();
 lift137.e8 = e8;
 lift137.t26 = t26;
@@ -257,14 +257,14 @@ term = with_1_1.instance.invoke(context, term, lift137, result0);
 IStrategoTerm orig4 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e9 = new TermReference();
 TermReference t27 = new TermReference();
 matchW4:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl11 = term.getSubterm(0);
@@ -295,9 +295,9 @@ else if(t27.value != tmpappl13.getSubterm(0) && !t27.value.match(tmpappl13.getSu
  IStrategoTerm tmpappl14 = term.getSubterm(1);
 if(tmpappl14.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl14).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted138 lift138 = new nabl_constraint_0_1_lifted138();
 lift138.e9 = e9;
 lift138.t27 = t27;
@@ -320,7 +320,7 @@ term = with_1_1.instance.invoke(context, term, lift138, result0);
 IStrategoTerm orig5 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e10 = new TermReference();
 TermReference t110 = new TermReference();
@@ -328,7 +328,7 @@ TermReference t28 = new TermReference();
 matchW5:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl15 = term.getSubterm(0);
@@ -373,9 +373,9 @@ else if(t28.value != tmpappl19.getSubterm(0) && !t28.value.match(tmpappl19.getSu
  IStrategoTerm tmpappl20 = term.getSubterm(1);
 if(tmpappl20.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl20).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted139 lift139 = new nabl_constraint_0_1_lifted139();
 lift139.e10 = e10;
 lift139.t110 = t110;
@@ -403,7 +403,7 @@ term = with_1_1.instance.invoke(context, term, lift139, result0);
 IStrategoTerm orig6 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e11 = new TermReference();
 TermReference t111 = new TermReference();
@@ -411,7 +411,7 @@ TermReference t29 = new TermReference();
 matchW6:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl21 = term.getSubterm(0);
@@ -455,9 +455,9 @@ else if(t29.value != tmpappl25.getSubterm(0) && !t29.value.match(tmpappl25.getSu
  IStrategoTerm tmpappl26 = term.getSubterm(1);
 if(tmpappl26.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl26).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted140 lift140 = new nabl_constraint_0_1_lifted140();
 lift140.e11 = e11;
 lift140.t111 = t111;
@@ -485,7 +485,7 @@ term = with_1_1.instance.invoke(context, term, lift140, result0);
 IStrategoTerm orig7 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e12 = new TermReference();
 TermReference t112 = new TermReference();
@@ -493,7 +493,7 @@ TermReference t210 = new TermReference();
 matchW7:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl27 = term.getSubterm(0);
@@ -536,9 +536,9 @@ else if(t210.value != tmpappl31.getSubterm(0) && !t210.value.match(tmpappl31.get
  IStrategoTerm tmpappl32 = term.getSubterm(1);
 if(tmpappl32.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl32).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted141 lift141 = new nabl_constraint_0_1_lifted141();
 lift141.e12 = e12;
 lift141.t112 = t112;
@@ -566,7 +566,7 @@ term = with_1_1.instance.invoke(context, term, lift141, result0);
 IStrategoTerm orig8 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e13 = new TermReference();
 TermReference t113 = new TermReference();
@@ -574,7 +574,7 @@ TermReference t211 = new TermReference();
 matchW8:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl33 = term.getSubterm(0);
@@ -617,9 +617,9 @@ else if(t211.value != tmpappl37.getSubterm(0) && !t211.value.match(tmpappl37.get
  IStrategoTerm tmpappl38 = term.getSubterm(1);
 if(tmpappl38.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl38).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted142 lift142 = new nabl_constraint_0_1_lifted142();
 lift142.e13 = e13;
 lift142.t113 = t113;
@@ -647,7 +647,7 @@ term = with_1_1.instance.invoke(context, term, lift142, result0);
 IStrategoTerm orig9 = term;
 
 {
-IStrategoTerm matcheib0;
+IStrategoTerm saved;
 IStrategoTerm result0;
 TermReference e14 = new TermReference();
 TermReference t114 = new TermReference();
@@ -655,7 +655,7 @@ TermReference t212 = new TermReference();
 matchW9:
 {
 result0 = null;
-matcheib0 = term;
+saved = term;
 if(term.getTermType() == IStrategoTerm.APPL)
 { if(Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor())
 {  IStrategoTerm tmpappl39 = term.getSubterm(0);
@@ -698,9 +698,9 @@ else if(t212.value != tmpappl43.getSubterm(0) && !t212.value.match(tmpappl43.get
  IStrategoTerm tmpappl44 = term.getSubterm(1);
 if(tmpappl44.getTermType() == IStrategoTerm.APPL)
 { if(Main._consUndefined_0 == ((IStrategoAppl)tmpappl44).getConstructor())
-{ matcheib0 = term;
+{ saved = term;
  result0 = trans.constCons1;
- term = matcheib0;
+ term = saved;
 nabl_constraint_0_1_lifted143 lift143 = new nabl_constraint_0_1_lifted143();
 lift143.e14 = e14;
 lift143.t114 = t114;

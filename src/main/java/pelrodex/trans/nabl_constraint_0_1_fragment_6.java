@@ -50,8 +50,8 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
             else if(selectelements0.value != term_2.getSubterm(0) && !selectelements0.value.match(term_2.getSubterm(0)))
               break select_star;
             // with_1_1 gets the matched term, the lifted strategy and constCons1. Its returned
-            // term is thrown away at 50, so the check counts only through whatever the lifted
-            // strategy does on its own.
+            // term is thrown away when the input is restored below, so the check counts only
+            // through whatever the lifted strategy does on its own.
             matched_0 = term;
             args_0 = trans.constCons1;
             term = matched_0;
@@ -172,7 +172,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
     IStrategoTerm matched_4 = null;
     order_by_without_group_by:
     {
-      // NormalizedQuery with at least 8 subterms. Index 1 is the select clause, 5 the group clause
+      // NormalizedQuery, which has 10 subterms. Index 1 is the select clause, 5 the group clause
       // and 7 the order-by clause.
       if(term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_10 == ((IStrategoAppl)term).getConstructor())
       {
@@ -467,7 +467,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           selectorupdateclause0 = term_27;
           subquery_term = term;
           // The constructor test needs the term pointing at the clause. before_check brings the
-          // subquery back, though line 418 assigns it again anyway.
+          // subquery back, though the next assignment from matched_11 sets it again anyway.
           IStrategoTerm before_check = term;
           term = selectorupdateclause0;
           if(term.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_2 != ((IStrategoAppl)term).getConstructor())

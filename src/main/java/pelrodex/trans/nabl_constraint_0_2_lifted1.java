@@ -14,8 +14,9 @@ import org.strategoxt.stratego_lib.map_1_0;
 import org.strategoxt.stratego_lib.remove_all_1_0;
 
 /**
- * Checks an InPredicate. It reports the left-hand side when it is incompatible with the first
- * value, then reports each remaining value that is incompatible with the first one.
+ * Checks an InPredicate. It reports an error on the whole predicate when the left-hand side is
+ * incompatible with the first value, then reports each remaining value that is incompatible with
+ * the first one.
  */
 final class nabl_constraint_0_2_lifted1 extends Strategy 
 { 

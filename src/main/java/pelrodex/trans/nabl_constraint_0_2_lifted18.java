@@ -29,8 +29,7 @@ final class nabl_constraint_0_2_lifted18 extends Strategy
     { 
       term = t127.value;
       IStrategoTerm term0 = term;
-      // Term type 1 is an application and type 5 is a string. The cast to IStrategoString runs
-      // only after the type check passes.
+      // The cast to IStrategoString runs only after the type check passes.
       boolean matched = term0.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term0).getConstructor(); 
       if(matched)
       { 

@@ -25,8 +25,8 @@ public class nabl_create_filter_0_4 extends Strategy
     t = factory.makeAppl(Main._consFilterDefsHigherOrder_4, t, uris, ctx_terms, ctx_string);
     partition = ctx;
     task = t;
-    // The dependencies are computed from the built task term. task keeps the original term because
-    // t is overwritten here.
+    // The dependencies are computed from the built task term. task keeps that built term because t
+    // is overwritten here.
     t = dependent_tasks_0_0.instance.invoke(context, t);
     if(t !=null)
     {

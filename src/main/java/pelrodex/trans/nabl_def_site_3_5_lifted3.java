@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The two strategy fields and the four context references must be assigned before invoke, since
- * their values are read only at the call.
+ * The two URI references and the four context references must be assigned before invoke. The
+ * context values are read at the call; the URI references go to the match strategies that bind
+ * them.
  */
 final class nabl_def_site_3_5_lifted3 extends Strategy 
 { 

@@ -14,7 +14,6 @@ public class nabl_diff_entry_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm originalTerm = term;
     // Non-application terms get a null constructor, so they always fall through to failure.
     IStrategoConstructor termCons = (term.getTermType() == IStrategoTerm.APPL) ? ((IStrategoAppl)term).getConstructor() : null;
     if ((termCons == Main._consProp_2) || ((termCons == Main._consDef_1) || (termCons == Main._consAlias_1)))

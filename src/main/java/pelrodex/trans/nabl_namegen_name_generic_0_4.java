@@ -157,7 +157,7 @@ lifted.uri_name0 = uri_name0;
                     term = tmp_lhs_1;
                     IStrategoTerm liftedApp_2_3 = null;
                     {
-                      // tmp_rhs_1 still holds the original name
+                      // tmp_rhs_1 still holds the input term
                       term = internal_string_interpolation_0_2.instance.invoke(context, term, tmp_rhs_1, trans.const707);
                       if(term == null)
                       {
@@ -167,7 +167,7 @@ lifted.uri_name0 = uri_name0;
                       liftedApp_2_3 = term;
                     }
                     // The five pieces are joined in a fixed order: language, partition, namespace,
-                    // URI, original name. Changing that order changes every generated name and any
+                    // URI, input term. Changing that order changes every generated name and any
                     // key stored for it.
                     term = termFactory.makeListCons(liftedApp_3_1,termFactory.makeListCons(liftedApp_1_1,termFactory.makeListCons(liftedApp_0_1,termFactory.makeListCons(liftedApp_1_2,termFactory.makeListCons(liftedApp_2_3,(IStrategoList)trans.constNil0)))));
                   }

@@ -131,7 +131,7 @@ public class nabl_prop_site_0_5 extends Strategy
                 nabl_prop_site_0_5_lifted26 expProps = new nabl_prop_site_0_5_lifted26();
                 expProps.origin_offset28=expOffset;
                 expProps.ctx__290=ctx;
-                // pathProps goes in second position because the ExpAsVar name is subterm 1; the
+                // expProps goes in second position because the ExpAsVar name is subterm 1; the
                 // offset comes from subterm 3.
                 term= $Exp$As$Var_4_0.instance.invoke(context, term, _Id.instance, expProps, _Id.instance, _Id.instance);
                 break;

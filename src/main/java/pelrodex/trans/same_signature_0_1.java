@@ -18,8 +18,8 @@ public class same_signature_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("same_signature_0_1");
-		IStrategoTerm stackcons0_current;
-		stackcons0_current = current;
+		IStrategoTerm input;
+		input = current;
 		// The tuple puts other first and current second, and same_signature_0_0 sees them in that
 		// order.
 		current = factory.makeTuple(new IStrategoTerm[]{other, current});
@@ -31,7 +31,7 @@ public class same_signature_0_1 extends Strategy
 		}
 		// Restores the saved input so callers get their own term back, not the tuple or its
 		// result.
-		current = stackcons0_current;
+		current = input;
     context.popOnSuccess();
     return current;
   }

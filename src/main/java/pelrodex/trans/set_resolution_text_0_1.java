@@ -17,12 +17,12 @@ public class set_resolution_text_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("set_resolution_text_0_1");
-    IStrategoTerm alimb;
-		alimb = factory.makeAppl(Main._consHyperlinkText_1, new IStrategoTerm[]{ text });
+    IStrategoTerm hyperlinkText;
+		hyperlinkText = factory.makeAppl(Main._consHyperlinkText_1, new IStrategoTerm[]{ text });
 		// Fails if replace_annotation_1_1 fails; the lifted strategy decides which existing
 		// annotation gets replaced.
 		current = replace_annotation_1_1.instance.invoke(context, current, set_resolution_text_0_1_lifted0.instance
-			, alimb
+			, hyperlinkText
 		);
 		if(current == null)
 		{

@@ -25,50 +25,50 @@ public class stable_uri_part_0_2 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("stable_uri_part_0_2");
-    IStrategoTerm alimb;
-		IStrategoTerm stackcons0_current;
-		IStrategoTerm stackcons1_uniquestr;
-		IStrategoTerm stackcons2_newval;
-		stackcons0_current = current;
+    IStrategoTerm constant;
+		IStrategoTerm key;
+		IStrategoTerm uniquePart;
+		IStrategoTerm newCount;
+		key = current;
 		current = hashtable_get_0_1.instance.invoke(context, table, current
 			);
-		IStrategoTerm var2_oldval;
+		IStrategoTerm value;
 		// First sighting: fixed constants supply the suffix text and the next counter value. On
 		// later sightings the stored count becomes the suffix, and the count plus one is stored.
 		if(current == null)
 		{
-		  alimb = trans.const348;
-		  var2_oldval = alimb;
-		  stackcons1_uniquestr = var2_oldval;
-		  alimb = trans.const138;
-		  var2_oldval = alimb;
-		  stackcons2_newval = var2_oldval;
+		  constant = trans.const348;
+		  value = constant;
+		  uniquePart = value;
+		  constant = trans.const138;
+		  value = constant;
+		  newCount = value;
 		}
 		else
 		{
-		  stackcons2_newval = current;
-		  current = int_to_string_0_0.instance.invoke(context, stackcons2_newval)
+		  newCount = current;
+		  current = int_to_string_0_0.instance.invoke(context, newCount)
 		;
-		  var2_oldval = current;
-		  if(var2_oldval == null)
+		  value = current;
+		  if(value == null)
 		  {
 		    context.popOnFailure();
 		    return null;
 		  }
-		  stackcons1_uniquestr = var2_oldval;
-		  current = inc_0_0.instance.invoke(context, stackcons2_newval)
+		  uniquePart = value;
+		  current = inc_0_0.instance.invoke(context, newCount)
 		;
-		  var2_oldval = current;
-		  if(var2_oldval == null)
+		  value = current;
+		  if(value == null)
 		  {
 		    context.popOnFailure();
 		    return null;
 		  }
-		  stackcons2_newval = var2_oldval;
+		  newCount = value;
 		}
 		// The table is updated before the string is built, so a later failure here still leaves
 		// the counter advanced.
-		current = hashtable_put_0_2.instance.invoke(context, table, stackcons0_current, stackcons2_newval
+		current = hashtable_put_0_2.instance.invoke(context, table, key, newCount
 		);
 		if(current == null)
 		{
@@ -76,41 +76,41 @@ public class stable_uri_part_0_2 extends Strategy
 		  return null;
 		}
 		 
-		current = stackcons0_current;
+		current = key;
 		current = internal_string_interpolation_0_2.instance.invoke(context, current, partition, trans.const410
 		);
-		IStrategoTerm var4_graphname_s;
+		IStrategoTerm parts;
 		if(current == null)
 		{
 		  context.popOnFailure();
 		  return null;
 		}
-		// stackcons2_newval is reused to hold the formatted partition part.
-		stackcons2_newval = current;
-		current = stackcons0_current;
-		current = internal_string_interpolation_0_2.instance.invoke(context, current, stackcons1_uniquestr, trans.const528
+		// newCount is reused to hold the formatted partition part.
+		newCount = current;
+		current = key;
+		current = internal_string_interpolation_0_2.instance.invoke(context, current, uniquePart, trans.const528
 		);
-		IStrategoTerm var5_uniquestr_s;
+		IStrategoTerm joined;
 		if(current == null)
 		{
 		  context.popOnFailure();
 		  return null;
 		}
-		stackcons1_uniquestr = current;
-		alimb = trans.const413;
+		uniquePart = current;
+		constant = trans.const413;
 		// The result is three strings joined in order: the partition part, a fixed separator and
 		// the unique part.
-		var4_graphname_s = (IStrategoTerm)factory.makeListCons(stackcons2_newval, factory.makeListCons(alimb, factory.makeListCons(stackcons1_uniquestr, (IStrategoList)trans.constNil0)));
-		current = concat_strings_0_0.instance.invoke(context, var4_graphname_s)
+		parts = (IStrategoTerm)factory.makeListCons(newCount, factory.makeListCons(constant, factory.makeListCons(uniquePart, (IStrategoList)trans.constNil0)));
+		current = concat_strings_0_0.instance.invoke(context, parts)
 		;
-		var5_uniquestr_s = current;
-		if(var5_uniquestr_s == null)
+		joined = current;
+		if(joined == null)
 		{
 		  context.popOnFailure();
 		  return null;
 		}
 		// Annotations are cleared on the result.
-		current = factory.annotateTerm(var5_uniquestr_s, Term.checkListAnnos(factory, trans.constNil0));
+		current = factory.annotateTerm(joined, Term.checkListAnnos(factory, trans.constNil0));
 		context.popOnSuccess();
 		return current;
   }

@@ -16,13 +16,13 @@ public class store_$Origin$Offset_0_2 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("store_OriginOffset_0_2");
-    IStrategoTerm alimb;
-		IStrategoTerm stackcons0_current;
-		stackcons0_current = current;
+    IStrategoTerm prop;
+		IStrategoTerm input;
+		input = current;
 		// The property is Prop(OriginOffset, offset, []); the empty list is its third field.
-		alimb = factory.makeAppl(Main._consProp_3, new IStrategoTerm[]{ trans.constNablProp_OriginOffset0, offset, trans.constNil0 });
+		prop = factory.makeAppl(Main._consProp_3, new IStrategoTerm[]{ trans.constNablProp_OriginOffset0, offset, trans.constNil0 });
 		// Returns whatever nabl_store_prop_0_2 returns, and fails when it does.
-		current = nabl_store_prop_0_2.instance.invoke(context, stackcons0_current, partition, alimb
+		current = nabl_store_prop_0_2.instance.invoke(context, input, partition, prop
 		);
 		if(current == null)
 		{

@@ -19,29 +19,29 @@ public class store_tuple_0_1 extends Strategy
   {
     TermReference set = new TermReference(ref_set);
     context.push("store_tuple_0_1");
-    TermReference stackcons0_elem;
-		IStrategoTerm alimb;
-		IStrategoTerm stackcons1_current;
+    TermReference elem;
+		IStrategoTerm message;
+		IStrategoTerm input;
 		// elem is a fresh reference, so it always binds to current here.
-		stackcons0_elem = new TermReference();
-		if(stackcons0_elem.value == null)
+		elem = new TermReference();
+		if(elem.value == null)
 		{
-		  stackcons0_elem.value = current;
+		  elem.value = current;
 		}
-		else if(stackcons0_elem.value != current && !stackcons0_elem.value.match(current))
+		else if(elem.value != current && !elem.value.match(current))
 		{
 		  context.popOnFailure();
 		  return null;
 		}
-		stackcons1_current = current;
-		alimb = trans.constCons337;
-		current = stackcons1_current;
+		input = current;
+		message = trans.constCons337;
+		current = input;
 		   
 		store_tuple_0_1_lifted0 lifted = new store_tuple_0_1_lifted0();
 		lifted.set3 = set;
-		lifted.elem2 = stackcons0_elem;
+		lifted.elem2 = elem;
 		// The error term constCons337 goes to with_1_1 for reporting if the lifted strategy fails.
-		current = with_1_1.instance.invoke(context, current, lifted, alimb);
+		current = with_1_1.instance.invoke(context, current, lifted, message);
 		if(current != null)
 		{
 		  context.popOnSuccess();

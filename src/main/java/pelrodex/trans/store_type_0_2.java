@@ -17,12 +17,12 @@ public class store_type_0_2 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("store_type_0_2");
-    IStrategoTerm alimb;
-		IStrategoTerm stackcons0_current;
-		stackcons0_current = current;
+    IStrategoTerm prop;
+		IStrategoTerm input;
+		input = current;
 		// The third Prop field is the empty list.
-		alimb = factory.makeAppl(Main._consProp_3, new IStrategoTerm[]{ trans.constType5, type, trans.constNil0 });
-		current = nabl_store_prop_0_2.instance.invoke(context, stackcons0_current, partition, alimb
+		prop = factory.makeAppl(Main._consProp_3, new IStrategoTerm[]{ trans.constType5, type, trans.constNil0 });
+		current = nabl_store_prop_0_2.instance.invoke(context, input, partition, prop
 		);
 		if(current == null)
 		{

@@ -18,14 +18,14 @@ public class subterm_at_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm current, IStrategoTerm index)
   {
     context.push("subterm_at_0_1");
-    IStrategoTerm alimb;
-		IStrategoTerm stackcons1_args;
-		alimb = current;
+    IStrategoTerm input;
+		IStrategoTerm args;
+		input = current;
 		// SSL_get_arguments gives the term's arguments as a list, for example the list [a, b] for
 		// f(a, b).
-		alimb = context.invokePrimitive("SSL_get_arguments", alimb, Term.NO_STRATEGIES, new IStrategoTerm[]{alimb});
-		current = alimb;
-		stackcons1_args = current;
+		input = context.invokePrimitive("SSL_get_arguments", input, Term.NO_STRATEGIES, new IStrategoTerm[]{input});
+		current = input;
+		args = current;
 		// index is zero-based while index_0_1 counts from one
 		current = index;
 		// For example, index 0 becomes 1, so f(a, b) yields a.
@@ -35,7 +35,7 @@ public class subterm_at_0_1 extends Strategy
 		  context.popOnFailure();
 		  return null;
 		}
-		current = index_0_1.instance.invoke(context, stackcons1_args, current
+		current = index_0_1.instance.invoke(context, args, current
 		);
 		if(current == null)
 		{

@@ -27,7 +27,7 @@ public class task_create_sequence_0_1 extends Strategy
     IStrategoTerm sequence = null;
     IStrategoTerm partition = null;
     IStrategoTerm instruction = null;
-    // A single-element list holding a Result is returned as is
+    // A single-element list holding a Result gives that Result itself
     if(term.getTermType () == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
     {
       head = ((IStrategoList)term).head();

@@ -26,8 +26,7 @@ public class to_deps_0_0 extends Strategy
 
     boolean b = false;
 
-    // The input must be a two-element tuple (type 7), split into source and destination
-    // dependencies.
+    // The input must be a two-element tuple, split into static and dynamic dependencies.
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       b = true;
@@ -38,7 +37,7 @@ public class to_deps_0_0 extends Strategy
       sdeps = term.getSubterm(0);
       ddeps = term.getSubterm(1);
       deps = term;
-      // Each pair of checks is applied to the (source, destination) pair to pick the result kind
+      // Each pair of checks is applied to the (static, dynamic) pair to pick the result kind
       term = _2_0.instance.invoke(context, deps, to_deps_0_0_lifted0.instance, to_deps_0_0_lifted1.instance);
 
       // The check pairs are tried in order and the first success decides the result. Here the

@@ -18,7 +18,7 @@ final class to_deps_0_0_lifted2 extends Strategy
 
     boolean b = false;
 
-    // Type 2 is a list. A term that is not a list, or a non-empty list, passes through unchanged.
+    // A term that is not a list, or a non-empty list, passes through unchanged.
     if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
     { 
       b = true;

@@ -18,8 +18,7 @@ final class to_deps_0_0_lifted6 extends Strategy
 
     boolean b = false;
 
-    // Type 2 is a list. Only an empty list is rejected, and every other term is returned as it
-    // came in.
+    // Only an empty list is rejected, and every other term is returned as it came in.
     if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
     { 
       b = true;

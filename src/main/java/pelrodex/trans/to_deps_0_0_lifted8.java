@@ -18,8 +18,7 @@ final class to_deps_0_0_lifted8 extends Strategy
 
     boolean b = false;
 
-    // Type 2 is a list. An empty list fails, and any other term, list or not, is returned
-    // unchanged.
+    // An empty list fails, and any other term, list or not, is returned unchanged.
     if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
     { 
       b = true;

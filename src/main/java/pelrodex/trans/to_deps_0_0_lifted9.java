@@ -18,8 +18,7 @@ final class to_deps_0_0_lifted9 extends Strategy
 
     boolean b = false;
 
-    // Type 2 is a list, and only the empty list is rejected here. Everything else passes through
-    // untouched.
+    // Only the empty list is rejected here. Everything else passes through untouched.
     if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
     { 
       b = true;
