@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.with_1_1;
  * Tries a fixed sequence of expression shapes against the input term and wraps the first one that
  * types successfully in ExpressionPlusType(expression, type). The three fields hold the shared
  * typing environment and must be set before invoke, because several branches dereference their
- * value directly. A null return means no shape matched.
+ * value directly. A null return means no shape typed the term.
  */
 final class add_type_0_3_fragment_0 extends Strategy
 { 
@@ -56,8 +56,8 @@ final class add_type_0_3_fragment_0 extends Strategy
 			} else if (func.value != current && !func.value.match(current)) {
 				break function_call;
 			}
-			// Type code 1 is an application term. The cast to IStrategoAppl is only reached after
-			// this check, so atoms and lists fall through without a ClassCastException.
+			// The cast to IStrategoAppl is only reached after this check, so atoms and lists fall
+			// through without a ClassCastException.
 			if (current.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)current).getConstructor()) {
 				if (package_.value == null) {
 					package_.value = current.getSubterm(0);

@@ -14,7 +14,7 @@ final class collect_in_outer_query_1_0_lifted0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm local0_collect_in_outer_query0 = term;
+    IStrategoTerm input = term;
     do 
     {
       do 
@@ -22,7 +22,7 @@ final class collect_in_outer_query_1_0_lifted0 extends Strategy
         // Subqueries are left as they are
         if (term.getTermType()==IStrategoTerm.APPL &&Main._consSubquery_1==((IStrategoAppl)term).getConstructor()) break;
         // strategy is applied to the saved input, and its failure makes this fail.
-        term = strategy.invoke(context, local0_collect_in_outer_query0);
+        term = strategy.invoke(context, input);
         if (term == null) break;
       }
       while (false);

@@ -14,20 +14,20 @@ final class collect_in_outer_query_outside_aggregation_1_0_lifted0 extends Strat
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm local0_collect_in_outer_query_outside_aggregation0 = term;
+    IStrategoTerm input = term;
     do 
     {
       do 
       {
         if (term.getTermType()==IStrategoTerm.APPL &&Main._consSubquery_1==((IStrategoAppl)term).getConstructor()) break;
 	            // Saved because a failed is_aggregate nulls term.
-	            IStrategoTerm collect_in_outer_query_outside_aggregation0_0_0_temp = term;
+	            IStrategoTerm savedTerm = term;
 	            term = is_aggregate_0_0.instance.invoke(context, term);
 	            // On success the result of is_aggregate is returned, and strategy is not applied.
 	            if (term != null) break;
-	            else term = collect_in_outer_query_outside_aggregation0_0_0_temp;
+	            else term = savedTerm;
         // strategy receives the original input, and its failure makes this fail.
-        term = strategy.invoke(context, local0_collect_in_outer_query_outside_aggregation0);
+        term = strategy.invoke(context, input);
         if (term == null) break;
       }
       while (false);

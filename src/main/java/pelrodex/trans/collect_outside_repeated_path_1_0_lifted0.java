@@ -13,7 +13,7 @@ final class collect_outside_repeated_path_1_0_lifted0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm local0_collect_outside_repeated_path0 = term;
+    IStrategoTerm input = term;
     do 
     {
       do 
@@ -21,7 +21,7 @@ final class collect_outside_repeated_path_1_0_lifted0 extends Strategy
         term = $Parenthesized$Path_0_0.instance.invoke(context, term);
         if (term != null) break;
         // strategy receives the saved input because the failed call above nulled term.
-        term = strategy.invoke(context, local0_collect_outside_repeated_path0);
+        term = strategy.invoke(context, input);
         if (term == null) break;
       }
       while (false);

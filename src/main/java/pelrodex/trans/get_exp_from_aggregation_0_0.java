@@ -17,7 +17,6 @@ public class get_exp_from_aggregation_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
-    final IStrategoTerm original_term = term; 
     final IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null; 
     
     if(c == Main._consCOUNT_2)

@@ -28,14 +28,14 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
     context.push("get_property_type_from_label_expression_0_3");
     // Keep the original input term. Each alternative overwrites term, and the next alternative
     // must start again from this saved value.
-    IStrategoTerm term143 = term;
+    IStrategoTerm input = term;
     TermReference labelexpression1 = new TermReference();
     TermReference labelreference2 = new TermReference();
     // Output slot that the lifted strategy fills. Success is judged by this slot being bound, not
     // only by the returned term.
     TermReference type19 = new TermReference();
-    IStrategoTerm termResult1 = null;
-    IStrategoTerm strategy1 = null;
+    IStrategoTerm labelTerm = null;
+    IStrategoTerm message1 = null;
     // Alternative 1: the label expression is a plain label string
     do
     {
@@ -47,7 +47,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       }
       else if(labelexpression1.value != term && !labelexpression1.value.match(term))
         break;
-      termResult1 = term;
+      labelTerm = term;
       if(labelexpression1.value != null)
       {
         // The string check only decides whether this alternative applies. Its result is discarded,
@@ -56,8 +56,8 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
         if(term == null)
           break;
         // Restore the label term, because is_string replaced term with its own result.
-        term = termResult1;
-        strategy1 = trans.constCons42;
+        term = labelTerm;
+        message1 = trans.constCons42;
         get_property_type_from_label_expression_0_3_lifted0 get_property_type_from_label_expression_0_3_lifted00 = new get_property_type_from_label_expression_0_3_lifted0();
         get_property_type_from_label_expression_0_3_lifted00.labelexpression1 = labelexpression1;
         get_property_type_from_label_expression_0_3_lifted00.labelreference2 = labelreference2;
@@ -68,7 +68,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
         {
           // The alternative succeeds only if with_1_1 returns non-null and the lifted strategy
           // also bound type19. Otherwise control falls through with term undone below.
-          term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted00, strategy1);
+          term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted00, message1);
           if(term != null && type19.value != null)
           {
             term = type19.value;
@@ -80,12 +80,12 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
     }
     while(false);
     // Undo anything alternative 1 did to term before matching LabelAnd.
-    term = term143;
+    term = input;
     IStrategoTerm term145 = term;
     TermReference a0 = new TermReference();
     TermReference b0 = new TermReference();
     TermReference result2 = new TermReference();
-    IStrategoTerm strategy2 = null;
+    IStrategoTerm message2 = null;
     IStrategoTerm term146 = null;
     // Alternative 2: LabelAnd
     do
@@ -107,7 +107,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       else if(b0.value != term.getSubterm(1) && !b0.value.match(term.getSubterm(1)))
         break;
       term146 = term;
-      strategy2 = trans.constCons42;
+      message2 = trans.constCons42;
       term = term146;
       get_property_type_from_label_expression_0_3_lifted1 get_property_type_from_label_expression_0_3_lifted10 = new get_property_type_from_label_expression_0_3_lifted1();
       get_property_type_from_label_expression_0_3_lifted10.a0 = a0;
@@ -117,7 +117,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       get_property_type_from_label_expression_0_3_lifted10.metadata520 = metadata520;
       get_property_type_from_label_expression_0_3_lifted10.result2 = result2;
       {
-        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted10, strategy2);
+        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted10, message2);
         // The combined type must be bound in result2. A non-null term alone does not count as
         // success.
         if(term != null && result2.value != null)
@@ -135,7 +135,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
     TermReference a1 = new TermReference();
     TermReference b1 = new TermReference();
     TermReference result3 = new TermReference();
-    IStrategoTerm strategy3 = null;
+    IStrategoTerm message3 = null;
     IStrategoTerm term148 = null;
     // Alternative 3: LabelOr
     do
@@ -157,7 +157,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       else if(b1.value != term.getSubterm(1) && !b1.value.match(term.getSubterm(1)))
         break;
       term148 = term;
-      strategy3 = trans.constCons42;
+      message3 = trans.constCons42;
       term = term148;
       get_property_type_from_label_expression_0_3_lifted2 get_property_type_from_label_expression_0_3_lifted20 = new get_property_type_from_label_expression_0_3_lifted2();
       get_property_type_from_label_expression_0_3_lifted20.a1 = a1;
@@ -167,7 +167,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       get_property_type_from_label_expression_0_3_lifted20.metadata520 = metadata520;
       get_property_type_from_label_expression_0_3_lifted20.result3 = result3;
       {
-        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted20, strategy3);
+        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted20, message3);
         if(term != null && result3.value != null)
         {
           term = result3.value;
@@ -182,17 +182,17 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
     TermReference labels4 = new TermReference();
     TermReference types0 = new TermReference();
     TermReference result4 = new TermReference();
-    IStrategoTerm strategy4 = null;
+    IStrategoTerm message4 = null;
     IStrategoTerm term149 = null;
     // Alternative 4: All
     do
     {
-      // All has no subterms to bind. The lifted strategy works only from the label, element type
-      // and metadata references.
+      // All has no subterms to bind. The lifted strategy works only from the property name,
+      // element type and metadata references, and binds labels4, types0 and result4 itself.
       if(term.getTermType() != IStrategoTerm.APPL || Main._consAll_0 != ((IStrategoAppl) term).getConstructor())
         break;
       term149 = term;
-      strategy4 = trans.constCons42;
+      message4 = trans.constCons42;
       term = term149;
       get_property_type_from_label_expression_0_3_lifted3 get_property_type_from_label_expression_0_3_lifted30 = new get_property_type_from_label_expression_0_3_lifted3();
       get_property_type_from_label_expression_0_3_lifted30.labels4 = labels4;
@@ -202,7 +202,7 @@ public class get_property_type_from_label_expression_0_3 extends Strategy
       get_property_type_from_label_expression_0_3_lifted30.metadata520 = metadata520;
       get_property_type_from_label_expression_0_3_lifted30.result4 = result4;
       {
-        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted30, strategy4);
+        term = with_1_1.instance.invoke(context, term, get_property_type_from_label_expression_0_3_lifted30, message4);
         // This is the last alternative, so a failure here leaves the whole strategy failing.
         if(term == null || result4.value == null)
           break;

@@ -19,15 +19,15 @@ final class get_property_type_from_label_expression_0_3_lifted4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    IStrategoTerm strategy31 = null;
+    IStrategoTerm label = null;
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm term151 = null;
-    strategy31 = term;
+    label = term;
     if(propname30.value != null)
     {
       // The lookup expects a (term, propname) pair. Element type and metadata are passed
       // separately.
-      term151 = termFactory.makeTuple(new IStrategoTerm[]{strategy31, propname30.value});
+      term151 = termFactory.makeTuple(new IStrategoTerm[]{label, propname30.value});
       term151 = get_property_type_0_2.instance.invoke(context, term151, elementtype10.value, metadata520.value);
       if(term151 == null)
         return null;

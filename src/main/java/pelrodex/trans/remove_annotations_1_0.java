@@ -20,13 +20,11 @@ public class remove_annotations_1_0 extends Strategy
     Context context = builtinContext;
     IStrategoTerm original;
     IStrategoTerm annotations = null;
-    IStrategoTerm target;
     IStrategoTerm result = null;
 
     context.push("remove_annotations_1_0");
     original = null;
     annotations = null;
-    target = null;
     original = term;
     annotations = original.getAnnotations();
     term = annotations;
@@ -40,7 +38,7 @@ public class remove_annotations_1_0 extends Strategy
     }
     annotations = term;
     // The original term gets the filtered list as its new annotations.
-    term = factory.annotateTerm(target = original, Term.checkListAnnos(factory, annotations));
+    term = factory.annotateTerm(original, Term.checkListAnnos(factory, annotations));
     result = term;
     context.popOnSuccess();
     return result;

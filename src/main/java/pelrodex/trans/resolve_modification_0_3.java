@@ -21,8 +21,8 @@ extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm original_variables0, IStrategoTerm metadata0, IStrategoTerm variable_counter0)
   {
   IStrategoTerm saved_term;
-  IStrategoTerm journal_entry;
-  IStrategoTerm cons;
+  IStrategoTerm matched_clause;
+  IStrategoTerm message;
   TermReference original_variables = new TermReference(original_variables0);
   TermReference metadata = new TermReference(metadata0);
   TermReference variable_counter = new TermReference(variable_counter0);
@@ -79,9 +79,9 @@ extends Strategy
         break;
       }
 
-      journal_entry = term;
-      cons = trans.constCons210;
-      term = journal_entry;
+      matched_clause = term;
+      message = trans.constCons210;
+      term = matched_clause;
 
        {
         modification_insertions modification_insertions_strategy = new modification_insertions();
@@ -93,9 +93,9 @@ extends Strategy
         modification_insertions_strategy.graphname = graphname;
         modification_insertions_strategy.insertions_resolved = insertions_resolved;
         modification_insertions_strategy.insert_clause_resolved = insert_clause_resolved;
-        // with_1_1 turns a failure of the body into an error reported with cons, not a silent
+        // with_1_1 turns a failure of the body into an error reported with message, not a silent
         // fallback to the update or delete branches.
-        success = with_1_1.instance.invoke(context, term, modification_insertions_strategy, cons) != null;
+        success = with_1_1.instance.invoke(context, term, modification_insertions_strategy, message) != null;
       }
 
       if(success)

@@ -19,8 +19,8 @@ extends Strategy
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm original_variables0, IStrategoTerm metadata0, IStrategoTerm variable_counter0)
   {
-  IStrategoTerm journal_entry;
-  IStrategoTerm cons;
+  IStrategoTerm matched_clause;
+  IStrategoTerm message;
   TermReference original_variables = new TermReference(original_variables0);
   TermReference metadata = new TermReference(metadata0);
   TermReference variable_counter = new TermReference(variable_counter0);
@@ -67,9 +67,9 @@ extends Strategy
         break;
       }
 
-      journal_entry = term;
-      cons = trans.constCons208;
-      term = journal_entry;
+      matched_clause = term;
+      message = trans.constCons208;
+      term = matched_clause;
 
        {
         modify_clause_body modify_clause_body_strategy = new modify_clause_body();
@@ -81,7 +81,7 @@ extends Strategy
         modify_clause_body_strategy.modify_clause_term = modify_clause_term;
         modify_clause_body_strategy.modifications_resolved = modifications_resolved;
         modify_clause_body_strategy.modify_clause_resolved = modify_clause_resolved;
-        success = with_1_1.instance.invoke(context, term, modify_clause_body_strategy, cons) != null;
+        success = with_1_1.instance.invoke(context, term, modify_clause_body_strategy, message) != null;
       }
 
       if(success)

@@ -22,8 +22,8 @@ public class simplify_label_expression_0_1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("simplify_label_expression_0_1");
-		IStrategoTerm stackcons0_current;
-		stackcons0_current = current;
+		IStrategoTerm input;
+		input = current;
 		IStrategoConstructor constructor;
 		constructor = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)current).getConstructor() : null;
 		// has_label(v, label) or HAS_LABEL(v, label) on the given variable reference becomes the label name
@@ -101,7 +101,7 @@ public class simplify_label_expression_0_1 extends Strategy
 		      return current;
 		    }
 		  }
-		  current = stackcons0_current;
+		  current = input;
 		}
 		// Anything other than a qualifying call or Or fails, including a call whose label is
 		// neither Identifier nor String.

@@ -83,8 +83,7 @@ final class to_connection_0_5_lifted3 extends Strategy
       IStrategoTerm savedTerm1 = term;
       IStrategoConstructor cons1 = null;
 
-      // Type 1 is a constructor application; any other term leaves cons1 null and ends in failure
-      // below.
+      // Any term other than a constructor application leaves cons1 null and ends in failure below.
       if (term.getTermType() == IStrategoTerm.APPL)
       { 
         cons1 = ((IStrategoAppl) term).getConstructor();
@@ -201,7 +200,7 @@ final class to_connection_0_5_lifted3 extends Strategy
     }
     else
     { 
-      // The current term is only used as input to unique_name_0_2 below.
+      // The input term is restored here, but v16's value replaces it at once below.
       term = originalTerm;
 
       if (this.v16.value == null)

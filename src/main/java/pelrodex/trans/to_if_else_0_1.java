@@ -70,21 +70,21 @@ public class to_if_else_0_1 extends Strategy
         whereTerm = term;
         withArg = trans.constCons170;
         term = whereTerm;
-        to_if_else_0_1_lifted0 sc_46 = new to_if_else_0_1_lifted0();
-        sc_46.whenClauses = whenClauses;
-        sc_46.whenExp = whenExp;
-        sc_46.thenExp = thenExp;
-        sc_46.caseOperand = caseOperand;
-        sc_46.rest = rest;
-        sc_46.elseClause = elseClause;
-        sc_46.originTerm = origTerm;
-        sc_46.condExp = condExp;
-        sc_46.thenResult = thenResult;
-        sc_46.elseResult = elseResult;
-        sc_46.ifElse = ifElse;
+        to_if_else_0_1_lifted0 buildWithOperand = new to_if_else_0_1_lifted0();
+        buildWithOperand.whenClauses = whenClauses;
+        buildWithOperand.whenExp = whenExp;
+        buildWithOperand.thenExp = thenExp;
+        buildWithOperand.caseOperand = caseOperand;
+        buildWithOperand.rest = rest;
+        buildWithOperand.elseClause = elseClause;
+        buildWithOperand.originTerm = origTerm;
+        buildWithOperand.condExp = condExp;
+        buildWithOperand.thenResult = thenResult;
+        buildWithOperand.elseResult = elseResult;
+        buildWithOperand.ifElse = ifElse;
         // The lifted strategy stores its result in ifElse. The term returned by with_1_1 only
         // signals success or failure.
-        term = with_1_1.instance.invoke(context, term, sc_46, withArg);
+        term = with_1_1.instance.invoke(context, term, buildWithOperand, withArg);
         if(term == null)
           break withOperand;
         if(ifElse.value == null)
@@ -136,19 +136,19 @@ public class to_if_else_0_1 extends Strategy
         whereTerm2 = term;
         withArg2 = trans.constCons170;
         term = whereTerm2;
-        to_if_else_0_1_lifted3 sc_47 = new to_if_else_0_1_lifted3();
-        sc_47.whenClauses = whenClauses2;
-        sc_47.whenExp = whenExp2;
-        sc_47.thenExp = thenExp2;
-        sc_47.rest = rest2;
-        sc_47.elseClause = elseClause2;
-        sc_47.nextThenExp = nextThenExp;
-        sc_47.originTerm = origTerm;
-        sc_47.condExp = condExp2;
-        sc_47.thenResult = thenResult2;
-        sc_47.elseResult = elseResult2;
-        sc_47.ifElse = ifElse2;
-        term = with_1_1.instance.invoke(context, term, sc_47, withArg2);
+        to_if_else_0_1_lifted3 buildWithoutOperand = new to_if_else_0_1_lifted3();
+        buildWithoutOperand.whenClauses = whenClauses2;
+        buildWithoutOperand.whenExp = whenExp2;
+        buildWithoutOperand.thenExp = thenExp2;
+        buildWithoutOperand.rest = rest2;
+        buildWithoutOperand.elseClause = elseClause2;
+        buildWithoutOperand.nextThenExp = nextThenExp;
+        buildWithoutOperand.originTerm = origTerm;
+        buildWithoutOperand.condExp = condExp2;
+        buildWithoutOperand.thenResult = thenResult2;
+        buildWithoutOperand.elseResult = elseResult2;
+        buildWithoutOperand.ifElse = ifElse2;
+        term = with_1_1.instance.invoke(context, term, buildWithoutOperand, withArg2);
         if(term == null)
           break withoutOperand;
         if(ifElse2.value == null)
