@@ -17,7 +17,6 @@ public class is_pgql_lang_$Graph$Table$Column$Definition_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     // Non-application terms get a null constructor, which matches none of the checks below and so
     // falls through to failure.

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Graph$Table$Columns$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1274 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Constructors are compared by reference, so this relies on each being a single shared

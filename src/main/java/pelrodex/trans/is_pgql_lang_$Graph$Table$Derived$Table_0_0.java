@@ -17,7 +17,6 @@ public class is_pgql_lang_$Graph$Table$Derived$Table_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1288 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Only application terms can reach a match here; every other term type was mapped to a null

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Graph$Table$Rows$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1316 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // The suffix on each constructor name is its arity, for example OneRowPerStep takes three

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Graph$Table$Shape_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1006 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Reference equality is enough here because the constructors are shared instances held in

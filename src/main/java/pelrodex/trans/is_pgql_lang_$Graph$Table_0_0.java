@@ -17,7 +17,6 @@ public class is_pgql_lang_$Graph$Table_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1010 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // A term with any other constructor, or one that is not an application, makes the test fail.

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Group$By$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1014 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Several constructors are checked more than once; since the test is a plain OR of reference

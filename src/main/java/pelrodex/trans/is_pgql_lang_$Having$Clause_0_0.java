@@ -17,7 +17,6 @@ public class is_pgql_lang_$Having$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons866 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // As in the other sort tests, a repeated comparison adds no new accepted constructor and the

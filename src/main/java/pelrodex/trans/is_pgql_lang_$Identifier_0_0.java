@@ -17,7 +17,6 @@ public class is_pgql_lang_$Identifier_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1082 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // The long chain holds only five distinct constructors, so removing the repeats would leave

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Inlined$Call_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons664 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Each legacy constructor matches only at the arity shown in its suffix, for example HasLabel

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Insert$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1008 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // InsertClause is accepted only in its two-argument form, apart from the placeholder

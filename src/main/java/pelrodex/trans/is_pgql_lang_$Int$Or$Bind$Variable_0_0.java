@@ -17,7 +17,6 @@ public class is_pgql_lang_$Int$Or$Bind$Variable_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons1270 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Any integer constructor other than the one-argument Integer form, and any term that is not

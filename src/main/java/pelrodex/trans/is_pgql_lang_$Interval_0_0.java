@@ -17,7 +17,6 @@ public class is_pgql_lang_$Interval_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons292 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Interval matches only with two arguments; the placeholder constructors are accepted as well.

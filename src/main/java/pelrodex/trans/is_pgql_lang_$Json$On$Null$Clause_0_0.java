@@ -17,7 +17,6 @@ public class is_pgql_lang_$Json$On$Null$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm s_0_0 =  term;
     {
     IStrategoConstructor cons612 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // NullOnNull and AbsentOnNull take no arguments, so only the constructor itself decides the

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Keep$Clause_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     // Only application terms have a constructor; other term kinds get null, so the cast is never
     // attempted on them.
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;

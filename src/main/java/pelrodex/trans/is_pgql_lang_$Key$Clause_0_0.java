@@ -12,7 +12,6 @@ public class is_pgql_lang_$Key$Clause_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Matched by reference: only these exact constructor objects from Main pass.
     if(tcons == Main._consKeyClause_1 || tcons == Main._consKeyClause_Plhdr_0 || tcons == Main._consKeyClause_Plhdr_1 || tcons == Main._consKeyClause_Opt_Plhdr_0)

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Label$And$Properties$Clause_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(tcons == Main._consLabelAndPropertiesClause_1 || tcons == Main._consLabelAndPropertiesClauseWithDefaultLabel_2 || tcons == Main._consLabelAndPropertiesClause_Plhdr_0 || tcons == Main._consLabelAndPropertiesClause_Plhdr_1 || tcons == Main._consLabelAndPropertiesClause_Opt_Plhdr_0)
       return term;

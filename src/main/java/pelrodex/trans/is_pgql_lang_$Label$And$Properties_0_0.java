@@ -19,7 +19,6 @@ public class is_pgql_lang_$Label$And$Properties_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(tcons == Main._consLabelAndProperties_2 || tcons == Main._consLabelAndProperties_Plhdr_0 || tcons == Main._consLabelAndProperties_Plhdr_1 || tcons == Main._consLabelAndProperties_Opt_Plhdr_0)
       return term;

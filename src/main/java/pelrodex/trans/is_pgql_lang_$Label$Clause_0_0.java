@@ -12,7 +12,6 @@ public class is_pgql_lang_$Label$Clause_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Only three constructors pass; unlike the other clause checks here, there is no _Opt_Plhdr
     // form.

@@ -12,7 +12,6 @@ public class is_pgql_lang_$Label$Expression$Introducer_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     // The cast is guarded by the APPL check, so lists, strings and numbers never reach it.
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Colon and IS are both accepted as introducers, alongside the placeholder constructors; any

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Label$Expression_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(tcons == Main._consLabels_2 || tcons == Main._consLabelExpression_Plhdr_0 || tcons == Main._consLabelExpression_Plhdr_1 || tcons == Main._consLabelExpression_Plhdr_0 || tcons == Main._consLabelExpression_Plhdr_1 || tcons == Main._consLabelExpression_Opt_Plhdr_0)
       return term;

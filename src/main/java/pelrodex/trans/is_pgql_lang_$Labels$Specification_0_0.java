@@ -12,7 +12,6 @@ public class is_pgql_lang_$Labels$Specification_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // A LabelsSpecification shows up as a Labels term, so that constructor is accepted here along
     // with the placeholder forms.

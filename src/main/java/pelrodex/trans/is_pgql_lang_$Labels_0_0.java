@@ -12,7 +12,6 @@ public class is_pgql_lang_$Labels_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Label, LabelDisjunction and Legacy10Identifier terms all count as Labels, so the older
     // identifier form passes the same check as a plain label.

@@ -15,7 +15,6 @@ public class is_pgql_lang_$Lateral$Keyword_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(tcons == Main._consLateral_0 || tcons == Main._consLateralKeyword_Plhdr_0 || tcons == Main._consLateralKeyword_Plhdr_1 || tcons == Main._consLateralKeyword_Opt_Plhdr_0)
       return term;

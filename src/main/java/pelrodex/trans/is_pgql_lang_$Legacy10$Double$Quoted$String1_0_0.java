@@ -12,7 +12,6 @@ public class is_pgql_lang_$Legacy10$Double$Quoted$String1_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // A Legacy10DoubleQuotedString1 is represented by a VarRef term, so VarRef passes here besides
     // the placeholders; constructors are compared by reference.

@@ -15,7 +15,6 @@ public class is_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Only DelimitedIdentifier terms and the two placeholders count as a
     // Legacy10DoubleQuotedString2; the term comes back unchanged.

@@ -12,7 +12,6 @@ public class is_pgql_lang_$Legacy10$Graph$Pattern_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // A Legacy10GraphPattern is carried by the GraphPattern constructor, so a GraphPattern term
     // passes this check as well as the Legacy10 placeholders.

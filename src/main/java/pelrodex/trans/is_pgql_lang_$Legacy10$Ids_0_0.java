@@ -12,7 +12,6 @@ public class is_pgql_lang_$Legacy10$Ids_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // An Ids term is accepted as a Legacy10Ids, together with the plain and _Opt_Plhdr
     // placeholders.

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Neq1 and Neq2 are both listed; dropping either would make that inequality form fail this
     // check.

@@ -15,7 +15,6 @@ public class is_pgql_lang_$Legacy10$Pattern$Elem_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Apart from the placeholders, only a Constraint term counts as a Legacy10PatternElem; every
     // other term fails with null.

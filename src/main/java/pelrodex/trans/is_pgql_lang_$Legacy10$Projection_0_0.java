@@ -12,7 +12,6 @@ public class is_pgql_lang_$Legacy10$Projection_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm tra__t_0 = term;
     IStrategoConstructor tcons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // ExpAsVars and Star are both accepted, so a Star projection passes the same check as
     // ExpAsVars.

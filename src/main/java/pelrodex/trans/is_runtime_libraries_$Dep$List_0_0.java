@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Dep$List_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Constructors are compared by reference, so only the shared instances held in Main match;

@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Deps_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // None is also accepted by the Reads check, so a term passing here is not proof it is a Deps

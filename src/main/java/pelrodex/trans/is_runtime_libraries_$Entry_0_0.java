@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Entry_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // The numeric suffix is the constructor arity, so Prop_3 matches only three-argument Prop

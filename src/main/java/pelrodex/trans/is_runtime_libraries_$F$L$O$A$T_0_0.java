@@ -17,8 +17,6 @@ public class is_runtime_libraries_$F$L$O$A$T_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Each placeholder appears twice; the repeated comparisons never change the outcome.

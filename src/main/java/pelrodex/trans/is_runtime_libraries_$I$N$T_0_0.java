@@ -17,8 +17,6 @@ public class is_runtime_libraries_$I$N$T_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consINT_Plhdr_0 || c == Main._consINT_Plhdr_1)

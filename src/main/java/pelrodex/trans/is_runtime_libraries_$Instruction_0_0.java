@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Instruction_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Arity is part of the match: Id_1 here differs from the Id_2 and Id_3 accepted by the Segment

@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Fail_0 is also accepted by the Result check, so the same term satisfies both sorts.

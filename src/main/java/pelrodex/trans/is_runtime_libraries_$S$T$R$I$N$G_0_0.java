@@ -17,8 +17,6 @@ public class is_runtime_libraries_$S$T$R$I$N$G_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consSTRING_Plhdr_0 || c == Main._consSTRING_Plhdr_1)

@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Sections_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consSections_1 || c == Main._consSections_Plhdr_0 || c == Main._consSections_Plhdr_1)

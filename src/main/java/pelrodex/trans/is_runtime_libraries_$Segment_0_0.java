@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Segment_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Id_1 is not in this list, so one-argument Id terms match Instruction but fail here.

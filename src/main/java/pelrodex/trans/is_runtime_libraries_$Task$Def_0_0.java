@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Task$Def_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consTaskDef_5 || c == Main._consTaskDef_Plhdr_0 || c == Main._consTaskDef_Plhdr_1 || c == Main._consTaskDef_Opt_Plhdr_0)

@@ -17,8 +17,6 @@ public class is_runtime_libraries_$Term_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm
-      s0_0_0_0_0 = term;
     IStrategoConstructor c;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // TaskRef_1 is also accepted by the TaskRef check. Repeated placeholders change nothing, and

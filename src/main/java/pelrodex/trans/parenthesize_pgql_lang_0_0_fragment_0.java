@@ -9,10 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * The remaining rules of the second pass, in the shape of inn_fusion50's: each runs
- * $Right$Context_1_0 on an operand with its own lifted test (a NOT, or for the bounds of BETWEEN an
- * AND, at the operand's rightmost position gets parentheses), gives the result to bottomup_1_05
- * with inn_fusion50, rebuilds the operator and applies inn_fusion50 to it. Returns null when no
- * rule applies.
+ * $Right$Context_1_0 on an operand with its own lifted test (a NOT, or for the first two operands
+ * of BETWEEN an AND, at the operand's rightmost position gets parentheses), gives the result to
+ * bottomup_1_05 with inn_fusion50, rebuilds the operator and applies inn_fusion50 to it. Returns
+ * null when no rule applies.
  */
 final class parenthesize_pgql_lang_0_0_fragment_0 extends Strategy
 { 

@@ -44,10 +44,9 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_2;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
-      // Only the right operand of Neq1 is checked; this strategy never wraps its left operand.
+      // Only the right operand of Neq1 is checked here; its left operand is handled in fragment_2.
       if(innerCons == Main._consInPredicate_3 || innerCons == Main._consNeq2_2 || innerCons == Main._consNeq1_2 || innerCons == Main._consIsNull_1 || innerCons == Main._consIsNotNull_1 || innerCons == Main._consLte_2 || innerCons == Main._consGte_2 || innerCons == Main._consAnd_2 || innerCons == Main._consEq_2 || innerCons == Main._consLt_2 || innerCons == Main._consGt_2 || innerCons == Main._consLegacy10Regex_2 || innerCons == Main._consOr_2 || innerCons == Main._consBetweenPredicate_3)
       {
         // The first null from inn_fusion40, on the wrapped child or on the rebuilt parent,
@@ -76,7 +75,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_1 = term.getSubterm(0);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       if(innerCons == Main._consAnd_2 || innerCons == Main._consOr_2 || innerCons == Main._consIsNull_1 || innerCons == Main._consIsNotNull_1 || innerCons == Main._consNot_1)
@@ -109,7 +107,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Add and Sub are absent from the left list, so Sub(Sub(a, b), c) is not wrapped.
@@ -143,7 +140,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_2;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Sub and Add are listed for the right operand only. Sub(a, Sub(b, c)) becomes Sub(a,
@@ -173,7 +169,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_1 = term.getSubterm(0);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Only Or and And are wrapped under Not; a comparison such as Not(Eq(a, b)) is left as it
@@ -208,7 +203,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Mul, Div and Mod are absent from the left list, so Mul(Div(a, b), c) is not wrapped.
@@ -242,7 +236,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_2;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // The right list does include Mul, Div and Mod. Example: Mul(a, Div(b, c)) becomes Mul(a,
@@ -277,7 +270,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Eq's left list is shorter than its right list. Eq(Eq(a, b), c) is not wrapped, but Eq(a,
@@ -312,7 +304,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_2;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       if(innerCons == Main._consNeq2_2 || innerCons == Main._consInPredicate_3 || innerCons == Main._consIsNull_1 || innerCons == Main._consNeq1_2 || innerCons == Main._consIsNotNull_1 || innerCons == Main._consLte_2 || innerCons == Main._consGte_2 || innerCons == Main._consAnd_2 || innerCons == Main._consEq_2 || innerCons == Main._consLt_2 || innerCons == Main._consGt_2 || innerCons == Main._consLegacy10Regex_2 || innerCons == Main._consOr_2 || innerCons == Main._consBetweenPredicate_3)
@@ -350,7 +341,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_3 = term.getSubterm(2);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // BetweenPredicate has three operands, handled by three separate cases. One invocation wraps
@@ -428,7 +418,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_3 = term.getSubterm(2);
 
       term = s_1_3;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Unlike the list for the first operand, the third operand's list includes BetweenPredicate
@@ -495,7 +484,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // Div's left list leaves out Mul, Div and Mod, so Div(Mul(a, b), c) is not wrapped.
@@ -529,7 +517,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_2 = term.getSubterm(1);
 
       term = s_1_2;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       // The right list adds Mul, Div and Mod. Div(a, Div(b, c)) becomes Div(a,
@@ -561,7 +548,6 @@ final class parenthesize_pgql_lang_0_0_fragment_1 extends Strategy
       s_1_1 = term.getSubterm(0);
 
       term = s_1_1;
-      IStrategoTerm savedTerm = term;
       IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? (((IStrategoAppl)term).getConstructor()) : null;
 
       if(innerCons == Main._consAnd_2 || innerCons == Main._consOr_2)

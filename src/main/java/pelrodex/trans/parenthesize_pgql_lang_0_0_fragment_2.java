@@ -180,8 +180,8 @@ final class parenthesize_pgql_lang_0_0_fragment_2 extends Strategy {
 			IStrategoTerm subject1_0 = term;
 			IStrategoConstructor subject1_constructor_0 = subject1_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) subject1_0).getConstructor() : null;
 			// The left-operand check of Lt runs twice, here and in the third Lt rule below, which
-			// has a narrower list. The first rule that succeeds returns, so the later one only
-			// runs if inn_fusion40 fails on the result of this one.
+			// has a narrower list. The first rule that succeeds returns, so the later one can only
+			// wrap when this one matched but an inn_fusion40 call returned null.
 			if(subject1_constructor_0 == Main._consAnd_2 || subject1_constructor_0 == Main._consOr_2 || subject1_constructor_0 == Main._consBetweenPredicate_3 || subject1_constructor_0 == Main._consNot_1)
 			{
 				term = termFactory.makeAppl(Main._consParenthetical_1, new IStrategoTerm[] { t1 });

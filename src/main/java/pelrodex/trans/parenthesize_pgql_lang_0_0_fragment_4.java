@@ -363,8 +363,8 @@ final class parenthesize_pgql_lang_0_0_fragment_4 extends Strategy
         }
       }
     }
-    // Gte on the left wraps And, Or and Not, but not Between, unlike the Gt and Legacy10Regex left
-    // rules.
+    // This Gte left rule wraps And, Or and Not, but not Between, unlike the Gt and Legacy10Regex
+    // left rules; the Gte left rule of fragment_3 also wraps Between.
     if(outerCons == Main._consGte_2)
     {
       IStrategoConstructor childCons;

@@ -32,9 +32,9 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       // between attempts, so every strategy sees exactly the term passed in.
       org.spoofax.interpreter.terms.IStrategoTerm whereTerm = null;
       whereTerm = term;
-      // Type code 5 is the string term type. The check must come before the cast to
-      // IStrategoString so that a non-string sort value fails the test instead of throwing. The
-      // comparison is exact and case-sensitive, so "Relaxedpathpattern" matches nothing here.
+      // The string check must come before the cast to IStrategoString so that a non-string sort
+      // value fails the test instead of throwing. The comparison is exact and case-sensitive, so
+      // "Relaxedpathpattern" matches nothing here.
       if(((this.sort19310.value!=null) && (sort19310.value.getTermType() == IStrategoTerm.STRING) && ("RelaxedPathPattern".equals(((IStrategoString)(sort19310.value)).stringValue()))))
       {
         // Restores the input before the call, which keeps this block independent of anything an

@@ -31,9 +31,9 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
         // throwing.
         if(this.sort19310.value != null) {
             sortName = this.sort19310.value;
-            // Term type 5 is the string term type, which makes the cast to IStrategoString safe. A
-            // sort bound to any other kind of term matches no name here and falls through to
-            // fragment_1. The match is exact and case-sensitive, so "graphtable" would not match.
+            // The string check makes the cast to IStrategoString safe. A sort bound to any other
+            // kind of term matches no name here and falls through to fragment_1. The match is
+            // exact and case-sensitive, so "graphtable" would not match.
             if(sortName.getTermType() == IStrategoTerm.STRING && "GraphTableDerivedTable".equals(((IStrategoString)sortName).stringValue())) {
                 // On success the printer's output is returned at once, and no later name is
                 // tested.

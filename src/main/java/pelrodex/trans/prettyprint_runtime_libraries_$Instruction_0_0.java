@@ -26,7 +26,7 @@ public class prettyprint_runtime_libraries_$Instruction_0_0 extends Strategy
 		IStrategoTerm layoutFlag = null;
 		IStrategoTerm wrapped = null;
 		// A term recognised as an Instruction skips the completion branch; only terms that fail
-		// the check are tried as completions.
+		// the check are printed there, by the Term printer or else by the completion printer.
 		term = is_runtime_libraries_$Instruction_0_0.instance.invoke(context, term);
 		completion: {
 			if (term == null) {

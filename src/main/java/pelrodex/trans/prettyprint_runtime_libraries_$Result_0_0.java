@@ -51,7 +51,6 @@ public class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
 			term = t1__141;
 			final IStrategoTerm savedTerm = term;
 
-			final IStrategoTerm savedTerm2 = term;
 			final IStrategoConstructor cons189 = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
 			// The three identical comparisons reject only the None constructor. Anything else,
 			// including non-application terms, goes on to the empty-tuple and empty-list checks.

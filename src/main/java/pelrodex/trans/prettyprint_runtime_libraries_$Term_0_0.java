@@ -35,7 +35,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
     { 
       taskRef : 
       { 
-        // Term type 1 is an application; the cast is only reached after that check.
+        // The cast is only reached after the application check.
         if(term.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor())
         { 
           if(taskRefId.value == null)
@@ -108,8 +108,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       { 
         IStrategoTerm alternative = null;
         IStrategoTerm alternatives = term.getSubterm(0);
-        // Term type 2 is a list; an empty alternatives list skips recursion and falls through with
-        // the amb term itself.
+        // An empty alternatives list skips recursion and falls through with the amb term itself.
         if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
         { 
           alternative = ((IStrategoList)alternatives).head();

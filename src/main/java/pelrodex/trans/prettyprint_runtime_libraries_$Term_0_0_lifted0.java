@@ -33,10 +33,9 @@ final class prettyprint_runtime_libraries_$Term_0_0_lifted0 extends Strategy {
         }
 
         IStrategoTerm termB_1 = current;
-        // Only a term of type 1 is an application with a constructor; any other term yields null
-        // here.
+        // Only an application has a constructor; any other term yields null here.
         IStrategoConstructor cons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) current).getConstructor() : null;
-        // None, term type 7 without subterms and empty lists are kept unprinted
+        // None, empty tuples and empty lists are kept unprinted
         if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0) {
             if (current.getTermType() != IStrategoTerm.TUPLE || current.getSubtermCount() != 0) {
                 if (current.getTermType() != IStrategoTerm.LIST || !((IStrategoList) current).isEmpty()) {

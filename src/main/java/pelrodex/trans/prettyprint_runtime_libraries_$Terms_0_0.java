@@ -36,7 +36,7 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy {
             if (initialTerm == null) {
                 initialTerm = original;
                 IStrategoConstructor cons = initialTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) initialTerm).getConstructor() : null;
-                // None, term type 7 without subterms and empty lists are kept unprinted
+                // None, empty tuples and empty lists are kept unprinted
                 if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0) {
                     if (initialTerm.getTermType() != IStrategoTerm.TUPLE || initialTerm.getSubtermCount() != 0) {
                         if (initialTerm.getTermType() != IStrategoTerm.LIST || !((IStrategoList) initialTerm).isEmpty()) {
