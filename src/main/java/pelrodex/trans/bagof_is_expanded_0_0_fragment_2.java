@@ -35,9 +35,8 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         } else if (whereRef0.value != term && !whereRef0.value.match(term)) {
           break attempt0;
         }
-        // IStrategoTerm type 7 is a tuple and type 1 is a constructor application, so this only
-        // accepts a 2-tuple whose two elements are both applications. Any other shape, arity or
-        // constructor drops to the next attempt with the term unchanged.
+        // This only accepts a 2-tuple whose two elements are both applications. Any other shape,
+        // arity or constructor drops to the next attempt with the term unchanged.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first = term.getSubterm(0);
           if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {

@@ -8,7 +8,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 
 /**
- * Tries ten fixed (outer, inner) placeholder-constructor pairs in order and returns the first
+ * Tries eleven fixed (outer, inner) placeholder-constructor pairs in order and returns the first
  * non-null result; null means no pair matched or every matching fold failed.
  */
 final class bigfold_is_expanded_1_0_fragment_0 extends Strategy 

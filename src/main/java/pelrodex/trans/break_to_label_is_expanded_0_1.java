@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.dr_break_0_2;
 
 /**
- * A Stratego strategy taking one strategy argument and one term argument. It succeeds with the
+ * A Stratego strategy taking no strategy argument and one term argument. It succeeds with the
  * first non-null result of up to fifty-three dr_break_0_2 attempts and fails with null when every
  * one of them returns null.
  */

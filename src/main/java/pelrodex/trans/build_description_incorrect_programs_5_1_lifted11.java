@@ -164,9 +164,8 @@ final class build_description_incorrect_programs_5_1_lifted11 extends Strategy
                           // completion term at index 1 gets a different layout than the others
                           if(index_completion_term1.value != null)
                             { term = index_completion_term1.value;
-                            // Term type 3 is an integer term; only an index equal to 1 takes this
-                            // layout, any other index or a non-integer falls through to the plain
-                            // layout.
+                            // Only an index equal to 1 takes this layout, any other index or a
+                            // non-integer falls through to the plain layout.
                             if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
                               { term = saved_index;
                               prefixed_text = null;

@@ -9,7 +9,7 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
 import org.strategoxt.stratego_lib.foldl_1_0;
 
 /**
- * Tries ten constructor-pair cases in order on a 2-tuple of constructor applications. A case is
+ * Tries eleven constructor-pair cases in order on a 2-tuple of constructor applications. A case is
  * taken only if the tuple is exactly (first constructor, second constructor) and its fold returns
  * non-null. If no case succeeds, the input goes to chain_is_expanded_0_0_fragment_1.
  */

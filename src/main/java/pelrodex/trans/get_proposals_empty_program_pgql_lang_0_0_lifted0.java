@@ -15,10 +15,10 @@ final class get_proposals_empty_program_pgql_lang_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
   { 
-    IStrategoTerm strategy40 = null;
+    IStrategoTerm sort = null;
     // The sort is read when printing runs, not when this object is built.
-    strategy40 = sort2307.value;
-    term = pp_partial_pgql_lang_string_0_1.instance.invoke(context, term, strategy40);
+    sort = sort2307.value;
+    term = pp_partial_pgql_lang_string_0_1.instance.invoke(context, term, sort);
     if(term == null)
       return null;
     return term;

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Turns a (name, expansion) suggestion that extends base_term on the left (e.g. And(base_term,
+ * Turns a (name, expansion) suggestion that extends base_term on the right (e.g. And(base_term,
  * Exp-Plhdr())) into the proposal (name, description, printed expansion, change). The change
  * replaces base_term with the parenthesized expansion.
  */

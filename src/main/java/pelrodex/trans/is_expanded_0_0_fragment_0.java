@@ -45,8 +45,8 @@ public class is_expanded_0_0_fragment_0 extends Strategy
         } else if (ruleRef1.value != term && !ruleRef1.value.match(term)) {
           break attempt1;
         }
-        // Each attempt needs a term of type code 7 with exactly two subterms. Anything else skips
-        // straight to the next attempt.
+        // Each attempt needs a tuple with exactly two subterms. Anything else skips straight to
+        // the next attempt.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left1 = term.getSubterm(0);
           // Constructors are compared by identity against the shared constants in Main, so a

@@ -93,7 +93,7 @@ public class is_expanded_0_0_fragment_1 extends Strategy
           rule2.value = term; 
         else if (rule2.value != term && !rule2.value.match(term)) 
           break attempt2; 
-        // From here on, the five search patterns all start with the PathSearchPrefix placeholder
+        // From here on, the four search patterns all start with the PathSearchPrefix placeholder
         // and are told apart only by the right-hand placeholder.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm left2 = term.getSubterm(0);

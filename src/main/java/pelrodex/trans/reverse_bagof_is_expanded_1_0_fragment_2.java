@@ -42,10 +42,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       else if (dyn_rule_where1111.value != term && !dyn_rule_where1111.value.match(term))
         // variable already has value; check if values match
         break SRULE_1;
-      // In the Spoofax term API, type 7 is a tuple and type 1 is a constructor application. The
-      // pattern is a pair whose two elements have exactly these constructors, compared by identity
-      // with the shared constructor objects in Main. Any other shape skips this rule without side
-      // effects, apart from the binding above.
+      // The pattern is a pair whose two elements have exactly these constructors, compared by
+      // identity with the shared constructor objects in Main. Any other shape skips this rule
+      // without side effects, apart from the binding above.
       if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && ((term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) term.getSubterm(0)).getConstructor() && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor()))))
         break SRULE_1;
       // Always true, so once the pattern matches, the rule body always runs.

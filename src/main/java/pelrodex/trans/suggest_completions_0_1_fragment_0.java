@@ -37,7 +37,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     if(constructor == Main._consSelectElem_Plhdr_0)
     {
       IStrategoTerm ruleTermArg = null;
-      IStrategoTerm ruleValue = null;
+      IStrategoTerm ruleKey = null;
       IStrategoTerm ruleTermAlias = null;
       IStrategoTerm ruleName = null;
       IStrategoTerm ruleTerm = null;
@@ -52,11 +52,11 @@ import org.strategoxt.stratego_lib.try_1_0;
         ruleTerm = term;
         ruleName = trans.const1232;
         ruleTermAlias = ruleTerm;
-        ruleValue = trans.const1732;
+        ruleKey = trans.const1732;
         ruleTermArg = ruleTermAlias;
         // Every expansion branch uses the same rule name, const1232, with a different key and
         // value per branch. If setting the rule fails, no recursion happens.
-        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleValue, trans.const1733);
+        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleKey, trans.const1733);
         if(term!=null)
         {
           // The recursive call gets the current value of the shared reference, which it wraps
@@ -125,8 +125,8 @@ import org.strategoxt.stratego_lib.try_1_0;
       }
       term = originalTerm;
     }
-    // This and the next two branches share the identifier placeholder. They differ only in the
-    // lifted strategy and in the constructor that wraps the result.
+    // This and the next two branches share the identifier placeholder. They differ in the lifted
+    // strategies and in the constructor that wraps the results; OneRowPerStep takes three.
     if(constructor == Main._consGraphTableRowsClause_Plhdr_0)
     {
       IStrategoTerm completionsList = null;
@@ -218,7 +218,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     if(constructor == Main._consTableSubquery_Plhdr_0)
     {
       IStrategoTerm ruleTermArg = null;
-      IStrategoTerm ruleValue = null;
+      IStrategoTerm ruleKey = null;
       IStrategoTerm ruleTermAlias = null;
       IStrategoTerm ruleName = null;
       IStrategoTerm ruleTerm = null;
@@ -231,9 +231,9 @@ import org.strategoxt.stratego_lib.try_1_0;
         ruleTerm = term;
         ruleName = trans.const1232;
         ruleTermAlias = ruleTerm;
-        ruleValue = trans.const1748;
+        ruleKey = trans.const1748;
         ruleTermArg = ruleTermAlias;
-        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleValue, trans.const1749);
+        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleKey, trans.const1749);
         if(term!=null)
         {
           term = suggest_completions_0_1.instance.invoke(context, trans.constSubquery_Plhdr0, completions1100.value);
@@ -327,7 +327,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     if(constructor == Main._consGraphTableColumnDefinition_Plhdr_0)
     {
       IStrategoTerm ruleTermArg = null;
-      IStrategoTerm ruleValue = null;
+      IStrategoTerm ruleKey = null;
       IStrategoTerm ruleTermAlias = null;
       IStrategoTerm ruleName = null;
       IStrategoTerm ruleTerm = null;
@@ -340,9 +340,9 @@ import org.strategoxt.stratego_lib.try_1_0;
         ruleTerm = term;
         ruleName = trans.const1232;
         ruleTermAlias = ruleTerm;
-        ruleValue = trans.const1759;
+        ruleKey = trans.const1759;
         ruleTermArg = ruleTermAlias;
-        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleValue, trans.const1760);
+        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleKey, trans.const1760);
         if(term!=null)
         {
           term = suggest_completions_0_1.instance.invoke(context, trans.constExpAsVar_Plhdr0, completions1100.value);
@@ -359,7 +359,7 @@ import org.strategoxt.stratego_lib.try_1_0;
     if(constructor == Main._consGraphTableColumnDefinition_Plhdr_0)
     {
       IStrategoTerm ruleTermArg = null;
-      IStrategoTerm ruleValue = null;
+      IStrategoTerm ruleKey = null;
       IStrategoTerm ruleTermAlias = null;
       IStrategoTerm ruleName = null;
       IStrategoTerm ruleTerm = null;
@@ -372,9 +372,9 @@ import org.strategoxt.stratego_lib.try_1_0;
         ruleTerm = term;
         ruleName = trans.const1232;
         ruleTermAlias = ruleTerm;
-        ruleValue = trans.const1763;
+        ruleKey = trans.const1763;
         ruleTermArg = ruleTermAlias;
-        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleValue, trans.const1764);
+        term = dr_set_rule_0_3.instance.invoke(context, ruleTermArg, ruleName, ruleKey, trans.const1764);
         if(term!=null)
         {
           term = suggest_completions_0_1.instance.invoke(context, trans.constAllPropertiesReference_Plhdr0, completions1100.value);

@@ -49,8 +49,8 @@ final class suggest_completions_0_1_fragment_10 extends Strategy
         // passed to add_completions.
         if (completions1100.value != null) {
           tmp_completions_1 = completions1100.value;
-          // try_1_0 never fails on its own account, so term becomes null here only if the lifted
-          // strategy fails in a way the try cannot absorb; in that case the block is abandoned.
+          // try_1_0 never fails: when the lifted strategy fails it gives back the placeholder, so
+          // term is not null here and the break below is not taken.
           term = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, suggest_completions_0_1_lifted139.instance);
           if (term == null) {
             break;

@@ -38,8 +38,8 @@ final class suggest_completions_0_1_fragment_12 extends Strategy {
 			if (completions1100.value != null)
 			{
 				newCompletions = completions1100.value;
-				// try_1_0 never fails, so term is non-null here unless the lifted strategy itself
-				// cannot complete; the null check guards the tuple build anyway.
+				// try_1_0 never fails: when the lifted strategy fails it gives back its input, so term
+				// is non-null here; the null check guards the tuple build anyway.
 				term = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_0_1_lifted109.instance);
 				if (term != null)
 				{

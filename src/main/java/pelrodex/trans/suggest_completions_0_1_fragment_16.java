@@ -165,7 +165,7 @@ final class suggest_completions_0_1_fragment_16 extends Strategy
                 if (term != null)
                 { 
                     // Recurses into suggest_completions for the insert clause placeholder, using
-                    // the same completion collection. Unlike the other branches, success returns
+                    // the same completion collection. Unlike the adding branches, success returns
                     // that result at once and skips the remaining checks and fragment_15.
                     term = suggest_completions_0_1.instance.invoke(context, trans.constInsertClause_Plhdr0, this.completions.value);
                     if (term != null)

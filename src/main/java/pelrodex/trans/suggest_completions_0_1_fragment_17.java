@@ -76,8 +76,8 @@ final class suggest_completions_0_1_fragment_17 extends Strategy
       if(this.completions1100.value != null)
       {
         t_1 = this.completions1100.value;
-        // The second argument is always the fixed constSome4 term, whatever the lifted strategy
-        // produced.
+        // The first argument is always the fixed constSome4 term; only the second comes from the
+        // lifted strategy.
         IStrategoTerm child3 = try_1_0.instance.invoke(context, trans.constReferencedVertexTable_Plhdr0, suggest_completions_0_1_lifted10.instance);
         if(child3 != null)
         {
@@ -156,8 +156,8 @@ final class suggest_completions_0_1_fragment_17 extends Strategy
       term1 = original;
     }
     
-    // Second match on the same constructor. A LabelAndPropertiesClause placeholder gets both this
-    // proposal and the one above, in that order.
+    // Second match on the same constructor. A LabelAndPropertiesClause placeholder gets both the
+    // proposal above and this one, in that order.
     if(cons == Main._consLabelAndPropertiesClause_Plhdr_0)
     {
       if(this.completions1100.value != null)
@@ -222,7 +222,7 @@ final class suggest_completions_0_1_fragment_17 extends Strategy
       term1 = original;
     }
     
-    // Third branch for PropertiesClause placeholders. Together with the branches before and after
+    // Second branch for PropertiesClause placeholders. Together with the branches before and after
     // it, it yields three proposals, each added separately.
     if(cons == Main._consPropertiesClause_Plhdr_0)
     {
@@ -310,8 +310,8 @@ final class suggest_completions_0_1_fragment_17 extends Strategy
       {
         t_1 = this.completions1100.value;
         IStrategoTerm child22 = try_1_0.instance.invoke(context, trans.constGraphName_Plhdr0, suggest_completions_0_1_lifted22.instance);
-        // A Statement placeholder is proposed only as a DropPropertyGraph term built from the
-        // expanded graph name.
+        // Here a Statement placeholder is proposed as a DropPropertyGraph term built from the
+        // expanded graph name; other fragments add its other proposals.
         if(child22 != null)
         {
           // make tuple

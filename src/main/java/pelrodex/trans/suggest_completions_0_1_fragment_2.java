@@ -79,8 +79,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consTableName_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       // Expansion guard keyed by this constant. The dynamic rule is set only when is_expanded
       // fails, and only then does the recursion run.
@@ -90,13 +90,13 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1654;
+        ruleKey = trans.const1654;
         strategyId = strategy;
         // The rule is set before the recursive call, so the nested expansion already sees this
         // constant as expanded.
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1655);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1655);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constLocalOrSchemaQualifiedName_Plhdr0, completions1100.value);
           if(term != null)
@@ -108,8 +108,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consGraphName_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1656;
       IStrategoTerm placeholder = term;
@@ -117,11 +117,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1659;
+        ruleKey = trans.const1659;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1660);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1660);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constLocalOrSchemaQualifiedName_Plhdr0, completions1100.value);
           if(term != null)
@@ -169,8 +169,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consStart_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1662;
       IStrategoTerm placeholder = term;
@@ -178,11 +178,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1666;
+        ruleKey = trans.const1666;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1667);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1667);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constStatement_Plhdr0, completions1100.value);
           if(term != null)
@@ -194,8 +194,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consStatement_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1668;
       IStrategoTerm placeholder = term;
@@ -203,11 +203,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1671;
+        ruleKey = trans.const1671;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1672);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1672);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constQuery_Plhdr0, completions1100.value);
           if(term != null)
@@ -221,8 +221,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consQuery_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1673;
       IStrategoTerm placeholder = term;
@@ -230,11 +230,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1676;
+        ruleKey = trans.const1676;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1677);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1677);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy11Query_Plhdr0, completions1100.value);
           if(term != null)
@@ -246,8 +246,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consQuery_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1678;
       IStrategoTerm placeholder = term;
@@ -255,11 +255,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1681;
+        ruleKey = trans.const1681;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1682);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1682);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy10Query_Plhdr0, completions1100.value);
           if(term != null)
@@ -295,8 +295,8 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     if(ctor == Main._consTableExpression_Plhdr_0)
     { IStrategoTerm strategy;
       IStrategoTerm scope;
-      IStrategoTerm strategyName;
-      IStrategoTerm strategyBody;
+      IStrategoTerm ruleName;
+      IStrategoTerm ruleKey;
       IStrategoTerm strategyId;
       term = trans.const1685;
       IStrategoTerm placeholder = term;
@@ -304,11 +304,11 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
       if((term) == null)
       { term = placeholder;
         scope = term;
-        strategyName = trans.const1232;
+        ruleName = trans.const1232;
         strategy = scope;
-        strategyBody = trans.const1689;
+        ruleKey = trans.const1689;
         strategyId = strategy;
-        term = dr_set_rule_0_3.instance.invoke(context, strategyId, strategyName, strategyBody, trans.const1690);
+        term = dr_set_rule_0_3.instance.invoke(context, strategyId, ruleName, ruleKey, trans.const1690);
         if(term != null)
         { term = suggest_completions_0_1.instance.invoke(context, trans.constGraphMatch_Plhdr0, completions1100.value);
           if(term != null)

@@ -121,7 +121,8 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
             term = originalTerm;
             result0 = term;
             // These assignments only move the same term between locals; result0 and completions
-            // both end up holding the proposal term that is passed as the rule key.
+            // both end up holding the pair const1515, which dr_set_rule gets as its current term.
+            // The rule key is const1519, an equal pair.
             completions = result0;
             result0 = completions;
             term = trans.const1232;

@@ -28,7 +28,7 @@ IStrategoTerm sort = null;
 IStrategoTerm origTerm = null;
 IStrategoTerm matched = null;
 IStrategoTerm completionSet = null;
-// Type 7 is a tuple in the Stratego term API, so only a pair of sort and original term is handled.
+// Only a pair of sort and original term is handled.
 if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 sort = term.getSubterm(0);

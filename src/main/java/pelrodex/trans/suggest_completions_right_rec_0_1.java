@@ -110,7 +110,7 @@ public class suggest_completions_right_rec_0_1 extends Strategy
             if (term != null)
             {
               // The placeholder goes on the left and the existing term on the right. This is what
-              // lets the completion extend an expression to the right.
+              // lets the completion extend an expression to the left.
               term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1277, 
                   termFactory.makeAppl(Main._consAnd_2, new IStrategoTerm[]{term, andOrig})});
               term = add_completions_0_1.instance.invoke(context, andCompletions, term);

@@ -40,9 +40,8 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort1 = null;
     IStrategoTerm matched1 = null;
     IStrategoTerm completions1 = null;
-    // Type 7 is the IStrategoTerm tuple constant, so only a 2-tuple passes. A 3-tuple or an
-    // application skips the block with nothing added. Each block repeats the test because each
-    // starts again from the restored input.
+    // Only a 2-tuple passes. A 3-tuple or an application skips the block with nothing added.
+    // Each block repeats the test because each starts again from the restored input.
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort1 = term.getSubterm(0);

@@ -56,7 +56,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
 					if (current != null)
 					{
 						// The typed term becomes the right operand and the completion's value is
-						// the left one, so the suggestion extends the term to its right.
+						// the left one, so the suggestion extends the term to its left.
 						current = factory.makeTuple(trans.const1280, factory.makeAppl(Main._consAdd_2, current, orig_0_0));
 						current = add_completions_0_1.instance.invoke(context, w2_0_0, current);
 					}
