@@ -32,8 +32,8 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted2 extends Strategy
     
     whereTerm2 = term;
     term = switchValue;
-    // Checking for term type 3 (integer) before the cast keeps lists, applications and strings
-    // from throwing. They fail the test and move on to the next case.
+    // Checking for an integer term before the cast keeps lists, applications and strings from
+    // throwing. They fail the test and move on to the next case.
     if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     { 
       term = whereTerm2;

@@ -40,13 +40,12 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
     IStrategoTerm savedFunctionCall = null;
     success: {
       functionCall: {
-        // Only a 2-tuple qualifies (type 7 is TUPLE in the Stratego term API). Any other term,
-        // including a list or a bare application, skips to the next alternative and finally to
-        // fragment_14.
+        // Only a 2-tuple qualifies. Any other term, including a list or a bare application,
+        // skips to the next alternative and finally to fragment_14.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm child = term.getSubterm(0);
           nodeFunctionCall = child;
-          // Type 1 is APPL, which makes the cast safe. The constructor is compared by identity
+          // The APPL type check makes the cast safe. The constructor is compared by identity
           // with the shared one in Main, and a Stratego constructor includes its arity, so a
           // same-named application with a different number of children does not match.
           if (child.getTermType() == IStrategoTerm.APPL
@@ -65,7 +64,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             // Looks up the sort of the node alone, not the tuple. A null result, meaning no sort,
             // fails this alternative quietly.
             term = ia_get_sort_0_0.instance.invoke(context, nodeFunctionCall);
-            // Type 5 is STRING, which guards the cast. Both the constructor and the sort must
+            // The STRING type check guards the cast. Both the constructor and the sort must
             // match, so a FunctionCall whose sort is not "Exp" falls through.
             if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {

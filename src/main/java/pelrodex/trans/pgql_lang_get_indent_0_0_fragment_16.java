@@ -63,8 +63,8 @@ public class pgql_lang_get_indent_0_0_fragment_16 extends Strategy
             // A failed sort lookup is an ordinary mismatch: control falls through to the next
             // pattern instead of failing the whole strategy.
             if(term == null) break trySubquery_PATTERN;
-            // Type 5 is a string term; the cast is only reached after that check, so a non-string
-            // sort never throws here and simply falls through.
+            // The cast is only reached after the type check, so a non-string sort never throws
+            // here and simply falls through.
             if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("Subquery"))
             {
               term_18_r107 = term_10_r107;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted0 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index makes the strategy fail by returning null, and indent stays unbound.
     if(index220.value != null)
     {
       lifted0 = index220.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted1 = null;
       lifted1 = term;
       term = lifted0;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted8 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // Fails with null when index is unbound, before indent is touched.
     if(index221.value != null)
     {
       lifted8 = index221.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted9 = null;
       lifted9 = term;
       term = lifted8;

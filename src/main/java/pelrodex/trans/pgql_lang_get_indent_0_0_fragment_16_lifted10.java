@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted10 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted16 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // A null index means failure, and indent keeps whatever it held before.
     if(index230.value != null)
     {
       lifted16 = index230.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted17 = null;
       lifted17 = term;
       IStrategoTerm lifted18 = null;

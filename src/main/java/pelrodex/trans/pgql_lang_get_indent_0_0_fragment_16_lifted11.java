@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted11 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted16 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails the whole strategy with null, and no binding happens.
     if(index231.value != null)
     {
       lifted16 = index231.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted17 = null;
       lifted17 = term;
       term = lifted16;
@@ -44,7 +44,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted11 extends Strategy
       {
         // Restores the saved input before the next test. The value of index, not the current term,
         // is what gets tested.
-        term = try__x;
+        term = input;
         IStrategoTerm lifted18 = null;
         lifted18 = term;
         term = lifted16;
@@ -59,7 +59,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted11 extends Strategy
         }
         else
         {
-          term = try__x;
+          term = input;
           IStrategoTerm lifted19 = null;
           lifted19 = term;
           term = lifted16;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted2 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted8 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // Null index means failure, and indent is left unchanged.
     if(index222.value != null)
     {
       lifted8 = index222.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted9 = null;
       lifted9 = term;
       term = lifted8;

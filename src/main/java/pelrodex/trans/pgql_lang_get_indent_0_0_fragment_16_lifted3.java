@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted3 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted10 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // Fails immediately when index is unbound, and indent is not touched.
     if(index223.value != null)
     {
       lifted10 = index223.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted11 = null;
       lifted11 = term;
       term = lifted10;
@@ -43,7 +43,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted3 extends Strategy
       else
       {
         // Resets the current term to the saved input, while the tests continue on the index value.
-        term = try__x;
+        term = input;
         IStrategoTerm lifted12 = null;
         lifted12 = term;
         term = lifted10;
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted3 extends Strategy
         }
         else
         {
-          term = try__x;
+          term = input;
           IStrategoTerm lifted13 = null;
           lifted13 = term;
           term = lifted10;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted5 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted6 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails the strategy before any binding.
     if(index225.value != null)
     {
       lifted6 = index225.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted7 = null;
       lifted7 = term;
       term = lifted6;
@@ -43,7 +43,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted5 extends Strategy
       else
       {
         // Goes back to the saved input, and the index value is read again for the next test.
-        term = try__x;
+        term = input;
         IStrategoTerm lifted8 = null;
         lifted8 = term;
         term = lifted6;
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted5 extends Strategy
         }
         else
         {
-          term = try__x;
+          term = input;
           IStrategoTerm lifted9 = null;
           lifted9 = term;
           term = lifted6;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted6 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted3 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // A null index makes the strategy fail with indent untouched.
     if(index226.value != null)
     {
       lifted3 = index226.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted4 = null;
       lifted4 = term;
       IStrategoTerm lifted5 = null;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted7 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted6 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // Unbound index ends the strategy with null before indent is bound.
     if(index227.value != null)
     {
       lifted6 = index227.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted7 = null;
       lifted7 = term;
       term = lifted6;
@@ -44,7 +44,7 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted7 extends Strategy
       else
       {
         // Restores the saved input, while the next test again reads the index value.
-        term = try__x;
+        term = input;
         IStrategoTerm lifted8 = null;
         lifted8 = term;
         term = lifted6;

@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted8 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted12 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // Fails with null when index is unbound, leaving indent as it was.
     if(index228.value != null)
     {
       lifted12 = index228.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted13 = null;
       lifted13 = term;
       term = lifted12;

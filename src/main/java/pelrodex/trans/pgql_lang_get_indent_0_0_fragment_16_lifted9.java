@@ -18,13 +18,13 @@ final class pgql_lang_get_indent_0_0_fragment_16_lifted9 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm lifted14 = null;
-    IStrategoTerm try__x = null;
-    try__x = term;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails the strategy, and indent is not bound.
     if(index229.value != null)
     {
       lifted14 = index229.value;
-      term = try__x;
+      term = input;
       IStrategoTerm lifted15 = null;
       lifted15 = term;
       IStrategoTerm lifted16 = null;

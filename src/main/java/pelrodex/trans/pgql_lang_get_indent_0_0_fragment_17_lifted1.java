@@ -36,8 +36,8 @@ term = x_2_1;
         IStrategoTerm a_2_1 = null;
         a_2_1 = term;
         term = x_1_0;
-        // Type 3 is an integer term, and the type check comes before the cast so a non-integer
-        // index falls through to the default branch without an exception.
+        // The type check comes before the cast, so a non-integer index falls through to the
+        // default branch without an exception.
         if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
         {
           term = a_2_1;

@@ -33,8 +33,8 @@ term)
       IStrategoTerm x_2_0 = null;
       x_2_0 = term;
       term = x_1_0;
-      // Type 3 is an integer term, and the type check comes before the cast so a non-integer index
-      // falls through to the default branch.
+      // The type check comes before the cast, so a non-integer index falls through to the default
+      // branch.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = x_2_0;

@@ -30,8 +30,6 @@ final class pgql_lang_get_indent_0_0_fragment_18_lifted6 extends Strategy
       term = x_5_0;
       { 
         IStrategoTerm x_8_0 = term;
-        IStrategoTerm x_9_0 = null;
-        x_9_0 = term;
         term = x_4_0;
         // An index of 1 and any other value take the same binding step, so a successful call
         // always yields trans.const394.

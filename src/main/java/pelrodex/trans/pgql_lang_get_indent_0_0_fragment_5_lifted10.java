@@ -27,18 +27,18 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted10 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm svar_r = null;
-    IStrategoTerm svar_t = null;
-    svar_t = term;
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails at once, and no binding to indent happens.
     if(index371.value != null)
     {
-      svar_r = index371.value;
-      term = svar_t;
+      indexValue = index371.value;
+      term = input;
       IStrategoTerm tmp_t = term;
       IStrategoTerm tmpvar_rhs_t_1_1_1_prim = null;
       tmpvar_rhs_t_1_1_1_prim = term;
-      term = svar_r;
+      term = indexValue;
       // every index case yields the same indentation constant
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted10 extends Strategy
         term = tmp_t;
         IStrategoTerm tmpvar_rhs_t_1_1_1_prim1 = null;
         tmpvar_rhs_t_1_1_1_prim1 = term;
-        term = svar_r;
+        term = indexValue;
         // Checked only after 1 fails; any other value falls through to the same result.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {

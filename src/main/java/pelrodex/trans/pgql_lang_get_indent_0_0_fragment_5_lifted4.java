@@ -22,17 +22,17 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm svar_r = null;
-    IStrategoTerm svar_t = null;
-    svar_t = term;
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails at once, and no binding to indent happens.
     if(index365.value != null)
     {
-      svar_r = index365.value;
-      term = svar_t;
+      indexValue = index365.value;
+      term = input;
       IStrategoTerm tmpvar_rhs_t_1_1_1_prim = null;
       tmpvar_rhs_t_1_1_1_prim = term;
-      term = svar_r;
+      term = indexValue;
       // every index case yields the same indentation constant
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {

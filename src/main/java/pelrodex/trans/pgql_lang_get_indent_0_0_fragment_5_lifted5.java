@@ -27,18 +27,18 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted5 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm svar_r = null;
-    IStrategoTerm svar_t = null;
-    svar_t = term;
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
     // An unbound index fails at once, and no binding to indent happens.
     if(index366.value != null)
     {
-      svar_r = index366.value;
-      term = svar_t;
+      indexValue = index366.value;
+      term = input;
       IStrategoTerm tmp_t = term;
       IStrategoTerm tmpvar_rhs_t_1_1_1_prim = null;
       tmpvar_rhs_t_1_1_1_prim = term;
-      term = svar_r;
+      term = indexValue;
       // every index case yields the same indentation constant
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -61,7 +61,7 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted5 extends Strategy
         IStrategoTerm tmp_t1 = term;
         IStrategoTerm tmpvar_rhs_t_1_1_1_prim1 = null;
         tmpvar_rhs_t_1_1_1_prim1 = term;
-        term = svar_r;
+        term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = tmpvar_rhs_t_1_1_1_prim1;
@@ -78,7 +78,7 @@ final class pgql_lang_get_indent_0_0_fragment_5_lifted5 extends Strategy
           term = tmp_t1;
           IStrategoTerm tmpvar_rhs_t_1_1_1_prim2 = null;
           tmpvar_rhs_t_1_1_1_prim2 = term;
-          term = svar_r;
+          term = indexValue;
           // Reached only when the index is neither 1 nor 2.
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {

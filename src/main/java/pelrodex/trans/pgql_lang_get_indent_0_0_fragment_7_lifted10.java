@@ -25,8 +25,8 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted10 extends Strategy
    IStrategoTerm beforeFirst = null;
    beforeFirst = term;
    term = indexValue;
-   // Type 3 is an integer term. The cast runs only after that check, so a non-integer index skips
-   // both integer tests and reaches the last branch.
+   // The cast runs only after the type check, so a non-integer index skips both integer tests and
+   // reaches the last branch.
    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
    { term = beforeFirst;
     term = trans.const394; if(this.indent243.value == null) this.indent243.value = term; else if(this.indent243.value != term && !this.indent243.value.match(term)) return null;

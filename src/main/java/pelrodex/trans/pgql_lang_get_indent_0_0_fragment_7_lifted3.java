@@ -25,7 +25,7 @@ final class pgql_lang_get_indent_0_0_fragment_7_lifted3 extends Strategy
    IStrategoTerm beforeFirst = null;
    beforeFirst = term;
    term = indexValue;
-   // Type 3 is an integer term and is checked before the cast. Any other index takes the else
+   // The type is checked before the cast. Any index other than the integer 1 takes the else
    // branch.
    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
    { term = beforeFirst;

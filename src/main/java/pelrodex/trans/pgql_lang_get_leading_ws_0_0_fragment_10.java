@@ -42,13 +42,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
     // fragment_9 fallback.
     l1: {
       l2: {
-        // Type 7 is a tuple in the term API. Only pairs are accepted, so getSubterm(0) and
-        // getSubterm(1) stay in range.
+        // Only pairs are accepted, so getSubterm(0) and getSubterm(1) stay in range.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sub1 = term.getSubterm(0);
           constructorTerm1 = sub1;
-          // Type 1 is a constructor application. The type is checked before the cast to
-          // IStrategoAppl, so other term kinds just fall through to the next block.
+          // The type is checked before the cast to IStrategoAppl, so other term kinds
+          // just fall through to the next block.
           if (sub1.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndProperties_2 == ((IStrategoAppl) sub1).getConstructor()) {
             // The reference is fresh here, so this step binds the pair's second element as the
@@ -65,8 +64,8 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             // also be the expected one. A null result means the lookup failed, and the block is
             // skipped.
             term = ia_get_sort_0_0.instance.invoke(context, constructorTerm1);
-            // Type 5 is a string. It is checked before the cast to IStrategoString so that a
-            // non-string sort is a mismatch, not an exception.
+            // The type is checked before the cast to IStrategoString so that a non-string
+            // sort is a mismatch, not an exception.
             if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndProperties".equals(((IStrategoString) term).stringValue())) {
               whereCopy1 = whereTerm1;

@@ -7,7 +7,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * For indexes 1 and 2 the pick is const394, then const540, and const394 otherwise, so only 2
+ * Index 1 picks const394, index 2 picks const540, and any other value picks const394, so only 2
  * selects const540.
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_12_lifted0 extends Strategy 

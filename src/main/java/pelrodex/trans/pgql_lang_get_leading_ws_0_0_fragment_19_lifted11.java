@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted11 extends Strategy
       term = result;
       {
         term = result2;
-        // Term type 3 is checked before the cast, so a non-integer term never reaches intValue and
+        // The type is checked before the cast, so a non-integer term never reaches intValue and
         // falls through to the other branches.
         term = term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()
            ? result

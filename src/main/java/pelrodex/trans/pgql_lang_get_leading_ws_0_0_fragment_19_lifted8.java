@@ -29,8 +29,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted8 extends Strategy
       term = result;
       {
         term = result2;
-        // Each comparison checks term type 3 before casting, so non-integer terms safely reach the
-        // final default branch.
+        // Each comparison checks the term type before casting, so non-integer terms safely reach
+        // the final default branch.
         term = term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()
            ? result
            : null;

@@ -123,8 +123,8 @@ public class pgql_lang_get_leading_ws_0_0_fragment_2 extends Strategy
         {
           IStrategoTerm first = term.getSubterm(0);
           anyPathSearch = first;
-          // Worked case: for (AnyShortestPathSearch(...), i), the two alternatives above fail on
-          // the constructor and fall through, and the fourth alternative below is the one that can
+          // Worked case: for (AnyShortestPathSearch(...), i), the first alternative and this one
+          // fail on the constructor and fall through, and the fourth alternative is the one that can
           // match.
           if (first.getTermType() == IStrategoTerm.APPL
               && Main._consAnyPathSearch_3 == ((IStrategoAppl)first).getConstructor())

@@ -7,8 +7,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Strategy whose outcome depends only on the integer bound to index722: values 1 and 8 or above
- * select const394, values 2 through 7 select const540 is not used here; they select const410.
+ * Strategy whose outcome depends only on the term bound to index722: the integers 2 through 7
+ * select const410, and 1 or any other value selects const394.
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_20_lifted1 extends Strategy 
 { 

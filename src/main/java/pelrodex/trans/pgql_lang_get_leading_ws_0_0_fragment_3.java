@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy that, given a (node, index) pair, tries thirteen node shapes in a fixed order and
+ * Strategy that, given a (node, index) pair, tries fourteen node shapes in a fixed order and
  * returns the leading whitespace found by the first one that matches; any pair matching none of
  * them is handed on to pgql_lang_get_leading_ws_0_0_fragment_2.
  */

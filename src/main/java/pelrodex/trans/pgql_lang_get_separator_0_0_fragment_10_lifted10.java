@@ -30,8 +30,8 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted10 extends Strategy
 
       saved = term;
       term = indexValue;
-      // The type test (3 is the integer term type) comes before the cast, so a non-integer index
-      // takes the else branch instead of throwing.
+      // The type test comes before the cast, so a non-integer index takes the else branch
+      // instead of throwing.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = saved;

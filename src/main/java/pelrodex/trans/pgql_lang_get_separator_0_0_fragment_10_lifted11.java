@@ -30,8 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted11 extends Strategy
 
       saved = term;
       term = indexValue;
-      // The type test (3 is the integer term type) comes before the cast, so a non-integer index
-      // goes on to the next test.
+      // The type test comes before the cast, so a non-integer index goes on to the next test.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = saved;

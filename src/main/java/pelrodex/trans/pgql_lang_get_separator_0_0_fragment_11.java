@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy that maps an (element, index) pair to a separator. It tries eleven constructor cases in
+ * Strategy that maps an (element, index) pair to a separator. It tries twelve constructor cases in
  * a fixed order and returns the separator from the first case that succeeds. If none succeeds, it
  * passes the unchanged input to pgql_lang_get_separator_0_0_fragment_10.
  */

@@ -38,13 +38,13 @@ public class pgql_lang_get_separator_0_0_fragment_13 extends Strategy
     IStrategoTerm current0 = null;
     l1: {
       l2: {
-        // Only a two-element tuple (term type 7) can match; any other shape skips straight to the
-        // next alternative.
+        // Only a two-element tuple can match; any other shape skips straight to the next
+        // alternative.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first0 = term.getSubterm(0);
           node0 = first0;
-          // The node must be a constructor application (term type 1) with the expected constructor
-          // before the cast to IStrategoAppl is safe.
+          // The node must be a constructor application with the expected constructor before the
+          // cast to IStrategoAppl is safe.
           if (first0.getTermType() == IStrategoTerm.APPL
               && Main._consCharacterSubstring_3 == ((IStrategoAppl) first0).getConstructor()) {
             // The index reference is always fresh here, so this branch always binds; the

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted0 extends Strategy
       IStrategoTerm t_5 = null;
       t_5 = term;
       term = t_1;
-      // Type code 3 is checked before the cast, so a non-integer index skips to the else branch
+      // The type is checked before the cast, so a non-integer index skips to the else branch
       // and never throws ClassCastException.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;

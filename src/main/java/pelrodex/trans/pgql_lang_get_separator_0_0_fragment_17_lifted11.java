@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted11 extends Strategy
       IStrategoTerm t_10 = null;
       t_10 = term;
       term = t_1;
-      // A cast to IStrategoInt is only reached after the type code 3 check.
+      // A cast to IStrategoInt is only reached after the INT type check.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_10;
         term = trans.const394;
         // Binds separator108 once; a differing earlier binding makes the strategy return null.

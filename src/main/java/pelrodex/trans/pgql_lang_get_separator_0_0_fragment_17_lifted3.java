@@ -29,7 +29,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted3 extends Strategy
       IStrategoTerm t_5 = null;
       t_5 = term;
       term = t_1;
-      // The cast is guarded by type code 3, so other term kinds fall through to the else branch.
+      // The cast is guarded by the INT type check, so other term kinds fall through to the else
+      // branch.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Keeps an existing separator100 only if it is the same object or matches const394;

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted4 extends Strategy
       IStrategoTerm t_5 = null;
       t_5 = term;
       term = t_1;
-      // Type code 3 is tested before the cast, so the cast never throws.
+      // The type is tested before the cast, so the cast never throws.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // Binds separator101 on first use; any later mismatch with const394 makes the strategy

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted7 extends Strategy
       IStrategoTerm t_5 = null;
       t_5 = term;
       term = t_1;
-      // Casting only happens for terms with type code 3.
+      // Casting only happens for integer terms.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())           {term = t_5;
         term = trans.const394;
         // separator104 is set once; a later mismatch with const394 returns null.

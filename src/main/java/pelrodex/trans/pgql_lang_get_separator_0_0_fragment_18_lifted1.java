@@ -19,11 +19,11 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted1 extends Strategy
     tmp_separator_0_0_18 = term;
     // An unbound index makes the strategy fail by returning null, before separator85 is touched.
     if(index471.value != null)
-    { IStrategoTerm abs26_1 = index471.value;
+    { IStrategoTerm indexValue = index471.value;
       term = tmp_separator_0_0_18;
-      IStrategoTerm abs25_1 = term;
+      IStrategoTerm input = term;
       IStrategoTerm if_cond26_1 = term;
-      term = abs26_1;
+      term = indexValue;
       // Matches only an integer term equal to 1; a non-integer index falls through to the final
       // branch.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
@@ -37,9 +37,9 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted1 extends Strategy
           if(!(separator85.value == term || separator85.value.match(term)))return null;
       }
       else
-      { term = abs25_1;
+      { term = input;
         IStrategoTerm if_cond27_1 = term;
-        term = abs26_1;
+        term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         { term = if_cond27_1;
           term = trans.const394;

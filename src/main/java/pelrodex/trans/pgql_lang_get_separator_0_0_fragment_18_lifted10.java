@@ -19,11 +19,11 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted10 extends Strategy
     tmp_separator_0_0_18 = term;
     // An unbound index fails with null and leaves separator94 unchanged.
     if(index480.value != null)
-    { IStrategoTerm abs26_1 = index480.value;
+    { IStrategoTerm indexValue = index480.value;
       term = tmp_separator_0_0_18;
-      IStrategoTerm abs25_1 = term;
+      IStrategoTerm input = term;
       IStrategoTerm if_cond26_1 = term;
-      term = abs26_1;
+      term = indexValue;
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term = if_cond26_1;
         term = trans.const394;
@@ -35,9 +35,9 @@ final class pgql_lang_get_separator_0_0_fragment_18_lifted10 extends Strategy
           if(!(separator94.value == term || separator94.value.match(term)))return null;
       }
       else
-      { term = abs25_1;
+      { term = input;
         IStrategoTerm if_cond27_1 = term;
-        term = abs26_1;
+        term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         { term = if_cond27_1;
           term = trans.const394;

@@ -19,11 +19,11 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted0 extends Strategy
     tmp_separator_0_0 = term;
     // An unbound index fails with null and leaves separator71 unchanged.
     if(index457.value != null)
-    { IStrategoTerm abs26_1 = index457.value;
+    { IStrategoTerm indexValue = index457.value;
       term = tmp_separator_0_0;
-      IStrategoTerm abs25_1 = term;
+      IStrategoTerm input = term;
       IStrategoTerm if_cond26_1 = term;
-      term = abs26_1;
+      term = indexValue;
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term = if_cond26_1;
         term = trans.const394;
@@ -34,9 +34,9 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted0 extends Strategy
           if(!(separator71.value == term || separator71.value.match(term)))return null;
       }
       else
-      { term = abs25_1;
+      { term = input;
         IStrategoTerm if_cond27_1 = term;
-        term = abs26_1;
+        term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         { term = if_cond27_1;
           term = trans.const394;

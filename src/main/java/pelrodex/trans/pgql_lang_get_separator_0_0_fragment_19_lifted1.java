@@ -19,10 +19,10 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted1 extends Strategy
     tmp_separator_0_0 = term;
     // An unbound index fails with null and leaves separator72 unchanged.
     if(index458.value != null)
-    { IStrategoTerm abs26_1 = index458.value;
+    { IStrategoTerm indexValue = index458.value;
       term = tmp_separator_0_0;
       IStrategoTerm if_cond26_1 = term;
-      term = abs26_1;
+      term = indexValue;
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term = if_cond26_1;
         term = trans.const95;

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy with one shared instance; each call tries thirteen (constructor, index) patterns in a
+ * Strategy with one shared instance; each call tries fourteen (constructor, index) patterns in a
  * fixed order and returns the separator of the first one that fully succeeds. If none does, the
  * whole input goes to fragment 2, and that result, null included, is what this strategy returns.
  */
@@ -138,7 +138,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
       }
     IStrategoTerm sort = ia_get_sort_0_0.instance.invoke(context, constructor);
     // ZeroOrMore through BetweenZeroAndM all require the sort "PathQuantifier"; only the
-    // constructor and the lifted strategy differ between these six alternatives.
+    // constructor and the lifted strategy differ between these seven alternatives.
     if (!(sort != null && sort.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString)sort).stringValue())))
       { zeroOrMoreResult = null;
         break init_matching;

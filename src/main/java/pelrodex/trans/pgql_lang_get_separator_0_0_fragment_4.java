@@ -10,7 +10,7 @@ import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * Strategy that maps a two-element tuple of a syntax node and an index to a separator term. It
- * tries eleven alternatives in a fixed order, and the first one whose guards all pass wins. If
+ * tries twelve alternatives in a fixed order, and the first one whose guards all pass wins. If
  * none passes, the whole input goes to fragment_3, and that strategy's failure becomes this one's
  * failure.
  */
@@ -47,15 +47,15 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
     {
       outEdge:
       {
-        // Term type 7 is TUPLE in IStrategoTerm. The input must be exactly a pair; any other arity
-        // or kind skips this alternative without error.
+        // The input must be exactly a pair; any other arity or kind skips this alternative without
+        // error.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm outEdgeHead = term.getSubterm(0);
           outEdgeNode = outEdgeHead;
-          // Term type 1 is APPL. The check must come before the cast so that a non-application
-          // head cannot throw ClassCastException. Constructors are compared by identity, which
-          // relies on Main's shared constructor instances.
+          // The check must come before the cast so that a non-application head cannot throw
+          // ClassCastException. Constructors are compared by identity, which relies on Main's
+          // shared constructor instances.
           if (outEdgeHead.getTermType() == IStrategoTerm.APPL && Main._consOutEdge_1 == ((IStrategoAppl) outEdgeHead).getConstructor())
           {
             // Binds the second tuple element as the index on first use. Because the reference is
@@ -75,9 +75,9 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             // The sort lookup runs on the head node alone, not on the tuple. A null result means
             // the lookup failed and this alternative is skipped.
             term = ia_get_sort_0_0.instance.invoke(context, outEdgeNode);
-            // Term type 5 is STRING. The sort must equal the expected name exactly, so a node with
-            // the right constructor but a different sort is rejected. Several constructors here
-            // share the sort "Connection".
+            // The sort must equal the expected name exactly, so a node with the right constructor
+            // but a different sort is rejected. Several constructors here share the sort
+            // "Connection".
             if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue()))
             {
@@ -636,7 +636,7 @@ public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       // Restores the untouched input so that fragment_3 sees the original pair rather than
       // leftovers from a failed guard.
       term = pathInput;
-      // Delegates to fragment_3 only after all eleven alternatives here have failed. Reordering
+      // Delegates to fragment_3 only after all twelve alternatives here have failed. Reordering
       // would change which separator wins when more than one alternative could match.
       term = pgql_lang_get_separator_0_0_fragment_3.instance.invoke(context, term);
       // A null from fragment_3 means no alternative anywhere matched. The frame is popped as a

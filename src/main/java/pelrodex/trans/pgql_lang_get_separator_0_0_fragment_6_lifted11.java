@@ -21,13 +21,13 @@ final class pgql_lang_get_separator_0_0_fragment_6_lifted11 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     IStrategoTerm switchValue = null;
-    IStrategoTerm outer__term__10 = null;
-    outer__term__10 = term; 
+    IStrategoTerm input = null;
+    input = term; 
 
     // every index case binds the separator, failing if it is already bound to a different term
     if(index635.value!=null){
       switchValue = index635.value;
-      term = outer__term__10;
+      term = input;
       IStrategoTerm ifTerm=term;
       IStrategoTerm thenTerm=term;
       term =  switchValue;

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted10 extends Strategy {
       IStrategoTerm save2_2 = null;
       save2_2 = term;
       term = tx1;
-      // Type code 3 is checked before the cast, so a non-integer index falls through to the
+      // The type is checked before the cast, so a non-integer index falls through to the
       // default branch instead of throwing.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save2_2;

@@ -78,8 +78,8 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy {
             IStrategoTerm save9_9 = null;
             save9_9 = term;
             term = save0_0;
-            // Each integer test checks type code 3 first, so the cast to IStrategoInt can never
-            // throw on a non-integer index.
+            // Each integer test checks the INT type first, so the cast to IStrategoInt can
+            // never throw on a non-integer index.
             if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
               term = save9_9;
               term = trans.const394;

@@ -28,8 +28,8 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy {
       IStrategoTerm save3_3 = null;
       save3_3 = term;
       term = save0_0;
-      // Type code 3 guards the cast. A non-integer index skips every numbered case and falls
-      // through to the default.
+      // The type check guards the cast. A non-integer index skips every numbered case and
+      // falls through to the default.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
         term = save3_3;
         term = trans.const410;

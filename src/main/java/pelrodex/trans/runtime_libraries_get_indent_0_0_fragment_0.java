@@ -37,14 +37,13 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
     IStrategoTerm where4959 = null;
     l1: {
       l2: {
-        // Type 7 is a tuple. Only a pair is accepted, with the instruction first and the index
-        // second.
+        // Only a pair is accepted, with the instruction first and the index second.
         if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3345 = term.getSubterm(0);
           t240 = arg3345;
-          // Type 1 is a constructor application. Each alternative differs only in the constructor
-          // tested here, and the order is Msg, Choice, Sequence, Combine, Id, PropLookup,
-          // PropsLookup, PropCheck, Rewrite, Match, ResolveDefs, CheckDefs.
+          // Each alternative differs only in the constructor tested here, and the order is Msg,
+          // Choice, Sequence, Combine, Id, PropLookup, PropsLookup, PropCheck, Rewrite, Match,
+          // ResolveDefs, CheckDefs.
           if (arg3345.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) arg3345).getConstructor()) {
             // index50 is fresh, so this branch always binds the second tuple element. The else
             // branch is the standard nonlinear-pattern check and does not fire on a first binding.
@@ -59,8 +58,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
             // The sort lookup takes only the constructor term. A null result or any sort other
             // than the string "Instruction" drops to the next alternative.
             term = ia_get_sort_0_0.instance.invoke(context, t240);
-            // Type 5 is a string term. The type check must come before the cast to
-            // IStrategoString.
+            // The type check must come before the cast to IStrategoString.
             if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where4959 = where4957;

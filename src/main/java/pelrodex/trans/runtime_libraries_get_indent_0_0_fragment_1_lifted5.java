@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * Reads a bound index and binds the indent reference to the term chosen for that index, failing by
- * returning null. The input term is returned unchanged on success.
+ * returning null. The chosen constant is returned on success.
  */
 final class runtime_libraries_get_indent_0_0_fragment_1_lifted5 extends Strategy
 { 
@@ -106,7 +106,7 @@ final class runtime_libraries_get_indent_0_0_fragment_1_lifted5 extends Strategy
     else
     { return null; }
     
-    // On success this is the input term, restored after the index checks.
+    // On success this is the chosen constant.
     return term;
   }
 }

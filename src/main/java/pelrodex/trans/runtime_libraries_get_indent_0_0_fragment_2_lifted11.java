@@ -7,7 +7,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Binds the indent reference according to a bound index, returning the input term or null on
+ * Binds the indent reference according to a bound index, returning the chosen constant or null on
  * failure.
  */
 final class runtime_libraries_get_indent_0_0_fragment_2_lifted11 extends Strategy
@@ -82,7 +82,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted11 extends Strateg
     else
     { return null; }
     
-    // Returns the original input term, not the index or the indent.
+    // Returns the chosen constant.
     return term;
   }
 }

@@ -81,7 +81,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy
     else
     { return null; }
     
-    // Success returns the input term unchanged.
+    // Success returns the chosen constant.
     return term;
   }
 }

@@ -104,7 +104,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted6 extends Strategy
     else
     { return null; }
     
-    // The input term is returned on success.
+    // The chosen constant is returned on success.
     return term;
   }
 }

@@ -80,7 +80,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted7 extends Strategy
     else
     { return null; }
     
-    // Returns the input term, restored after the checks.
+    // Returns the chosen constant.
     return term;
   }
 }

@@ -80,7 +80,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted8 extends Strategy
     else
     { return null; }
     
-    // Success returns the original input term.
+    // Success returns the chosen constant.
     return term;
   }
 }

@@ -101,7 +101,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted9 extends Strategy
     else
     { return null; }
     
-    // The input term is the result on success.
+    // The chosen constant is the result on success.
     return term;
   }
 }

@@ -123,8 +123,8 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
                   }while(false);
                   break Success;
                 }while(false);
-                // The default restores from where5, which also holds the input term, so the result
-                // is still the input.
+                // The default restores the input term from where5; the constant below then replaces
+                // it.
                 term = where5;
                 // Indexes other than 1 to 5 bind const394 here.
                 do
@@ -144,7 +144,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
     else
     { return null; }
     
-    // Returns the input term on success.
+    // Returns the chosen constant on success.
     return term;
   }
 }

@@ -80,7 +80,7 @@ final class runtime_libraries_get_indent_0_0_lifted6 extends Strategy
     else
     { return null; }
     
-    // Success returns the unchanged input term.
+    // Success returns the chosen constant.
     return term;
   }
 }

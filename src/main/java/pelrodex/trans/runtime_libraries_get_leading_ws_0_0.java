@@ -171,7 +171,7 @@ public class runtime_libraries_get_leading_ws_0_0 extends Strategy
       TermReference ws = new TermReference();
       if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm node = term.getSubterm(0);
-        // The three Deps clauses here and at lines 168 and 196 differ only in constructor; all
+        // The four Deps clauses (None, SDeps, DDeps, SDDeps) differ only in constructor; all
         // require the sort "Deps" and all use the same constant with with_1_1.
         if (node.getTermType() == IStrategoTerm.APPL && Main._consSDeps_1 == ((IStrategoAppl) node).getConstructor()) {
           if (index.value == null)

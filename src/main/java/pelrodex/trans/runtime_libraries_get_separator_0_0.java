@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy that picks the separator for a (node, index) pair by trying eleven rules in a fixed
+ * Strategy that picks the separator for a (node, index) pair by trying twelve rules in a fixed
  * order. Each rule needs a 2-tuple whose first element is an application with one specific
  * constructor and whose sort, as reported by ia_get_sort_0_0, is one specific string. The first
  * rule that succeeds wins, and only if none match is the generic fragment strategy used.

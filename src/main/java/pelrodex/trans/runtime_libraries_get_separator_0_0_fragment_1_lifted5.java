@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted5 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Term type 3 is an integer term, so the cast is only reached for integers; any other term
+      // The type check comes first, so the cast is only reached for integers; any other term
       // falls through to the next case.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted11 extends Stra
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 marks an integer term, which makes the IStrategoInt cast safe to reach.
+      // The INT type check makes the IStrategoInt cast safe to reach.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted3 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 is an integer term. A non-integer index skips both cases and reaches the fallback.
+      // A non-integer index skips both cases and reaches the fallback.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -27,7 +27,8 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // The type 3 check guards the integer cast, so a non-integer index goes to the fallback.
+      // The INT type check guards the integer cast, so a non-integer index goes to the
+      // fallback.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

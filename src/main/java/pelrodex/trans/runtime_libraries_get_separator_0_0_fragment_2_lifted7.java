@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted7 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 means an integer term, so the cast only runs on integers.
+      // The type check means the cast only runs on integers.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -26,7 +26,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 is an integer term. Any other kind of index drops to the fallback branch.
+      // A non-integer index drops to the fallback branch.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -27,7 +27,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // The type 3 test ensures the IStrategoInt cast only sees integer terms.
+      // The INT type test ensures the IStrategoInt cast only sees integer terms.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -28,8 +28,8 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Term type 3 marks an integer term. Testing the type first keeps the IStrategoInt cast from
-      // being reached on other terms, which go straight to the next case.
+      // Testing the type first keeps the IStrategoInt cast from being reached on other terms,
+      // which go straight to the next case.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

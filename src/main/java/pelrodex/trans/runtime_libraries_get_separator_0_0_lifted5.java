@@ -25,7 +25,7 @@ final class runtime_libraries_get_separator_0_0_lifted5 extends Strategy
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 guards the integer cast.
+      // The INT type check guards the integer cast.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;

@@ -26,7 +26,7 @@ final class runtime_libraries_get_separator_0_0_lifted6 extends Strategy
       IStrategoTerm where2 = null;
       where2 = term;
       term = switchValue;
-      // Type 3 means an integer term. Other terms reach the fallback without a cast.
+      // Non-integer terms reach the fallback without a cast.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = where2;
         term = trans.const394;
