@@ -73,8 +73,6 @@ if (leftType.value == null) leftType.value = leftTypeTerm.getSubterm(0);
 else if (leftType.value != leftTypeTerm.getSubterm(0) && !leftType.value.match(leftTypeTerm.getSubterm(0))) break;
 IStrategoTerm right = operation.getSubterm(1);
 
-// IStrategoTerm.APPL is the constant inherited from IStrategoTerm, so the mixed spellings test the
-// same thing.
 if(right.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)right).getConstructor())
 {
 IStrategoTerm rightTypeTerm = right.getSubterm(1);

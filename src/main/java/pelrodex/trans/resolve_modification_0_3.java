@@ -93,8 +93,8 @@ extends Strategy
         modification_insertions_strategy.graphname = graphname;
         modification_insertions_strategy.insertions_resolved = insertions_resolved;
         modification_insertions_strategy.insert_clause_resolved = insert_clause_resolved;
-        // with_1_1 turns a failure of the body into an error reported with message, not a silent
-        // fallback to the update or delete branches.
+        // with_1_1 turns a failure of the body into an error reported with this message, not a
+        // silent fallback to the update or delete branches.
         success = with_1_1.instance.invoke(context, term, modification_insertions_strategy, message) != null;
       }
 
