@@ -614,22 +614,10 @@ public class break_to_label_is_expanded_0_1 extends Strategy
                                                                                                             // returns null instead.
                                                                                                             term = saved52;
                                                                                                             IStrategoTerm where53 = null;
-                                                                                                            // where53 is assigned before trans.const1232 is
-                                                                                                            // loaded into term, which is the reverse of the
-                                                                                                            // earlier blocks. This order is what makes the input
-                                                                                                            // term, and not the constant, the first argument of
-                                                                                                            // the last call.
-                                                                                                            where53 = term;
+                                                                                                            // Like every attempt before it, the last one passes
+                                                                                                            // trans.const1232 in both positions.
                                                                                                             term = trans.const1232;
-                                                                                                            // This final attempt differs from the fifty-two
-                                                                                                            // before it: where53 is taken from term after it was
-                                                                                                            // reset to the caller's input, so the input term
-                                                                                                            // goes in as the first argument and trans.const1232
-                                                                                                            // as the second. Every earlier attempt passes
-                                                                                                            // trans.const1232 in both positions. Keep this
-                                                                                                            // asymmetry in mind before folding the chain into a
-                                                                                                            // loop, because a uniform loop would change which
-                                                                                                            // term reaches dr_break_0_2 on the last try.
+                                                                                                            where53 = term;
                                                                                                             term = dr_break_0_2.instance.invoke(context, where53, term, dyn_break_rule000);
                                                                                                             if(term == null)
                                                                                                             {
@@ -694,8 +682,8 @@ public class break_to_label_is_expanded_0_1 extends Strategy
       }
     }
     // Every successful attempt falls through the closing braces to this point, so term holds the
-    // first non-null result from dr_break_0_2. Both the number of tries that came before and
-    // whether the input or the constant was passed make no difference to which exit is taken.
+    // first non-null result from dr_break_0_2. The number of tries that came before makes no
+    // difference to which exit is taken.
     context.popOnSuccess();
     return term;
   }

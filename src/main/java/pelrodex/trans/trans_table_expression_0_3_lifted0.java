@@ -24,7 +24,8 @@ import org.strategoxt.stratego_lib.map_1_0;
  * new scope stack is variablesq1 = [visible_vars0 | ys]. The paths are resolved against it (lifted4)
  * and the constraints too, with the select elements expasvars100
  * (resolve-var-refs-and-use-expAsVarsFromSelectClause); the constraints are added to those of the
- * queries before (valueexpressionqq0), and the resolved pattern graphpatternq3 to the end of result.
+ * queries before (valueexpressionqq0), which the resolved pattern graphpatternq3 takes, and that
+ * pattern is added to the end of result.
  */
 final class trans_table_expression_0_3_lifted0 extends Strategy
 {
@@ -127,7 +128,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
     if(term == null)
       return null;
     if(valueexpressionqq0.value == null) { valueexpressionqq0.value = term; } else if (valueexpressionqq0.value != term && !valueexpressionqq0.value.match(term)) { return null; }
-    term = termFactory.makeAppl(Main._consGraphPattern_3, verticesq1.value, connectionsqq0.value, termFactory.makeAppl(Main._consConstraints_1, valueexpressionq2.value));
+    term = termFactory.makeAppl(Main._consGraphPattern_3, verticesq1.value, connectionsqq0.value, termFactory.makeAppl(Main._consConstraints_1, valueexpressionqq0.value));
     if(graphpatternq3.value == null) { graphpatternq3.value = term; } else if (graphpatternq3.value != term && !graphpatternq3.value.match(term)) { return null; }
     if(result20.value == null)
       return null;

@@ -120,6 +120,10 @@ class QueryTest {
         "trans-table-expression", "[]", "None()", "[]")[1];
     assertEquals("([GraphPattern([Vertex(" + id("n") + ",3,None())],[],Constraints([VarRef(" + id("n") + ",3)]))],[["
         + varDef("n", "3", "Type(\"VERTEX\")") + "]],[VarRef(" + id("n") + ",3)])", te);
+    // the constraints of the queries before go into the pattern with its own
+    te = run("(GraphPattern([Vertex(" + id("n") + ", 3, None())], [], Constraints([VarRef(" + id("n") + ")])), ([], [[]], [True()]))",
+        "trans-table-expression", "[]", "None()", "[]")[1];
+    assertTrue(te.startsWith("([GraphPattern([Vertex(" + id("n") + ",3,None())],[],Constraints([True(),VarRef(" + id("n") + ",3)]))]"), te);
   }
 
   // to-disjunction-with-types: the nested disjunctions keep the type of what they join
